@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class ActionLambda extends iw0 implements ml0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes variant 3. Note the crossed storage: callback goes into second and scope into third.
+     */
+    public ActionLambda(q92 sheetState, ez scope, wd target, ml0 callback) {
+        super(0);
+        this.variant = 3;
+        this.first = sheetState;
+        this.third = scope;
+        this.fourth = target;
+        this.second = callback;
+    }
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        super(0);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        vp2 unit = vp2.a;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                ((m70) obj4).f((ml0) obj3, (k70) obj2, (qw0) obj);
+                return unit;
+            case 1:
+                // Always returns TRUE. Calls b on the second object only when f01.b() is false,
+                // and completes the pending value unless d is 7 or 8.
+                if (!((f01) obj4).b()) {
+                    ((ij0) obj3).b();
+                }
+                int i2 = ((up0) obj2).d;
+                if (i2 != 7 && i2 != 8) {
+                    yc1 pending = ((pb) obj).i();
+                    if (pending != null) {
+                        ((h92) pending).o(unit);
+                    }
+                }
+                return Boolean.TRUE;
+            case 2:
+                Number number = (Number) obj2;
+                Number number2 = (Number) obj4;
+                fr0 fr0Var = (fr0) obj3;
+                // Rebuilds h and resets the flags only when either number differs from the stored
+                // pair; repeated calls with equal values do nothing.
+                if (!number2.equals(fr0Var.d) || !number.equals(fr0Var.e)) {
+                    er0 er0Var = (er0) obj;
+                    fr0Var.d = number2;
+                    fr0Var.e = number;
+                    fr0Var.h = new gj2(er0Var, fr0Var.f, number2, number, null);
+                    fr0Var.l.b.setValue(Boolean.TRUE);
+                    fr0Var.i = false;
+                    fr0Var.j = true;
+                }
+                return unit;
+            case 3:
+                q92 sheetState = (q92) obj4;
+                ez scope = (ez) obj2;
+                // When the current value is Expanded and the anchors hold PartiallyExpanded, two
+                // coroutines are launched and callback is not used. Otherwise one is launched and
+                // callback is attached to it through W in a v81.
+                if ((r92) sheetState.b.g.getValue() == r92.Expanded && sheetState.b.d().a.containsKey(r92.PartiallyExpanded)) {
+                    rv0.H(scope, null, new n81((wd) obj, null, 1), 3);
+                    rv0.H(scope, null, new u81(sheetState, null, 0), 3);
+                } else {
+                    rv0.H(scope, null, new u81(sheetState, null, 1), 3).W(new v81(0, (ml0) obj3));
+                }
+                return unit;
+            default:
+                ((t81) obj4).e((ml0) obj3, (h91) obj2, (qw0) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LambdaObserver extends NodeElement implements ListenableSource {
+    public final SuspendFunction1 action;
+
+    public LambdaObserver(SuspendFunction1 function1) {
+        this.action = function1;
+    }
+
+    @Override
+    public final void configure(TextLayoutScope textLayoutScope) {
+        // Delegates entirely to the stored action, passing the scope through unchanged.
+        this.action.invoke(textLayoutScope);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface PageRequester extends IntrinsicMeasureScope {
+    /**
+     * The default forwards all four arguments unchanged to fetchPage, which implementors supply.
+     */
+    default Surface requestPage(int i, int i2, Map map, SuspendFunction1 suspendFunction1) {
+        return fetchPage(i, i2, map, suspendFunction1);
+    }
+
+    Surface fetchPage(int i, int i2, Map map, SuspendFunction1 suspendFunction1);
+}

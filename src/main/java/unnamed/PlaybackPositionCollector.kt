@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class PlaybackPositionCollector(
+    private val scope: CoroutineScope,
+    private val onFirstResult: (PositionValue) -> Unit,
+    private val onSecondResult: (PositionValue) -> Unit,
+    private val source: ObjectRef,
+    private val callbackOwner: SuspendingContext,
+) : suspend (CoroutineScope2) -> Unit {
+
+    /**
+     * Exactly one callback runs per call: onFirstResult with the awaited result's position, or
+     * onSecondResult with the captured snapshot's position.
+     */
+    override suspend fun invoke(scopeOwner: CoroutineScope2) {
+        val localEachResult = CallbackChain.awaitSnapshot(scopeOwner, CallbackType.Main)
+
+        if (localEachResult != null) {
+            localEachResult.consume()
+            scope.launch(block = ClearIcons(callbackOwner, null, 6))
+            val c = localEachResult.position
+            onFirstResult(PositionValue(c))
+        } else {
+            // No result: report the position held by the captured snapshot instead
+            scope.launch(block = ClearIcons(callbackOwner, null, 7))
+            // source.element must hold a TimeSnapshot here; any other type throws
+            // ClassCastException.
+            val c = (source.element as TimeSnapshot).position
+            onSecondResult(PositionValue(c))
+        }
+    }
+}

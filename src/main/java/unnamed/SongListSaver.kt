@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.room.withTransaction
+import com.bravorio.app.data.local.db.BravoRioDatabase
+import com.bravorio.app.model.SongItem
+
+class SongListSaver(
+    private val songItems: List<SongItem>,
+    private val repository: LibraryRepository
+) {
+    suspend operator fun invoke() {
+        // Mapping happens before the transaction opens, so a mapping failure writes nothing.
+        val songs = songItems.map { toSongEntity(it) }
+        val db: BravoRioDatabase = repository.database
+        db.withTransaction {
+            db.downloadDao().insertSongs(songs)
+        }
+    }
+}

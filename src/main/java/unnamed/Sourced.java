@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entity that exposes a SemanticsPropertyMap as its data source.
+ */
+public interface Sourced extends Entity {
+    SemanticsPropertyMap getDataSource();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a validity flag with its expected/found message.
+ */
+public final class ValidationResult {
+    public final boolean isValid;
+    public final String expectedFoundMsg;
+
+    public ValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
+    }
+}
