@@ -25,7 +25,7 @@ data class DownloadedSong(
                     .apply {
                         // The stored song JSON carries the local filePath along with the top-level
                         // field.
-                        put("song", song.copy(filePath = filePath).toJson())
+                        put("song", song.copy(localFilePath = filePath).toJson())
                         put("quality", quality.code)
                         put("filePath", filePath)
                         put("costPoints", costPoints)
@@ -42,7 +42,7 @@ data class DownloadedSong(
                     song =
                             json.optJSONObject("song")
                                     .let { SongItem.fromJson(it ?: JSONObject()) }
-                                    .copy(filePath = filePath.takeIf { !it.isNullOrBlank() }),
+                                    .copy(localFilePath = filePath.takeIf { !it.isNullOrBlank() }),
                     quality = QualityLevel.fromCode(json.optInt("quality", QualityLevel.LOSSLESS.code)),
                     filePath = filePath,
                     costPoints = json.optDouble("costPoints", 0.0),

@@ -17,6 +17,10 @@ public enum LyricBackgroundStyle {
 
     public static final Companion Companion = new Companion(null);
 
+    public static LyricBackgroundStyle fromCode(String code) {
+        return Companion.fromCode(code);
+    }
+
     private static final ae0 ENTRIES = hl1.p(values());
 
     private final String code;

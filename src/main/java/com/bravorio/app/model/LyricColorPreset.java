@@ -21,6 +21,10 @@ public enum LyricColorPreset {
 
     public static final Companion Companion = new Companion(null);
 
+    public static LyricColorPreset fromCode(String code) {
+        return Companion.fromCode(code);
+    }
+
     private static final ae0 ENTRIES = hl1.p(values());
 
     private final String code;

@@ -16,6 +16,10 @@ public enum LyricDisplayMode {
 
     public static final Companion Companion = new Companion(null);
 
+    public static LyricDisplayMode fromCode(String code) {
+        return Companion.fromCode(code);
+    }
+
     private static final ae0 ENTRIES = hl1.p(values());
 
     private final String code;

@@ -18,6 +18,10 @@ public enum LyricFontSize {
 
     public static final Companion Companion = new Companion(null);
 
+    public static LyricFontSize fromCode(String code) {
+        return Companion.fromCode(code);
+    }
+
     private static final ae0 ENTRIES = hl1.p(values());
 
     private final String code;

@@ -18,6 +18,10 @@ public enum MusicSource {
 
     public static final Companion Companion = new Companion(null);
 
+    public static MusicSource fromCodeOrType(String typeOrCode) {
+        return Companion.fromCodeOrType(typeOrCode);
+    }
+
     private static final ae0 ENTRIES = hl1.p(values());
 
     private final String code;

@@ -19,6 +19,10 @@ public enum QualityLevel {
 
     public static final Companion Companion = new Companion(null);
 
+    public static QualityLevel fromCode(int code) {
+        return Companion.fromCode(code);
+    }
+
     private static final ae0 ENTRIES = hl1.p(values());
 
     private final int code;

@@ -20,6 +20,10 @@ public enum StatusBarLyricAlignment {
 
     private static final EnumEntryList $ENTRIES;
     public static final Companion Companion;
+
+    public static StatusBarLyricAlignment fromCode(String code) {
+        return Companion.fromCode(code);
+    }
     private final String code;
     private final String label;
 

@@ -1,0 +1,12 @@
+// Stand-in for merged Kotlin library helpers under an obfuscated name (EnumEntriesKt.enumEntries, ...).
+package unnamed;
+
+public final class hl1 {
+    private hl1() {
+    }
+
+    /** kotlin.enums.enumEntries */
+    public static <E> ae0<E> p(E[] entries) {
+        return new ae0<>(entries);
+    }
+}
