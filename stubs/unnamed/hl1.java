@@ -9,4 +9,9 @@ public final class hl1 {
     public static <E> ae0<E> p(E[] entries) {
         return new ae0<>(entries);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void i(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -147,7 +147,7 @@ class AccountActionCoroutine(
         } catch (e: Throwable) {
             // Failures here are ignored; the playlist is still saved below.
         }
-        viewModel.preferences.saveSavedPlaylist(playlist)
+        viewModel.preferences.addSavedPlaylist(playlist)
         val playlistName = arg4 as String
         val message = if (songs.isEmpty()) {
             "歌单「" + playlistName + "」创建成功"
@@ -188,7 +188,7 @@ class AccountActionCoroutine(
         }
         // Only the count from preferences decides the state update and the toast. The repository
         // outcome is ignored.
-        val removedCount = viewModel.preferences.removeSongs(playlistId, songKeys)
+        val removedCount = viewModel.preferences.removeSongsFromPlaylist(playlistId, (arg2 as List<SongItem>).map { it.id }.toSet())
         if (removedCount > 0) {
             viewModel.uiState.update { state ->
                 var playlist = state.selectedPlaylistDetail

@@ -31,7 +31,7 @@ public final class ActionLambda extends iw0 implements ml0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        vp2 unit = vp2.a;
+        Object unit = vp2.a;
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;

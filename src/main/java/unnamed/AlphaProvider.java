@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlphaProvider extends LambdaBase implements Function0 {
     public final int classId;
     public final AlphaTarget target;

@@ -4,6 +4,9 @@ import com.bravorio.app.model.AnnouncementItem;
 import com.bravorio.app.model.SavedPlaylist;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 renders a SavedPlaylist row; any other mode renders an AnnouncementItem row. The int
@@ -42,7 +45,7 @@ public final class AnnouncementListItem extends LambdaBase implements Composable
                 // when E() holds, S() skips the row.
                 if ((intValue2 & 147) == 146 && ((ComposerImpl) composer).E()) {
                     ((ComposerImpl) composer).S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.items.get(intValue);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,7 +66,7 @@ public final class AnnouncementListItem extends LambdaBase implements Composable
                 }
                 ComposedModifiers.h(icon, iconColor, title, songCount, (Function0) onClick, composerImpl, 0);
                 composerImpl.r(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -77,7 +80,7 @@ public final class AnnouncementListItem extends LambdaBase implements Composable
                 }
                 if ((intValue4 & 147) == 146 && ((ComposerImpl) composer2).E()) {
                     ((ComposerImpl) composer2).S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AnnouncementItem announcementItem = (AnnouncementItem) this.items.get(intValue3);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -126,7 +129,7 @@ public final class AnnouncementListItem extends LambdaBase implements Composable
                 hl1.g(androidx.compose.foundation.layout.c.i(modifierRoot, 16.0f, 0.0f, 2), 0.0f, AlphaUtils.b(0.35f, ((ColorPalette2) composerImpl2.l(ColorsKey.a)).B), composerImpl2, 6, 2);
                 // Closes the group opened by X(1685771166).
                 composerImpl2.r(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -386,4 +386,16 @@ public abstract class AudioQualityDetector {
         }
         return safeSize;
     }
+
+    // The local scanner reads these under other names.
+    public static final List HIRES_MARKERS = HIRES_KEYWORDS;
+    public static final List HIGH_MARKERS = HQ_KEYWORDS;
+
+    public static QualityLevel fromFile(File file, long duration) {
+        return detectQuality(file, duration);
+    }
+
+    public static QualityLevel fromUri(Application application, Uri uri) {
+        return detectQualityFromUri(application, uri);
+    }
 }

@@ -1249,4 +1249,9 @@ public final class AudioTags {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The image type of cover data, as SongDownloader checks it. */
+    public static String detectMimeType(byte[] data) {
+        return detectImageMime(data);
+    }
 }

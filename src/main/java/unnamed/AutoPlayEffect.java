@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AutoPlayEffect extends SuspendLambda2 implements SuspendFunction2 {
     public final boolean playWhenReady;
     public final boolean isBuffering;
@@ -26,7 +29,7 @@ public final class AutoPlayEffect extends SuspendLambda2 implements SuspendFunct
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         AutoPlayEffect effect = (AutoPlayEffect) create((CoroutineScope3) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +40,6 @@ public final class AutoPlayEffect extends SuspendLambda2 implements SuspendFunct
         if (((Boolean) this.isPlayingState.getValue()).booleanValue() && this.playWhenReady && !this.isBuffering && !this.isEnded) {
             this.onAutoPlay.invoke();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CacheClearCoroutine extends SuspendLambdaBase implements Bina
     @Override
     public final Object invoke(Object object, Object object2) {
         int index = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         TaskScope taskScope = (TaskScope) object;
         ContinuationCallback continuationCallback = (ContinuationCallback) object2;
         switch (index) {
@@ -142,8 +142,8 @@ public final class CacheClearCoroutine extends SuspendLambdaBase implements Bina
     }
 
     public CacheClearCoroutine(MusicViewModel musicViewModel, ContinuationCallback continuationCallback, int index) {
+        super(2, continuationCallback);
         this.caseIndex = index;
         this.viewModel = musicViewModel;
-        super(2, continuationCallback);
     }
 }

@@ -17,7 +17,7 @@ public final class CacheSettingsContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 UiStateHolder cacheSizeHolder = (UiStateHolder) this.cacheSizeState;

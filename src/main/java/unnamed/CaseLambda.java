@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Single-argument lambda; caseIndex selects which behaviour runs on the two captured values.
 public final class CaseLambda extends LambdaBase implements SuspendFunction1 {

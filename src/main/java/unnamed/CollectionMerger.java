@@ -4,16 +4,16 @@ import java.util.AbstractMap;
 
 public final class CollectionMerger {
     // Merges src into dst, copying dst first when it is not mutable.
-    public static c61 merge(Object dst, Object src) {
-        c61 result = (c61) dst;
-        AbstractMap values = (c61) src;
+    public static ImmutableLinkedHashMap merge(Object dst, Object src) {
+        ImmutableLinkedHashMap result = (ImmutableLinkedHashMap) dst;
+        AbstractMap values = (ImmutableLinkedHashMap) src;
         // An empty src returns dst untouched, even when dst is not mutable.
         if (!values.isEmpty()) {
-            // When d is false, writes go to the copy from b(), not to dst.
-            if (!result.d) {
-                result = result.b();
+            // When mutable is false, writes go to the copy from mutableCopy(), not to dst.
+            if (!result.mutable) {
+                result = result.mutableCopy();
             }
-            result.a();
+            result.checkMutable();
             if (!values.isEmpty()) {
                 result.putAll(values);
             }

@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper extends iw0 implements rl0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vp2 unit = vp2.a;
+        Object unit = vp2.a;
         switch (this.classId) {
             case 0:
                 gw composer = (gw) obj;

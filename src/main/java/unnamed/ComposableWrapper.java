@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes Scaffold with captured arguments. floatingActionButtonPosition carries the changed
  * bits and defaultMask the defaults mask.

@@ -68,7 +68,7 @@ public final class ComposeLambda implements BinaryFunction {
 		// the slot holds nothing yet, so the case builds a new handler and stores it with
 		// `updateRememberedValue`.
 		Alignment2 alignmentNone = ComposerCompanion.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;

@@ -9,6 +9,8 @@ import com.bravorio.app.model.UserProfile;
 import com.bravorio.app.model.VipPrivileges;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds several composable lambda bodies in one class; caseIndex selects which body runs and

@@ -17,7 +17,7 @@ public final class CompositeMessageFactory implements ServiceRegistry {
     }
 
     @Override
-    public final MessageLayout getProvider(Class type) {
+    public final ServiceProvider getProvider(Class type) {
         for (ServiceRegistry serviceRegistry : this.factories) {
             if (serviceRegistry.hasProvider(type)) {
                 return serviceRegistry.getProvider(type);

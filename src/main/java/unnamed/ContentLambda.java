@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single TriFunction that serves many separate composable bodies, with $id choosing the body.
  * Every branch returns Unit.INSTANCE. p3 must be a non-null Integer, or the cast or unboxing

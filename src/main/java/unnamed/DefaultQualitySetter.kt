@@ -13,18 +13,18 @@ class DefaultQualitySetter(
         // name is stored, the label is only shown.
         when (variant) {
             0 -> {
-                val settings = vm.settings
+                val settings = vm.preferences
                 settings.dataStore.edit {
-                    it[settings.downloadQualityKey] = level.name
+                    it[PreferencesRepository.defaultDownloadQualityKey] = level.name
                 }
-                vm.postMessage("默认下载音质已设为：${level.label}")
+                MusicMainViewModel.postMessage(vm, "默认下载音质已设为：${level.label}")
             }
             else -> {
-                val settings = vm.settings
+                val settings = vm.preferences
                 settings.dataStore.edit {
-                    it[settings.playbackQualityKey] = level.name
+                    it[PreferencesRepository.defaultPlayQualityKey] = level.name
                 }
-                vm.postMessage("默认播放音质已设为：${level.label}")
+                MusicMainViewModel.postMessage(vm, "默认播放音质已设为：${level.label}")
             }
         }
     }

@@ -18,7 +18,7 @@ public final class DeferredCallbackRunner implements ml0 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        vp2 unit = vp2.a;
+        Object unit = vp2.a;
         DownloadTask downloadTask = this.item;
         nl0 callback = this.callback;
         switch (i) {

@@ -80,7 +80,7 @@ class DeleteDownloadedSongCoroutine(
             }
         }
 
-        val current = viewModel.playerController.player.playerState.value.currentSong
+        val current = (viewModel.playerController.state.value as PlayerUiState).currentSong
         if (current?.uniqueKey == song.uniqueKey) {
             val dispatcher = MainDispatcherLoader.dispatcher
             withContext(dispatcher, CacheClearCoroutine(viewModel, null, 1))

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.bravorio.app.data.remote.UserDevicesResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content of the bound-devices panel: a summary card followed by the device list.
 public final class DeviceListContent implements SuspendFunction2 {

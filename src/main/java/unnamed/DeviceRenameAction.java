@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bravorio.app.data.remote.CloudApiService;
 import com.bravorio.app.data.remote.UserDeviceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that stores the device id in the name state, clears the pending state and launches a

@@ -14,6 +14,8 @@ import com.bravorio.app.model.SongItem;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * A single function type whose behaviour depends on variant. Each case casts target, payload and
@@ -186,7 +188,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 return Unit.INSTANCE;
             case 13:
                 SuspendFunction1 setExternalSpeed = (SuspendFunction1) this.target;
-                LyricLoader lyricManager = (LyricLoader) this.payload;
+                PlayerController lyricManager = (PlayerController) this.payload;
                 Float f = (Float) obj;
                 float speed = f.floatValue();
                 // The raw speed goes to the external setter unchanged, while the player and its
@@ -198,7 +200,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                         lyricManager.player.setPlaybackParameters(new PlaybackParameters(coerceIn));
                     } catch (Throwable th4) {
                     }
-                    MutableStateFlow mutableStateFlow3 = lyricManager.playerState;
+                    MutableStateFlow mutableStateFlow3 = lyricManager.state;
                     Object value5;
                     do {
                         value5 = mutableStateFlow3.getValue();

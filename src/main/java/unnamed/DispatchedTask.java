@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
 
 /**
  * Runnable that resumes the delegate's continuation with the state from takeState(), inside that
@@ -78,7 +79,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                 // replaced by the Job's cancellation exception after c() receives it.
                 if (job == null || job.isActive()) {
                     if (exception != null) {
-                        continuation.resumeWith(new ResultFailure(exception));
+                        continuation.resumeWith(new Failure(exception));
                     } else {
                         continuation.resumeWith(getSuccessfulResult(state));
                     }

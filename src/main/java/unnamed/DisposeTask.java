@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DisposeTask extends LambdaBase implements Function0 {
     public final int mode;
     public final Handle handle;

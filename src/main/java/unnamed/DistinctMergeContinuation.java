@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /** Combines two lists (types 0-3) or overlay inputs (type 4) into a single result. */
 public final class DistinctMergeContinuation extends SuspendLambda2 implements ComposableLambda2 {

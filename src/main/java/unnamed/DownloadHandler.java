@@ -12,7 +12,7 @@ public final class DownloadHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unitValue;
+        Object unitValue;
         switch (this.caseIndex) {
             // Reached by any index outside 0 to 10; it expects a SettingsCategory.
             default: {

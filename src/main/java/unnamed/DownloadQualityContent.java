@@ -8,6 +8,9 @@ import com.bravorio.app.model.VipPrivileges;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body of the download-quality picker: a points card, an optional VIP card, one option per

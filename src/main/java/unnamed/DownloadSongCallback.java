@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bravorio.app.model.DownloadedSong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls downloadedSongRow again with the same captured song, flags and

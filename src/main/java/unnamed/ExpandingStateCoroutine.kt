@@ -5,7 +5,7 @@ package unnamed
  */
 class ExpandingStateCoroutine(
     @JvmField val dataSource: PoolSlot,
-    continuation: SuspendContinuation?,
+    continuation: CoroutineContinuation?,
     @JvmField val caseIndex: Int
 ) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
 
@@ -15,7 +15,7 @@ class ExpandingStateCoroutine(
     /**
      * Any caseIndex outside 0 to 4 becomes 5, which runs the same hide path as 0.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val caseIndex = this.caseIndex
         val dataSource = this.dataSource
         return when (caseIndex) {
@@ -35,7 +35,7 @@ class ExpandingStateCoroutine(
         val caseIndex = this.caseIndex
         val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHolder?
-        val continuation = p2 as SuspendContinuation
+        val continuation = p2 as CoroutineContinuation
         return when (caseIndex) {
             0 -> (create(scope, continuation) as ExpandingStateCoroutine).invokeSuspend(unit)
             1 -> (create(scope, continuation) as ExpandingStateCoroutine).invokeSuspend(unit)

@@ -6,7 +6,7 @@ package unnamed
 class FadeRangeCoroutine(
     @JvmField val owner: AnchoredDragState,
     @JvmField val fadeDuration: Float,
-    continuation: SuspendContinuation?
+    continuation: CoroutineContinuation?
 ) : SuspendLambdaBase(4, continuation), SuspendFunction4 {
 
     @JvmField
@@ -28,7 +28,7 @@ class FadeRangeCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val state = p1 as WrapperHolder?
         val volumeProvider = p2 as AnchorPositions?
-        val continuation = p4 as SuspendContinuation?
+        val continuation = p4 as CoroutineContinuation?
         val lambda = FadeRangeCoroutine(owner, fadeDuration, continuation)
         lambda.state = state
         lambda.volumeProvider = volumeProvider

@@ -22,7 +22,7 @@ class FloatingLyricToggler(
                 val newValue = current.copy(showOverlayPermissionPrompt = false)
                 if (state.compareAndSet(current, newValue)) break
             }
-            target.preferencesRepository.update(SettingsUpdate(1))
+            target.preferences.setFloatingLyricEnabled(false)
             stop(context)
             return
         }
@@ -45,7 +45,7 @@ class FloatingLyricToggler(
             val newValue = current.copy(showOverlayPermissionPrompt = false)
             if (state.compareAndSet(current, newValue)) break
         }
-        target.preferencesRepository.setDownloadLyricsEnabled(true)
+        target.preferences.setFloatingLyricEnabled(true)
         FloatingLyricLauncher.start(context)
         // The mode label is read after the start call, from whatever state is current then.
         val mode = target.uiState.value.lyricOverlayConfig.displayMode.label

@@ -12,7 +12,7 @@ internal suspend fun LyricsRepository.flowCollectCase1() {
     // startup finishes.
     startupTask.job.join()
     val flow = NodeUtils.buffer(configStore().changes, -1)
-    flow.collect(SavePlaylistCoroutine(1, this))
+    flow.collect { flowCollectCase0() }
 }
 
 // Returns a pending cached value as is; otherwise prepares and fetches.

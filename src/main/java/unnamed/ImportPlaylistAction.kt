@@ -31,7 +31,7 @@ internal class ImportPlaylistAction(
                     // A failed database insert does not stop the import.
                     runCatching { repository.insertSavedPlaylist(newPlaylist) }
                     // Runs whether or not the database insert above threw.
-                    preferences.saveSavedPlaylist(newPlaylist)
+                    preferences.addSavedPlaylist(newPlaylist)
                     // The input field is emptied only on success, so a failed link stays in the
                     // field.
                     _uiState.update {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed composable body, chosen by caseIndex at construction. p1 must be a

@@ -14,6 +14,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of several fetches, chosen by kind: 0 reads a playlist HTML page, 1 reads a song's
@@ -57,7 +59,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
       case 0: {
          // Playlist page: the data is embedded as JSON in a script tag
          CoroutineScope scope = (CoroutineScope)this.capturedScope;
-         PlaylistComposeUtils.throwIfFailed(result);
+         ResultUtils.throwIfFailed(result);
          Object page;
          try {
             Map headers = Collections.singletonMap("User-Agent",
@@ -68,7 +70,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
             // brace that is followed by an optional ";" and "</script>".
             Pattern pattern = Pattern.compile("window\\.\\$output\\s*=\\s*(\\{.*?\\});?\\s*</script>", Pattern.DOTALL);
             Matcher matcher = pattern.matcher(html);
-            MatchResultWrapper match = MusicUiHelpers.findMatch(matcher, 0, html);
+            MatchResultWrapper match = matcher.find(0) ? new RegexMatch(matcher, html) : null;
             String json;
             // When there is no match or no group 1, the result is an empty page, not an error.
             if(match != null && (json = (String)ListUtils.getOrNull(1, match.groupValues())) != null) {
@@ -158,7 +160,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
       }
       case 1: {
          CoroutineScope scope = (CoroutineScope)this.capturedScope;
-         PlaylistComposeUtils.throwIfFailed(result);
+         ResultUtils.throwIfFailed(result);
          // The music id is the first run of digits in the trimmed url. With no digits, nothing is
          // fetched and the result is null.
          MatchResultWrapper match = RegexPattern.find(MusicSearchClient.DIGITS_PATTERN, StringUtils.trim(url).toString());
@@ -223,7 +225,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
       }
       case 2: {
          CoroutineScope scope = (CoroutineScope)this.capturedScope;
-         PlaylistComposeUtils.throwIfFailed(result);
+         ResultUtils.throwIfFailed(result);
          MatchResultWrapper match = RegexPattern.find(MusicSearchClient.DIGITS_PATTERN, StringUtils.trim(url).toString());
          // With no digits, the whole trimmed url is used as the id. An empty id returns "" without
          // any request.
@@ -294,7 +296,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
       }
       case 3: {
          CoroutineScope scope = (CoroutineScope)this.capturedScope;
-         PlaylistComposeUtils.throwIfFailed(result);
+         ResultUtils.throwIfFailed(result);
          MatchResultWrapper match = RegexPattern.find(MusicSearchClient.DIGITS_PATTERN, StringUtils.trim(url).toString());
          if(match != null) {
             String playlistId = match.value();
@@ -372,7 +374,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
       }
       default: {
          CoroutineScope scope = (CoroutineScope)this.capturedScope;
-         PlaylistComposeUtils.throwIfFailed(result);
+         ResultUtils.throwIfFailed(result);
          MatchResultWrapper match = RegexPattern.find(MusicSearchClient.DIGITS_PATTERN, StringUtils.trim(url).toString());
          if(match != null) {
             String playlistId = match.value();
@@ -444,7 +446,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
                            }
                            songs.add(new SongItem(songId, title, artists, album, cover,
                                  music.optString("songTimeMinutes", ""),
-                                 MusicSource.SOURCE_1, qualities, null, 256, null));
+                                 MusicSource.SOURCE_1, qualities, null));
                         }
                      }
                   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Placement block that places every item at 0,0 in list order. The type picks the placement call:

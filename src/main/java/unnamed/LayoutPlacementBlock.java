@@ -19,7 +19,7 @@ public final class LayoutPlacementBlock extends LambdaBase implements UnaryFunct
     public final Object invoke(Object object) {
         int index = this.caseIndex;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         TextLayout textLayout = null;
         int size = this.size;
         Object first = this.first;
@@ -189,47 +189,47 @@ public final class LayoutPlacementBlock extends LambdaBase implements UnaryFunct
     }
 
     public LayoutPlacementBlock(Object firstValue, Object secondValue, int amount, Serializable serializable, int index) {
+        super(1);
         this.caseIndex = index;
         this.first = firstValue;
         this.second = secondValue;
         this.size = amount;
         this.third = serializable;
-        super(1);
     }
 
     /**
      * Always case 1.
      */
     public LayoutPlacementBlock(DerivedState derivedState, IntHolder intHolder, ObjectIntTable table, int amount) {
+        super(1);
         this.caseIndex = 1;
         this.first = derivedState;
         this.second = intHolder;
         this.third = table;
         this.size = amount;
-        super(1);
     }
 
     /**
      * Always case 0. rowOffsets lands in second and pageRequester in third.
      */
     public LayoutPlacementBlock(ArrayList rows, PageRequester pageRequester, int amount, ArrayList rowOffsets) {
+        super(1);
         this.caseIndex = 0;
         this.first = rows;
         this.third = pageRequester;
         this.size = amount;
         this.second = rowOffsets;
-        super(1);
     }
 
     /**
      * Stores scrollLayout in first, placeable in second and pageRequester in third.
      */
     public LayoutPlacementBlock(PageRequester pageRequester, ScrollLayoutModifier scrollLayout, Placeable placeable, int amount, int index) {
+        super(1);
         this.caseIndex = index;
         this.third = pageRequester;
         this.first = scrollLayout;
         this.second = placeable;
         this.size = amount;
-        super(1);
     }
 }

@@ -6,20 +6,22 @@ import com.bravorio.app.model.SavedPlaylist;
 
 public final class LibraryRepository {
     public final BravoRioDatabase database;
-    public final i00 scope;
+    public final kotlin.coroutines.CoroutineContext scope;
     public final ph0 favoriteSongs;
     public final ph0 savedPlaylists;
     public final ph0 downloadedSongs;
     public final ph0 localMusic;
+    public final PreferencesRepository preferences;
 
     /**
      * Each b30.E call gets a DAO's db, the table name it reads and a query lambda. Saved playlists
      * join saved_playlists and playlist_songs through PlaylistCombineLambda. Every flow is passed
      * to vo2.y with the same coroutineContext used for writes.
      */
-    public LibraryRepository(BravoRioDatabase bravoRioDatabase, PreferencesRepository preferencesRepository, i00 coroutineContext) {
+    public LibraryRepository(BravoRioDatabase bravoRioDatabase, PreferencesRepository preferencesRepository, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.database = bravoRioDatabase;
         this.scope = coroutineContext;
+        this.preferences = preferencesRepository;
         ii0 favoriteFlow = b30.E(bravoRioDatabase.favoriteSongDao().db, new String[]{"favorite_songs"}, new MusicQueryLambda(16));
         this.favoriteSongs = vo2.y(new ModelMappingFlow(favoriteFlow, 0), coroutineContext);
         ii0 playlistFlow = b30.E(bravoRioDatabase.playlistDao().db, new String[]{"saved_playlists"}, new PlaylistQueryLambda(8));
@@ -48,5 +50,17 @@ public final class LibraryRepository {
         SavePlaylistCoroutine action = new SavePlaylistCoroutine(savedPlaylist, this, null);
         Object objT = rv0.T(this.scope, action, continuation);
         return objT == r00.COROUTINE_SUSPENDED ? objT : vp2.a;
+    }
+
+    public final kotlin.coroutines.CoroutineContext getIoDispatcher() {
+        return scope;
+    }
+
+    public final kotlin.coroutines.CoroutineContext getDispatcher() {
+        return scope;
+    }
+
+    public final kotlin.coroutines.CoroutineContext getIoContext() {
+        return scope;
     }
 }

@@ -9,6 +9,7 @@ object LrcParser {
     val TIME_TAG_PATTERN = Regex("""\[(\d{1,3}):(\d{1,2})(?:[.:](\d{1,3}))?]""")
 
     /** Linear scan: index of the last line starting at or before the given playback time, or -1. */
+    @JvmStatic
     fun findActiveLineIndex(list: List<LyricLine>, timeMs: Long): Int {
         if (list.isEmpty()) return -1
         var index = -1

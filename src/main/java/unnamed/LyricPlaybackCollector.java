@@ -10,6 +10,7 @@ import com.bravorio.app.model.SongItem;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Result.Failure;
 
 /**
  * Player wrapper whose current item shows the active lyric line, whose next and previous go to
@@ -20,7 +21,7 @@ public final class LyricPlaybackCollector extends ForwardingPlayer {
     public final CopyOnWriteArrayList listeners;
     public final Job metadataJob;
 
-    public LyricPlaybackCollector(Player player, PlayerController playerViewModel, Callback2 coroutineScope) {
+    public LyricPlaybackCollector(Player player, PlayerController playerViewModel, CoroutineScope coroutineScope) {
         super(player);
 
         // getClass() throws NullPointerException for a null argument before any field is set.
@@ -70,7 +71,7 @@ public final class LyricPlaybackCollector extends ForwardingPlayer {
         MediaItem mediaItem;
         PlayerController playerViewModel = this.playerViewModel;
 
-        PlayerState playerState = (PlayerState) playerViewModel.stateHolder.state.getValue();
+        PlayerUiState playerState = (PlayerUiState) playerViewModel.state.getValue();
 
         SongItem musicItem = playerState.currentSong;
 
@@ -195,7 +196,7 @@ public final class LyricPlaybackCollector extends ForwardingPlayer {
     public final boolean getPlayWhenReady() {
         PlayerController playerViewModel = this.playerViewModel;
 
-        PlayerState pageState = (PlayerState) playerViewModel.stateHolder.state.getValue();
+        PlayerUiState pageState = (PlayerUiState) playerViewModel.state.getValue();
 
         // Reports true while the view-model is buffering a song. Any exception from the wrapped
         // player reads as false.
@@ -226,7 +227,7 @@ public final class LyricPlaybackCollector extends ForwardingPlayer {
 
         PlayerController playerViewModel = this.playerViewModel;
 
-        PlayerState pageState = (PlayerState) playerViewModel.stateHolder.state.getValue();
+        PlayerUiState pageState = (PlayerUiState) playerViewModel.state.getValue();
 
         // Reports state 2 while the view-model is buffering a song, whatever the wrapped player
         // says.
@@ -263,7 +264,7 @@ public final class LyricPlaybackCollector extends ForwardingPlayer {
     public final boolean isPlaying() {
         PlayerController playerViewModel = this.playerViewModel;
 
-        PlayerState pageState = (PlayerState) playerViewModel.stateHolder.state.getValue();
+        PlayerUiState pageState = (PlayerUiState) playerViewModel.state.getValue();
 
         // Unlike the other overrides, buffering alone reports not playing, even with no current
         // song.

@@ -360,7 +360,7 @@ public final class LyricSettingsContent implements ThreeArgCallback {
             }
             default: {
                 Throwable th2 = (Throwable) obj;
-                UnitResult unit = (UnitResult) obj2;
+                Object unit = (kotlin.Unit) obj2;
                 SuspendScope suspendScope = (SuspendScope) obj3;
                 // In this branch kind holds the mutex and callback holds the owner holder.
                 MutationMutex mutationMutex = (MutationMutex) this.kind;

@@ -6,7 +6,7 @@ package unnamed
 class MetadataScanCoroutine(
     @JvmField val holder: MetadataHolder,
     @JvmField val collector: IndexCollector,
-    continuation: SuspendContinuation?
+    continuation: CoroutineContinuation?
 ) : ContinuationImplBase(continuation), SuspendFunction2 {
 
     @JvmField
@@ -39,14 +39,14 @@ class MetadataScanCoroutine(
     @JvmField
     var sink: Any? = null
 
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val lambda = MetadataScanCoroutine(holder, collector, completion)
         lambda.sink = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ElementSink?, p2 as SuspendContinuation) as MetadataScanCoroutine)
+        return (create(p1 as ElementSink?, p2 as CoroutineContinuation) as MetadataScanCoroutine)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -20,7 +20,7 @@ public final class MultiCaseFunction implements sl0 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ModifierRoot modifier = ModifierRoot.EMPTY;
-        vp2 unit = vp2.a;
+        Object unit = vp2.a;
         switch (this.caseId) {
             case 0: {
                 MusicMainViewModel viewModel = (MusicMainViewModel) this.captured;
@@ -193,7 +193,7 @@ public final class MultiCaseFunction implements sl0 {
                 // Releases the handle regardless of which arguments arrive.
                 ReleasableHandle handle = (ReleasableHandle) this.captured;
                 Throwable throwable = (Throwable) arg1;
-                vp2 value = (vp2) arg2;
+                Object value = (kotlin.Unit) arg2;
                 ExecutionContext context = (ExecutionContext) arg3;
                 handle.release();
                 return unit;

@@ -43,7 +43,7 @@ public final class MultiCaseLambda extends LambdaBase implements nl0 {
    @Override
    public final Object invoke(Object arg) {
       int caseId = this.caseId;
-      vp2 done = vp2.a;
+      Object done = vp2.a;
       ResolvedService noService = null;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -830,7 +830,7 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                     // Each signal applies the pending changes of the global snapshot.
                     while (hasNext as Boolean) {
-                        iterator.next() as UnitValue
+                        iterator.next() as Unit
                         // The flag is cleared before the modified set is read, under the registry
                         // lock. Each Unit signal then leads to at most one global apply.
                         SnapshotFlags.pendingApply.set(false)
@@ -1338,13 +1338,13 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
         } else {
             ResultChecks.throwOnFailure(value)
-            // A directory passed in is used as is. Only a null one causes downloadDirFlow to be
+            // A directory passed in is used as is. Only a null one causes downloadPathFlow to be
             // read.
             directory = receiver as String?
             if (directory == null) {
                 val settings = downloads.settings
                 label = 1
-                val stored = CoroutineHelpers.firstOrNull(settings.downloadDirFlow, this)
+                val stored = CoroutineHelpers.firstOrNull(settings.downloadPathFlow, this)
                 if (stored == suspended) {
                     return suspended
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for dialogs, buttons and list headers, chosen by {@code variant}.

@@ -55,7 +55,7 @@ public final class MusicMainViewModel extends BaseViewModel {
     public final SongDownloader downloadManager;
     public final ReadOnlyStateFlow downloadStateFlow;
     public final ReadOnlyStateFlow downloadTaskFlow;
-    public final LyricLoader playerController;
+    public final PlayerController playerController;
     public final ReadOnlyStateFlow queueStateFlow;
     public final ReadOnlyStateFlow playbackStateFlow;
 
@@ -122,7 +122,7 @@ public final class MusicMainViewModel extends BaseViewModel {
         this.downloadTaskFlow = downloadManager.tasks;
 
         // The player controller is a process-wide singleton shared with the session service
-        Monitor lock = LyricLoader.LOCK;
+        PlayerControllerCompanion lock = PlayerController.pool;
         CloudApiService api = this.cloudApi;
         CoverFetcher store = this.localStore;
         ToggleAction firstToggle = new ToggleAction(this, 3);
@@ -132,9 +132,9 @@ public final class MusicMainViewModel extends BaseViewModel {
         PreferencesRepository prefs = this.preferences;
         api.getClass();
         store.getClass();
-        LyricLoader controller = LyricLoader.instance;
+        PlayerController controller = PlayerController.instance;
         if (controller != null) {
-            StateCell instanceState = LyricLoader.instanceState;
+            StateCell instanceState = PlayerController.emptyState;
             // Publishes the existing controller to instanceState only when the cell holds
             // something else, so observers are not notified again for the same instance.
             if (instanceState.getValue() != controller) {
@@ -144,9 +144,9 @@ public final class MusicMainViewModel extends BaseViewModel {
             synchronized (lock) {
                 // Read again under the lock because another thread may have created the controller
                 // between the first check and acquiring the lock.
-                controller = LyricLoader.instance;
+                controller = PlayerController.instance;
                 if (controller != null) {
-                    StateCell instanceState = LyricLoader.instanceState;
+                    StateCell instanceState = PlayerController.emptyState;
                     instanceState.getClass();
                     instanceState.updateState(null, controller);
                 } else {
@@ -158,9 +158,9 @@ public final class MusicMainViewModel extends BaseViewModel {
                     // view model, and a failing child job does not cancel its siblings.
                     ScopeImpl scope = ScopeFactory.create(ClearIcons.combine(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate));
                     applicationContext.getClass();
-                    controller = new LyricLoader(applicationContext, scope, api, store, firstToggle, secondToggle, firstSongAction, secondSongAction, prefs);
-                    LyricLoader.instance = controller;
-                    StateCell instanceState = LyricLoader.instanceState;
+                    controller = new PlayerController(applicationContext, scope, api, store, firstToggle, secondToggle, firstSongAction, secondSongAction, prefs);
+                    PlayerController.instance = controller;
+                    StateCell instanceState = PlayerController.emptyState;
                     instanceState.getClass();
                     instanceState.updateState(null, controller);
                 }
@@ -169,20 +169,20 @@ public final class MusicMainViewModel extends BaseViewModel {
         // Queue and playback flows are taken from the shared controller, so every view model sees
         // the same player state.
         this.playerController = controller;
-        this.queueStateFlow = playerController.queue;
-        this.playbackStateFlow = playerController.playbackState;
+        this.queueStateFlow = playerController.stateFlow;
+        this.playbackStateFlow = playerController.progressFlow;
         // Registered only after the controller exists, since the callback acts on this view model.
         this.cloudApi.setOnUnauthorized(new ToggleAction(this, 5));
 
-        LyricLoader previousController = BravoRioSessionService.boundController;
+        PlayerController previousController = BravoRioSessionService.pendingPlayer;
         Log.i("BravoRioSession",
-                "bindController called, serviceInstance=" + (BravoRioSessionService.serviceInstance == null ? false : z));
+                "bindController called, serviceInstance=" + (BravoRioSessionService.instance == null ? false : z));
         // The controller is recorded statically even when no service is running. It is attached
         // directly only when a service instance exists right now.
-        BravoRioSessionService.boundController = playerController;
-        BravoRioSessionService sessionService = BravoRioSessionService.serviceInstance;
+        BravoRioSessionService.pendingPlayer = playerController;
+        BravoRioSessionService sessionService = BravoRioSessionService.instance;
         if (sessionService != null) {
-            sessionService.attachController(playerController);
+            sessionService.setupSession(playerController);
         }
         // autoLoadEnabled is always true here, so this job always starts.
         if (this.autoLoadEnabled) {
@@ -262,7 +262,7 @@ public final class MusicMainViewModel extends BaseViewModel {
             musicMainViewModel.showToast("列表为空");
             return;
         }
-        musicMainViewModel.playerController.setQueue(list);
+        musicMainViewModel.playerController.playList(list);
     }
 
     /**
@@ -408,14 +408,14 @@ public final class MusicMainViewModel extends BaseViewModel {
         if (songs.isEmpty()) {
             return;
         }
-        LyricLoader lyricLoader = this.playerController;
-        StateCell mutableStateFlow = lyricLoader._playerState;
+        PlayerController lyricLoader = this.playerController;
+        StateCell mutableStateFlow = lyricLoader.state;
         if (!songs.isEmpty()) {
-            ArrayList currentQueue = ListOps.toMutableList(((PlayerUiState) mutableStateFlow.getValue())._queue);
+            ArrayList currentQueue = ListOps.toMutableList(((PlayerUiState) mutableStateFlow.getValue()).queue);
             // With an empty queue the songs become a new queue through setQueue instead of being
             // appended.
             if (currentQueue.isEmpty()) {
-                lyricLoader.setQueue(songs);
+                lyricLoader.playList(songs);
             } else {
                 currentQueue.addAll(songs);
                 Object value;
@@ -427,10 +427,10 @@ public final class MusicMainViewModel extends BaseViewModel {
                 lyricLoader.onQueueChanged();
                 // When playback sits at the first song and a second one now exists, the second
                 // song is prefetched at its best quality for the current playback setting.
-                if (currentQueue.size() > 1 && ((PlayerUiState) mutableStateFlow.getValue())._currentIndex == 0) {
+                if (currentQueue.size() > 1 && ((PlayerUiState) mutableStateFlow.getValue()).currentIndex == 0) {
                     SongItem nextSong = (SongItem) currentQueue.get(1);
-                    QualityLevel effectiveQuality = nextSong.resolveBestQuality((QualityLevel) lyricLoader.playbackQuality.invoke());
-                    lyricLoader.storageManager.prefetch(nextSong, effectiveQuality);
+                    QualityLevel effectiveQuality = nextSong.resolveBestQuality((QualityLevel) lyricLoader.qualityProvider.invoke());
+                    lyricLoader.urlRepository.prefetch(nextSong, effectiveQuality);
                 }
             }
         }
@@ -641,7 +641,7 @@ public final class MusicMainViewModel extends BaseViewModel {
         }
     }
 
-    public final LyricLoader getPlayerController() {
+    public final PlayerController getPlayerController() {
         return this.playerController;
     }
 
@@ -652,11 +652,11 @@ public final class MusicMainViewModel extends BaseViewModel {
      */
     public final void playNext(SongItem song) {
         song.getClass();
-        LyricLoader lyricLoader = this.playerController;
+        PlayerController lyricLoader = this.playerController;
         lyricLoader.getClass();
-        StateCell mutableStateFlow = lyricLoader._playerState;
-        ArrayList currentQueue = ListOps.toMutableList(((PlayerUiState) mutableStateFlow.getValue())._queue);
-        int currentIndex = ((PlayerUiState) mutableStateFlow.getValue())._currentIndex;
+        StateCell mutableStateFlow = lyricLoader.state;
+        ArrayList currentQueue = ListOps.toMutableList(((PlayerUiState) mutableStateFlow.getValue()).queue);
+        int currentIndex = ((PlayerUiState) mutableStateFlow.getValue()).currentIndex;
         // With an empty queue or a negative index, the song is played at once instead of queued.
         if (!currentQueue.isEmpty() && currentIndex >= 0) {
             int existingIndex = -1;
@@ -697,10 +697,10 @@ public final class MusicMainViewModel extends BaseViewModel {
                     PlayerUiState.copy$default((PlayerUiState) value, null, currentQueue, newCurrentIndex, false, false, null, 0L, 0L, null, 0, false, null, null, 0.0F,
                     16377))) {}
             lyricLoader.onQueueChanged();
-            QualityLevel effectiveQuality = song.resolveBestQuality((QualityLevel) lyricLoader.playbackQuality.invoke());
-            lyricLoader.storageManager.prefetch(song, effectiveQuality);
+            QualityLevel effectiveQuality = song.resolveBestQuality((QualityLevel) lyricLoader.qualityProvider.invoke());
+            lyricLoader.urlRepository.prefetch(song, effectiveQuality);
         } else {
-            LyricLoader.play$default(lyricLoader, song, null, null, 0L, 30);
+            PlayerController.playSongWithDefaults(lyricLoader, song, null, null, 0L, 30);
         }
         showToast("已设置「" + song.getName() + "」为下一首播放");
     }
@@ -780,13 +780,13 @@ public final class MusicMainViewModel extends BaseViewModel {
 
     public final void playSong(SongItem song, List queue) {
         song.getClass();
-        LyricLoader.play$default(playerController, song, queue, null, 0L, 28);
+        PlayerController.playSongWithDefaults(playerController, song, queue, null, 0L, 28);
     }
 
     /**
      * A null token returns silently. A blank code shows a message, and the trimmed code is sent.
      */
-    public final void redeemCode(String code, Thunk onResult) {
+    public final void redeemCode(String code, kotlin.jvm.functions.Function0 onResult) {
         code.getClass();
         onResult.getClass();
         String authToken = ((UiState) this._uiState.getValue()).authToken;

@@ -36,6 +36,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MusicUiHelpers {
     /**

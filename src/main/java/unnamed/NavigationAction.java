@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bravorio.app.model.LyricDownloadMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the navigator with a fixed argument chosen by variant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddedBoxNode extends AggregateNode implements DrawingNode, FocusNode, MeasuringNode {
    public Function0 content;
    public boolean focused;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Function reference to {@link PlayerController#switchPlayMode()}. */
 public final class PlayModeToggle extends FunctionReference implements Function0 {
     public final int type;
@@ -21,10 +24,10 @@ public final class PlayModeToggle extends FunctionReference implements Function0
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                ((PlayerController) obj2).switchPlayMode();
+                ((PlayerController) obj2).cyclePlayMode();
                 return unit;
             default:
-                ((PlayerController) obj2).switchPlayMode();
+                ((PlayerController) obj2).cyclePlayMode();
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ package unnamed
 class PlaybackCoroutine(
     @JvmField val controller: InteractionOwner,
     @JvmField val request: PressEvent,
-    continuation: SuspendContinuation?,
+    continuation: CoroutineContinuation?,
     @JvmField val caseIndex: Int
 ) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
 
@@ -16,7 +16,7 @@ class PlaybackCoroutine(
     /**
      * Any caseIndex other than 0 becomes 1, the release path.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val caseIndex = this.caseIndex
         val request = this.request
         val controller = this.controller
@@ -30,7 +30,7 @@ class PlaybackCoroutine(
         val caseIndex = this.caseIndex
         val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHolder?
-        val continuation = p2 as SuspendContinuation
+        val continuation = p2 as CoroutineContinuation
         return when (caseIndex) {
             0 -> (create(scope, continuation) as PlaybackCoroutine).invokeSuspend(unit)
             else -> (create(scope, continuation) as PlaybackCoroutine).invokeSuspend(unit)

@@ -6,6 +6,7 @@ import androidx.media3.common.Player;
 import com.bravorio.app.model.SongItem;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Pushes player state to the listeners only when the song key, playing flag or lyric index

@@ -9,6 +9,7 @@ import com.bravorio.app.model.SavedPlaylist;
 import com.bravorio.app.model.SongItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One adapter object stands in for many one-argument callbacks. caseIndex alone picks the branch
@@ -92,15 +93,15 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
             // Every LyricLoader case works only on an adapter built with the LyricLoader
             // constructor. A view-model receiver fails the cast here.
             case 1:
-                ((LyricLoader) this.receiver).removeFromQueue(((Number) obj).intValue());
+                ((PlayerController) this.receiver).removeFromQueue(((Number) obj).intValue());
                 return unit;
             case 2:
-                ((LyricLoader) this.receiver).seekTo(((Number) obj).longValue());
+                ((PlayerController) this.receiver).seekTo(((Number) obj).longValue());
                 return unit;
             case 3:
                 QualityLevel level = (QualityLevel) obj;
                 level.getClass();
-                ((LyricLoader) this.receiver).switchQuality(level);
+                ((PlayerController) this.receiver).changeQuality(level);
                 return unit;
             case 4:
                 SongItem song2 = (SongItem) obj;
@@ -108,12 +109,12 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
                 ((MusicMainViewModel) this.receiver).cacheSong(song2);
                 return unit;
             case 5:
-                ((LyricLoader) this.receiver).seekTo(((Number) obj).longValue());
+                ((PlayerController) this.receiver).seekTo(((Number) obj).longValue());
                 return unit;
             case 6:
                 QualityLevel level2 = (QualityLevel) obj;
                 level2.getClass();
-                ((LyricLoader) this.receiver).switchQuality(level2);
+                ((PlayerController) this.receiver).changeQuality(level2);
                 return unit;
             case 7:
                 SongItem song3 = (SongItem) obj;
@@ -126,10 +127,10 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
                 ((MusicMainViewModel) this.receiver).downloadSong(song4);
                 return unit;
             case 9:
-                ((LyricLoader) this.receiver).removeFromQueue(((Number) obj).intValue());
+                ((PlayerController) this.receiver).removeFromQueue(((Number) obj).intValue());
                 return unit;
             case 10:
-                ((LyricLoader) this.receiver).removeFromQueue(((Number) obj).intValue());
+                ((PlayerController) this.receiver).removeFromQueue(((Number) obj).intValue());
                 return unit;
             // From here on, most cases launch a coroutine in the view model's viewModelScope
             // instead of calling it directly. invoke returns before the update runs, and the work
@@ -285,8 +286,8 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
     /**
      * For LyricLoader receivers. The name and signature come from the player tables below.
      */
-    public PlayerActionAdapter(LyricLoader loader, int caseIndex) {
-        super(1, 0, LyricLoader.class, loader, playerFunctionName(caseIndex), playerFunctionSignature(caseIndex));
+    public PlayerActionAdapter(PlayerController loader, int caseIndex) {
+        super(1, 0, PlayerController.class, loader, playerFunctionName(caseIndex), playerFunctionSignature(caseIndex));
         this.caseIndex = caseIndex;
     }
 

@@ -27,17 +27,17 @@ import java.util.List;
 
 public final class PlayerController {
     public final Context context;
-    public final ez scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SongUrlRepository urlRepository;
     public final CoverFetcher coverFetcher;
-    public final b6 urlQualityProvider;
-    public final b6 qualityProvider;
-    public final SongActionFunction localFileLookup;
+    public final kotlin.jvm.functions.Function0 urlQualityProvider;
+    public final kotlin.jvm.functions.Function0 qualityProvider;
+    public final kotlin.jvm.functions.Function1 localFileLookup;
     public final PreferencesRepository preferences;
-    public final nl0 notifier;
+    public final kotlin.jvm.functions.Function1 notifier;
     public final boolean initialized;
 
-    public final ye2 state;
+    public final MutableStateFlow state;
     public final fx1 stateFlow;
     public final ye2 progress;
     public final fx1 progressFlow;
@@ -54,12 +54,12 @@ public final class PlayerController {
     public int shuffleIndex;
 
     public int requestId;
-    public pe2 playJob;
-    public pe2 lyricJob;
-    public pe2 progressJob;
+    public kotlinx.coroutines.Job playJob;
+    public kotlinx.coroutines.Job lyricJob;
+    public kotlinx.coroutines.Job progressJob;
 
     public static final PlayerControllerCompanion pool;
-    public static final ye2 emptyState;
+    public static final MutableStateFlow emptyState;
     public static final fx1 emptyStateFlow;
 
     public static volatile PlayerController instance;
@@ -70,10 +70,10 @@ public final class PlayerController {
         emptyStateFlow = new fx1(emptyState);
     }
 
-    public PlayerController(Context context, ez scope,
+    public PlayerController(Context context, kotlinx.coroutines.CoroutineScope scope,
                             CloudApiService api, CoverFetcher coverFetcher,
-                            b6 urlQualityProvider, b6 qualityProvider, SongActionFunction localFileLookup,
-                            nl0 notifier, PreferencesRepository preferences) {
+                            kotlin.jvm.functions.Function0 urlQualityProvider, kotlin.jvm.functions.Function0 qualityProvider, kotlin.jvm.functions.Function1 localFileLookup,
+                            kotlin.jvm.functions.Function1 notifier, PreferencesRepository preferences) {
         this.context = context;
         this.scope = scope;
         this.coverFetcher = coverFetcher;
@@ -152,7 +152,7 @@ public final class PlayerController {
 
         PreferencesRepository prefs = preferences;
         if (prefs != null) {
-            rv0.H(scope, null, new ViewModelActionCoroutine(prefs, this, null), 3);
+            rv0.H(scope, null, new ViewModelActionCoroutine(prefs, this), 3);
         }
     }
 
@@ -352,16 +352,16 @@ public final class PlayerController {
 
     public final void reset() {
         Player player = this.player;
-        ru0 playJob = this.playJob;
+        kotlinx.coroutines.Job playJob = this.playJob;
         // Jobs are cancelled before the player is stopped, so they cannot act on the cleared
         // player.
         if (playJob != null) {
-            playJob.c(null);
+            playJob.cancel(null);
         }
 
-        ru0 lyricJob = this.lyricJob;
+        kotlinx.coroutines.Job lyricJob = this.lyricJob;
         if (lyricJob != null) {
-            lyricJob.c(null);
+            lyricJob.cancel(null);
         }
 
         this.updateProgress();
@@ -537,7 +537,7 @@ public final class PlayerController {
                                    boolean reuseDirectUrl) {
         SongUrlRepository urlRepo = this.urlRepository;
         ArrayList shuffleOrder = this.shuffleOrder;
-        b6 qualityProvider = this.qualityProvider;
+        kotlin.jvm.functions.Function0 qualityProvider = this.qualityProvider;
         ye2 stateFlow = this.state;
 
         int index = 0;
@@ -660,17 +660,17 @@ public final class PlayerController {
         this.saveQueue();
         // Earlier lyric and play jobs are cancelled before new ones start, so only the latest
         // request's jobs keep running.
-        ru0 job = this.lyricJob;
+        kotlinx.coroutines.Job job = this.lyricJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
         if (cachedLyrics == null || cachedLyrics.isEmpty()) {
             this.lyricJob = rv0.H(this.scope, null, new LyricActionCoroutine(this, songItem, null, 11), 3);
         }
-        ru0 oldJob = this.playJob;
+        kotlinx.coroutines.Job oldJob = this.playJob;
         if (oldJob != null) {
-            oldJob.c(null);
+            oldJob.cancel(null);
         }
 
         // Both the caller's quality, which may be null, and the resolved quality are passed on.
@@ -774,7 +774,7 @@ public final class PlayerController {
         try {
             this.player.seekTo(clampedPosition);
 
-            LrcParserConfig parserConfig = LrcParser.config;
+            LrcParser parserConfig = LrcParser.INSTANCE;
             int targetLyricIndex = LrcParser.findActiveLineIndex(
                     ((PlayerUiState) stateHolder.getValue()).lyrics, clampedPosition);
 
@@ -799,9 +799,9 @@ public final class PlayerController {
         Player player = this.player;
         Object fallback = 0L;
         // Any running progress job is cancelled first, and the field is cleared.
-        ru0 pj = this.progressJob;
+        kotlinx.coroutines.Job pj = this.progressJob;
         if (pj != null) {
-            pj.c(null);
+            pj.cancel(null);
         }
         this.progressJob = null;
 
@@ -888,7 +888,7 @@ public final class PlayerController {
         if (progressPosition <= 0L) {
             position = null;
         }
-        long startPositionMs = position != null ? position.longValue() : ((PlayerUiState) stateHolder.getValue()).positionMs;
+        long startPositionMs = position != null ? position.longValue() : ((PlayerUiState) stateHolder.getValue()).currentPositionMs;
 
         // Mask 16 keeps the queue, quality and position, and only sets reuseDirectUrl to false.
         playSongWithDefaults(this, current, ((PlayerUiState) stateHolder.getValue()).queue, qualityLevel, startPositionMs, 16);
@@ -943,5 +943,38 @@ public final class PlayerController {
                 playSongWithDefaults(this, state.currentSong, state.queue, state.currentQuality, 0L, 24);
             }
         }
+    }
+
+    /**
+     * Empties the queue: playback stops and the player starts over with a fresh state.
+     */
+    public final void clearQueue() {
+        this.reset();
+    }
+
+    /**
+     * Called after the queue was changed in place: the shuffle order follows the new queue, and
+     * the queue is saved.
+     */
+    public final void onQueueChanged() {
+        PlayerUiState current = (PlayerUiState) this.state.getValue();
+        if (current.playMode == PlayMode.SHUFFLE && current.currentIndex >= 0) {
+            this.syncShuffleIndex(current.currentIndex, current.queue);
+        }
+        this.saveQueue();
+    }
+
+    /**
+     * Reloads the current song at its position with a freshly resolved source, for when the one
+     * in use went away (a deleted download, say).
+     */
+    public final void refresh() {
+        PlayerUiState current = (PlayerUiState) this.state.getValue();
+        if (current.currentSong == null) {
+            return;
+        }
+        long position = ((PlaybackProgress) this.progress.getValue()).positionMs;
+        // Mask 4 + 16: the quality is chosen again and no direct URL is reused.
+        playSongWithDefaults(this, current.currentSong, current.queue, null, position, 20);
     }
 }

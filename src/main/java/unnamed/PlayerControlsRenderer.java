@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerControlsRenderer implements SuspendFunction2 {
     public final String $title;
     public final ComposeModifier $volumeControl;
@@ -34,6 +36,6 @@ public final class PlayerControlsRenderer implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Closer.renderControls(this.$title, this.$duration, this.$currentPosition, this.$bufferedPosition, this.$isPlaying, this.$volume, this.$trackPositions, this.$repeatMode, this.$shuffleMode, this.$volumeControl, composer, BuildersKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

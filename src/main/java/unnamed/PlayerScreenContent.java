@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Arity-2 restart lambda taking a composer and a changed value. It calls
  * PlayerScreenLayout.playerScreen again with the fourteen values captured at construction.

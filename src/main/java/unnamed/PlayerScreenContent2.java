@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.bravorio.app.model.LyricOverlayConfig;
 import com.bravorio.app.model.UserProfile;
 import com.bravorio.app.model.VipPrivileges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerScreenContent2 implements ComposableLambda {
     public final MutableState $queueState;
@@ -110,43 +113,43 @@ public final class PlayerScreenContent2 implements ComposableLambda {
             composerImpl.end(true);
             PlayerUiState uiState = (PlayerUiState) this.$queueState.getValue();
             ReadOnlyStateFlow playbackState = this.$songActions.playbackStateFlow;
-            LyricLoader controller = this.$songActions.playerController;
+            PlayerController controller = this.$songActions.playerController;
             boolean playPauseChanged = composerImpl.changedInstance(controller);
             Object playPauseRef = composerImpl.rememberedValue();
             if (playPauseChanged || playPauseRef == ComposerCompanion.empty) {
-                playPauseRef = new NoArgFunctionRef(0, controller, LyricLoader.class, "togglePlayPause", "togglePlayPause()V", 0, 4);
+                playPauseRef = new NoArgFunctionRef(0, controller, PlayerController.class, "togglePlayPause", "togglePlayPause()V", 0, 4);
                 composerImpl.updateRememberedValue(playPauseRef);
             }
             Function0 onPlayPause = (Function0) playPauseRef;
-            LyricLoader previousController = this.$songActions.playerController;
+            PlayerController previousController = this.$songActions.playerController;
             boolean previousChanged = composerImpl.changedInstance(previousController);
             Object previousRef = composerImpl.rememberedValue();
             if (previousChanged || previousRef == ComposerCompanion.empty) {
-                previousRef = new NoArgFunctionRef(0, previousController, LyricLoader.class, "playPrevious", "playPrevious()V", 0, 5);
+                previousRef = new NoArgFunctionRef(0, previousController, PlayerController.class, "playPrevious", "playPrevious()V", 0, 5);
                 composerImpl.updateRememberedValue(previousRef);
             }
             Function0 onPrevious = (Function0) previousRef;
-            LyricLoader nextController = this.$songActions.playerController;
+            PlayerController nextController = this.$songActions.playerController;
             boolean nextChanged = composerImpl.changedInstance(nextController);
             Object nextRef = composerImpl.rememberedValue();
             if (nextChanged || nextRef == ComposerCompanion.empty) {
-                nextRef = new NoArgFunctionRef(0, nextController, LyricLoader.class, "playNext", "playNext()V", 0, 6);
+                nextRef = new NoArgFunctionRef(0, nextController, PlayerController.class, "playNext", "playNext()V", 0, 6);
                 composerImpl.updateRememberedValue(nextRef);
             }
             Function0 onNext = (Function0) nextRef;
-            LyricLoader seekController = this.$songActions.playerController;
+            PlayerController seekController = this.$songActions.playerController;
             boolean seekChanged = composerImpl.changedInstance(seekController);
             Object seekRef = composerImpl.rememberedValue();
             if (seekChanged || seekRef == ComposerCompanion.empty) {
-                seekRef = new StringFunctionRef(1, seekController, LyricLoader.class, "seekTo", "seekTo(J)V", 0, 2);
+                seekRef = new StringFunctionRef(1, seekController, PlayerController.class, "seekTo", "seekTo(J)V", 0, 2);
                 composerImpl.updateRememberedValue(seekRef);
             }
             Function1 onSeek = (Function1) seekRef;
-            LyricLoader qualityController = this.$songActions.playerController;
+            PlayerController qualityController = this.$songActions.playerController;
             boolean qualityChanged = composerImpl.changedInstance(qualityController);
             Object qualityRef = composerImpl.rememberedValue();
             if (qualityChanged || qualityRef == ComposerCompanion.empty) {
-                qualityRef = new StringFunctionRef(1, qualityController, LyricLoader.class, "switchQuality", "switchQuality(Lcom/bravorio/app/model/QualityLevel;)V", 0, 3);
+                qualityRef = new StringFunctionRef(1, qualityController, PlayerController.class, "switchQuality", "switchQuality(Lcom/bravorio/app/model/QualityLevel;)V", 0, 3);
                 composerImpl.updateRememberedValue(qualityRef);
             }
             Function1 onSwitchQuality = (Function1) qualityRef;
@@ -172,19 +175,19 @@ public final class PlayerScreenContent2 implements ComposableLambda {
                 composerImpl.updateRememberedValue(handler);
             }
             Function1 onSearch = (Function1) handler;
-            LyricLoader removeController = this.$songActions.playerController;
+            PlayerController removeController = this.$songActions.playerController;
             boolean removeChanged = composerImpl.changedInstance(removeController);
             Object removeRef = composerImpl.rememberedValue();
             if (removeChanged || removeRef == ComposerCompanion.empty) {
-                removeRef = new StringFunctionRef(1, removeController, LyricLoader.class, "removeFromQueue", "removeFromQueue(I)V", 0, 1);
+                removeRef = new StringFunctionRef(1, removeController, PlayerController.class, "removeFromQueue", "removeFromQueue(I)V", 0, 1);
                 composerImpl.updateRememberedValue(removeRef);
             }
             Function1 onRemoveFromQueue = (Function1) removeRef;
-            LyricLoader playModeController = this.$songActions.playerController;
+            PlayerController playModeController = this.$songActions.playerController;
             boolean playModeChanged = composerImpl.changedInstance(playModeController);
             Object playModeRef = composerImpl.rememberedValue();
             if (playModeChanged || playModeRef == ComposerCompanion.empty) {
-                playModeRef = new PlayModeToggle(0, 8, LyricLoader.class, playModeController, "switchPlayMode", "switchPlayMode()Lcom/bravorio/app/model/PlayMode;");
+                playModeRef = new PlayModeToggle(0, 8, PlayerController.class, playModeController, "switchPlayMode", "switchPlayMode()Lcom/bravorio/app/model/PlayMode;");
                 composerImpl.updateRememberedValue(playModeRef);
             }
             Function0 onSwitchPlayMode = (Function0) playModeRef;
@@ -208,6 +211,6 @@ public final class PlayerScreenContent2 implements ComposableLambda {
             PlayerUtils.PlayerControls(uiState, playbackState, this.$showLyrics, onPlayPause, onPrevious, onNext, onSeek, onSwitchQuality, onToggleFavorite, onDownload, onSearch, onRemoveFromQueue, onSwitchPlayMode, null, overlayConfig, onOverlayToggle, exclusiveHighQuality, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.s(420.0f), 1.0f), 0.0f, 8.0f, 12.0f, 12.0f, 1), composer, 0);
             composerImpl.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -231,4 +231,8 @@ public final class PlayerUiState {
                 (mask & 0x2000) != 0 ? state.playbackSpeed : playbackSpeed
         );
     }
+
+    public static PlayerUiState copy$default(PlayerUiState state, SongItem currentSong, List queue, int currentIndex, boolean isPlaying, boolean isBuffering, QualityLevel currentQuality, long currentPositionMs, long durationMs, List lyrics, int activeLyricIndex, boolean isOfflinePlayback, String errorMessage, PlayMode playMode, float playbackSpeed, int mask) {
+        return copy(state, currentSong, queue, currentIndex, isPlaying, isBuffering, currentQuality, currentPositionMs, durationMs, lyrics, activeLyricIndex, isOfflinePlayback, errorMessage, playMode, playbackSpeed, mask);
+    }
 }

@@ -2734,4 +2734,12 @@ public final class PlaylistComposeUtils {
         // end.
         throw (T) thrown;
     }
+
+    public static final void throwIfFailed(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    public static final ParentJob createEmptyHolder() {
+        return new ParentJobView(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

@@ -21,7 +21,7 @@ public final class PlaylistDialogContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // Every case runs the same flag test. When the low two bits of the flags equal 2, for
         // example flags 2 or 6 (6 & 3 = 2, 2 ^ 2 = 0), the block may skip. Flags 0, 1 or 3 give a
         // nonzero result, so the block always draws.

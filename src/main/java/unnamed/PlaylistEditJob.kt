@@ -38,7 +38,7 @@ object PlaylistEditJob {
         // New songs are appended after the existing ones, in their given order.
         playLists[index] = current.copy(songs = current.songs + available)
         preferencesDataStore.write(PreferencesRepository.savedPlaylistsKey,
-            preferencesRepository.savedPlaylistsToJson(playLists))
+            PreferencesRepository.savedPlaylistsToJson(playLists))
 
     }
     suspend fun removeSongsFromPlaylist(
@@ -62,7 +62,7 @@ object PlaylistEditJob {
         // Nothing is written when no key matched.
         if (removedCount.count <= 0) return
         playLists[index] = current.copy(songs = filtered)
-        preferencesDataStore.write(PreferencesRepository.savedPlaylistsKey, preferencesRepository.savedPlaylistsToJson(playLists))
+        preferencesDataStore.write(PreferencesRepository.savedPlaylistsKey, PreferencesRepository.savedPlaylistsToJson(playLists))
     }
     suspend fun renameStoredPlaylist(
         preferencesDataStore: PreferenceReader,
@@ -82,7 +82,7 @@ object PlaylistEditJob {
         val renamed = current.title != newName
         if (renamed) {
             playLists[index] = current.copy(title = newName)
-            preferencesDataStore.write(PreferencesRepository.savedPlaylistsKey, preferencesRepository.savedPlaylistsToJson(playLists))
+            preferencesDataStore.write(PreferencesRepository.savedPlaylistsKey, PreferencesRepository.savedPlaylistsToJson(playLists))
         }
         // The playlist was found, whether or not its title changed.
         isFin.flag = true

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bravorio.app.model.SongItem
+import kotlin.Pair
 
 class PlaylistImporter(
     private val resolver: ShareLinkResolver,
@@ -38,7 +39,7 @@ class PlaylistImporter(
                 playlistName to songs
             }
 
-            PlaylistPlatform.KUWO -> {
+            PlaylistPlatform.KUGOU -> {
                 val songs = resolver.loadSongList(id)
                 if (songs.isEmpty()) error("酷狗歌单解析为空或歌单不存在")
                 // An ID that is still a URL gets its suffix from the playlist pattern, or a fixed
@@ -53,7 +54,7 @@ class PlaylistImporter(
                 playlistName to songs
             }
 
-            PlaylistPlatform.KUGOU -> {
+            PlaylistPlatform.KUWO -> {
                 val songs = resolver.loadPlaylistItems(id)
                 if (songs.isEmpty()) error("酷我歌单解析为空或歌单不存在")
                 val playlistName = title ?: "酷我歌单 #$id"
@@ -85,5 +86,12 @@ class PlaylistImporter(
                 result ?: throw IllegalStateException("未能解析到歌单内容，请检查歌单ID或改用完整歌单分享链接")
             }
         }
+    }
+
+    companion object {
+        /** A Kuwo playlist's songs, page by page (KuwoFetchContinuation's paging kind; blocking). */
+        @Suppress("UNCHECKED_CAST")
+        fun loadPlaylistItems(client: MusicSearchClient, sourceId: String): List<SongItem> =
+            KuwoFetchContinuation(4, null, client, sourceId).invokeSuspend(Unit) as List<SongItem>
     }
 }

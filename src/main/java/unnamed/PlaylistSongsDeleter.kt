@@ -1,16 +1,29 @@
 package unnamed
 
 internal class PlaylistSongsDeleter(
-    private val library: unnamed.LibraryRepository,
+    private val library: unnamed.LibraryRepository?,
     private val playlistId: String,
     private val keys: List<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var position = 0
+    private var preferences: unnamed.PreferencesRepository? = null
+    private var items: List<*> = emptyList<Any>()
+
+    /** The queue save: stores [items] and [position] in [preferences] when launched. */
+    constructor(position: Int, completion: kotlin.coroutines.Continuation<*>?, preferences: unnamed.PreferencesRepository, items: List<*>) :
+        this(null, "", emptyList()) {
+        this.position = position
+        this.preferences = preferences
+        this.items = items
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearCache(preferences!!, position, items)
 
     suspend fun deleteSongs(): Int {
         // Returns 0 without touching the database, and the playlist timestamp stays unchanged.
         if (keys.isEmpty()) return 0
 
-        val dao = library.database.playlistSongDao()
+        val dao = library!!.database.playlistSongDao()
         val placeholders = buildString {
             append("DELETE FROM playlist_songs WHERE playlistId = ? AND uniqueKey IN (")
             // Adds one comma-separated "?" per key; three keys give "IN (?,?,?)". The keys are
@@ -25,7 +38,7 @@ internal class PlaylistSongsDeleter(
 
         // The timestamp is written only when at least one row was actually removed.
         if (count > 0) {
-            val timestampDao = library.database.playlistSongDao()
+            val timestampDao = library!!.database.playlistSongDao()
             val now = System.currentTimeMillis()
             QueryRunner.perform(PlaylistTimestampUpdate(now, playlistId), timestampDao.database, false, true)
         }

@@ -5,6 +5,7 @@ import com.bravorio.app.model.SongItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body shared by three tasks. kind picks the task, and arg1 to arg3 hold its inputs,
@@ -93,7 +94,7 @@ public final class PlaylistTask extends SuspendLambda2 implements SuspendFunctio
                 // Drops every stored entry matching this song and quality level, then writes the
                 // remaining list back under the same key.
                 CollectionMutations.removeAll(downloadedSongsList, new DispatchLambda(17, (SongItem) this.arg2, (QualityLevel) this.arg3, false));
-                String serializedList = PreferencesRepository.downloadedSongsToJson(instance, downloadedSongsList);
+                String serializedList = PreferencesRepository.downloadedSongsToJson(downloadedSongsList);
                 preferences.set(preferenceKey, serializedList);
                 return Unit.INSTANCE;
             }
@@ -129,7 +130,7 @@ public final class PlaylistTask extends SuspendLambda2 implements SuspendFunctio
                     updatedList.add(0, songToToggle);
                     newFavoriteState.value = true;
                 }
-                String serializedFavorites = PreferencesRepository.songItemsToJson(instance, updatedList);
+                String serializedFavorites = PreferencesRepository.songItemsToJson(updatedList);
                 // The whole list is serialized again and stored on every toggle.
                 preferences.put(PreferencesRepository.favoriteSongsKey, serializedFavorites);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.bravorio.app.model.PointLogEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List row for the point-log entry at the given index. Its color follows the sign of the change

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bravorio.app.model.PointLogEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PointLogRow implements Function2 {
     public final String label;
@@ -16,7 +18,7 @@ public final class PointLogRow implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.E()) {
                 composerImpl.S();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ColumnMeasurePolicy measurePolicy = BoxLayouts.a(IconLibrary.d, AlignmentPresets.s, composer, 48);
@@ -52,7 +54,7 @@ public final class PointLogRow implements Function2 {
         TextComposable.b("余额 " + pointLogEntry.getBalanceAfter(), null, ((ColorPalette2) composerImpl3.l(ColorsKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl3.l(MaterialTypographyProvider.a)).o, composer, 0, 0, 65530);
         // Closes the node opened by b0().
         composerImpl3.r(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PointLogRow(String str, PointLogEntry pointLogEntry, long j) {

@@ -56,23 +56,23 @@ class PreferenceFlowMapper(
                     SongFieldMapper.formatDuration(entity.durationText), MusicSource.fromCodeOrType(entity.sourceCode),
                     qualities, localPath
                 )
-                DownloadedSong(song, quality, entity.localPath, 0.0, entity.fileSize)
+                DownloadedSong(song, quality, entity.localPath, 0.0, entity.downloadTime)
             })
 
-            3 -> collector.emit((value as List<LocalSongEntity>).map { entity ->
+            3 -> collector.emit((value as List<LocalMusicEntity>).map { entity ->
                 val quality = runCatching { QualityLevel.valueOf(entity.quality) }
                     .getOrDefault(QualityLevel.LOSSLESS)
-                val path = entity.path
+                val path = entity.uriString
                 SongItem(
-                    entity.id,
-                    entity.artist,
-                    entity.name.artistsOf(),
+                    entity.songId,
+                    entity.title,
+                    entity.artist.artistsOf(),
                     entity.album,
                     if (path.startsWith("content://") || path.startsWith("http")) path else "",
                     SongFieldMapper.formatDuration(entity.duration),
                     MusicSource.SOURCE_1,
                     (listOf(QualityLevel.STANDARD, quality).distinct()).sortedWith(KeySelector(13)),
-                    entity.cover.takeIf { it.isNotBlank() }
+                    entity.filePath.takeIf { it.isNotBlank() }
                         ?: path.takeIf { it.isNotBlank() },
                 )
             })
@@ -133,18 +133,18 @@ class PreferenceFlowMapper(
                             val array = JSONArray(it)
                             (0 until array.length()).map { index -> array.optString(index) }.filter { item -> item.isNotBlank() }
                         }.getOrDefault(emptyList())
-                    } ?: emptyList()
+                    } ?: emptyList<String>()
             )
 
             17 -> collector.emit(
-                QualityLevel.fromCode(
-                    (value as PreferenceReader).get(PreferencesRepository.defaultPlayQualityKey) ?: QualityLevel.HIGH.code
+                QualityLevel.valueOf(
+                    (value as PreferenceReader).get(PreferencesRepository.defaultPlayQualityKey) ?: QualityLevel.HIGH.name
                 )
             )
 
             18 -> collector.emit(
-                QualityLevel.fromCode(
-                    (value as PreferenceReader).get(PreferencesRepository.defaultDownloadQualityKey) ?: QualityLevel.LOSSLESS.code
+                QualityLevel.valueOf(
+                    (value as PreferenceReader).get(PreferencesRepository.defaultDownloadQualityKey) ?: QualityLevel.LOSSLESS.name
                 )
             )
 

@@ -27,16 +27,21 @@ import com.bravorio.app.model.SongItem
 import com.bravorio.app.model.StatusBarLyricAlignment
 
 import org.json.JSONArray
+import java.util.UUID
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.Pair
 
 class PreferencesRepository(context: Context) {
-    private val dataStore: DataStore<Preferences> = context.applicationContext.dataStore
+    val dataStore: DataStore<Preferences> = context.applicationContext.dataStore
 
     private val appContext: Context? = context.applicationContext
 
@@ -363,7 +368,7 @@ class PreferencesRepository(context: Context) {
             val playlists = parseSavedPlaylists(preferences[savedPlaylistsKey]).toMutableList()
             val index = playlists.indexOfFirst { it.id == playlistId }
             if (index >= 0) {
-                playlists[index] = playlists[index].copy(name = trimmed)
+                playlists[index] = playlists[index].copy(title = trimmed)
                 preferences[savedPlaylistsKey] = savedPlaylistsToJson(ArrayList(playlists))
                 renamed = true
             }
@@ -377,9 +382,9 @@ class PreferencesRepository(context: Context) {
         val deviceIdKey = stringPreferencesKey("device_unique_id")
         val legacyInvalidDeviceIdKey = stringPreferencesKey("legacy_invalid_device_id")
         val roomMigrationCompletedKey = booleanPreferencesKey("room_migration_completed")
-        val favoriteSongsKey = stringPreferencesKey("favorite_songs_json")
+        @JvmField val favoriteSongsKey = stringPreferencesKey("favorite_songs_json")
         val savedPlaylistsKey = stringPreferencesKey("saved_playlists_json")
-        val downloadedSongsKey = stringPreferencesKey("downloaded_songs_json")
+        @JvmField val downloadedSongsKey = stringPreferencesKey("downloaded_songs_json")
         val localSongsKey = stringPreferencesKey("local_songs_json")
         val authTokenKey = stringPreferencesKey("auth_token")
         val defaultPlayQualityKey = stringPreferencesKey("default_play_quality")
@@ -430,7 +435,7 @@ class PreferencesRepository(context: Context) {
             return if (name.isBlank()) "Android Device" else name
         }
 
-        private fun downloadedSongsToJson(songs: List<DownloadedSong>): String {
+        @JvmStatic fun downloadedSongsToJson(songs: List<DownloadedSong>): String {
             return JSONArray().apply {
                 songs.forEach { song ->
                     put(song.toJson())
@@ -442,7 +447,7 @@ class PreferencesRepository(context: Context) {
          * Same rules as parseSongItems: bad JSON gives an empty list and non-object entries are
          * skipped.
          */
-        private fun parseDownloadedSongs(raw: String?): List<DownloadedSong> {
+        @JvmStatic fun parseDownloadedSongs(raw: String?): List<DownloadedSong> {
             if (raw.isNullOrBlank()) return emptyList()
             return try {
                 val array = JSONArray(raw)
@@ -456,7 +461,7 @@ class PreferencesRepository(context: Context) {
             }
         }
 
-        private fun songItemsToJson(songs: List<SongItem>): String {
+        @JvmStatic fun songItemsToJson(songs: List<SongItem>): String {
             return JSONArray().apply {
                 songs.forEach { song ->
                     put(song.toJson())
@@ -468,7 +473,7 @@ class PreferencesRepository(context: Context) {
          * Unparseable JSON gives an empty list, and array entries that are not objects are
          * skipped. An edit that parses and writes back therefore replaces unreadable stored data.
          */
-        private fun parseSongItems(raw: String?): List<SongItem> {
+        @JvmStatic fun parseSongItems(raw: String?): List<SongItem> {
             if (raw.isNullOrBlank()) return emptyList()
             return try {
                 val array = JSONArray(raw)
@@ -482,7 +487,7 @@ class PreferencesRepository(context: Context) {
             }
         }
 
-        private fun savedPlaylistsToJson(playlists: List<SavedPlaylist>): String {
+        @JvmStatic fun savedPlaylistsToJson(playlists: List<SavedPlaylist>): String {
             return JSONArray().apply {
                 playlists.forEach { playlist ->
                     put(playlist.toJson())
@@ -494,7 +499,7 @@ class PreferencesRepository(context: Context) {
          * Same rules as parseSongItems: bad JSON gives an empty list and non-object entries are
          * skipped.
          */
-        private fun parseSavedPlaylists(raw: String?): List<SavedPlaylist> {
+        @JvmStatic fun parseSavedPlaylists(raw: String?): List<SavedPlaylist> {
             if (raw.isNullOrBlank()) return emptyList()
             return try {
                 val array = JSONArray(raw)
@@ -508,4 +513,23 @@ class PreferencesRepository(context: Context) {
             }
         }
     }
+
+    /** The context that callers run store work on. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    val ioContext: CoroutineContext get() = dispatcher
+
+    suspend fun setFloatingLyricEnabled(enabled: Boolean) {
+        dataStore.edit { it[floatingLyricEnabledKey] = enabled }
+    }
+
+    suspend fun storeDownloadPath(path: String) {
+        dataStore.edit { it[downloadPathKey] = path }
+    }
+
+    /** True for a non-blank id that is not one of INVALID_DEVICE_IDS (compared ignoring case). */
+    private fun isValidDeviceId(id: String?): Boolean =
+        !id.isNullOrBlank() && id.lowercase() !in INVALID_DEVICE_IDS
+
+    private fun generateDeviceId(): String = UUID.randomUUID().toString().replace("-", "")
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bravorio.app.model.QualityLevel;
 import com.bravorio.app.model.UserModelsKt;
 import com.bravorio.app.model.VipPrivileges;
+import kotlin.Unit;
 
 /**
  * Row for one quality option. The left side holds a check icon, then the title, badge and note

@@ -28,7 +28,7 @@ object RenamePlaylistJob {
         id: String,
         newName: String,
     ) {
-        val cloudOnly = vm.preferencesRepository.isCloudSyncEnabled()
+        val cloudOnly = vm.preferences.isCloudSyncEnabled()
         // A thrown cloud error becomes null here, which counts as not renamed rather than ending
         // the call.
         val cloudRenamed = runCatching {
@@ -38,7 +38,7 @@ object RenamePlaylistJob {
             }
         }.getOrNull()
         // Outside cloud-only mode the locally stored playlist is renamed as well.
-        val localRenamed = if (cloudOnly) null else vm.preferencesRepository.renameSavedPlaylist(id, newName)
+        val localRenamed = if (cloudOnly) null else vm.preferences.renamePlaylist(id, newName)
         // In cloud-only mode only the cloud result counts. Otherwise success in either store is
         // enough.
         val renamed = if (cloudOnly) {

@@ -25,12 +25,12 @@ object UrlResultJob {
 
             // An API failure is returned unchanged, because map only transforms a success.
             return api.resolveMusicUrl(
-                cloudSession = session,
+                token = session,
                 source = song.source,
                 id = song.id,
                 quality = quality,
-                mode = "play",
-                name = song.name,
+                action = "play",
+                songName = song.name,
             ).map { result ->
                 val actualQuality = QualityLevel.fromCode(result.quality)
                 // Only full-quality, non-downgraded URLs are cached, for one hour.
@@ -47,8 +47,8 @@ object UrlResultJob {
                 // A downgraded result is still returned to the caller; it is just not cached.
                 UrlResult(
                     url = result.purl,
-                    actualQuality = actualQuality,
-                    downgraded = result.downgraded,
+                    level = actualQuality,
+                    fallback = result.downgraded,
                     message = result.message,
                 )
             }

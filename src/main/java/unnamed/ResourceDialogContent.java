@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravorio.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument Lambda (super(2)); kind picks the branch invoke runs, and any kind other than 0 or
@@ -33,7 +34,7 @@ public final class ResourceDialogContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.a;
+        Object unit = UnitValue.a;
         ComposableContent content = this.content;
         ModifierChain modifier = this.modifier;
         switch (kind) {

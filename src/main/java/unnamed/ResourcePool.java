@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Hands out pooled slots under this object's lock. usedCount counts slots currently acquired, and

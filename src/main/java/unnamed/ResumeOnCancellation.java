@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnCancellation extends CompletionHandlerNode {
     public final CancellableContinuation continuation;
 

@@ -13,7 +13,7 @@ suspend fun saveSavedPlaylist(playlist: SavedPlaylist, repository: LibraryReposi
         title = playlist.title.trim().ifBlank { "未命名歌单" },
         coverUrl = playlist.coverUrl,
         createdAt = playlist.createdAt,
-        savedAt = savedAt,
+        updatedAt = savedAt,
     )
     val songEntities = songs.mapIndexed { index, song ->
         song.toPlaylistSongEntity(playlistId = playlist.id, sortIndex = index)
@@ -28,4 +28,13 @@ suspend fun saveSavedPlaylist(playlist: SavedPlaylist, repository: LibraryReposi
             songEntities = songEntities,
         )
     }
+}
+
+/** The suspend block that LibraryRepository.insertSavedPlaylist runs on its context. */
+class SavePlaylistCoroutine(
+    private val playlist: SavedPlaylist,
+    private val repository: LibraryRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveSavedPlaylist(playlist, repository)
 }

@@ -11,6 +11,8 @@ import com.bravorio.app.model.UserProfile;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one main tab per call, chosen by the ordinal of the Direction passed second: 0 search, 1
@@ -482,6 +484,6 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 // value at the end.
                 return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds one of many composable bodies in a single class and picks the body by $id. invoke runs
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         // This one base modifier is shared by every case. Size and padding are always chained onto
         // it fresh, so no case inherits another's size.
         ModifierRoot modifier = ModifierRoot.instance;
-        Unit unitResult = Unit.instance;
+        Unit unitResult = Unit.INSTANCE;
         switch (id) {
             case 0:
                 Composer composer = (Composer) p1;

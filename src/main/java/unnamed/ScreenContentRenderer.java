@@ -27,7 +27,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
         // Shared base modifier; branches that size or pad something chain onto it instead of
         // building their own.
         ModifierRoot modifier = ModifierRoot.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Branches do not fall through. Each one returns after its own drawing, so the order of
         // cases does not matter.
         switch (classId) {

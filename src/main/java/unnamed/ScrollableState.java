@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the scroll offset and its upper bound in observable state. The backward and forward flags
  * are derived from that state.

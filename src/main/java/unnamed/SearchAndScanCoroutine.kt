@@ -39,7 +39,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
         page: Int,
         source: MusicSource?,
         repository: CoverFetcher?,
-        continuation: SuspendContinuation?
+        continuation: CoroutineContinuation?
     ) : super(2, continuation) {
         caseIndex = 0
         this.query = query
@@ -51,12 +51,12 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
     /**
      * The scan constructor sets only repository; query and source start null and page starts at 0.
      */
-    constructor(repository: MusicMainViewModel?, continuation: SuspendContinuation?) : super(2, continuation) {
+    constructor(repository: MusicMainViewModel?, continuation: CoroutineContinuation?) : super(2, continuation) {
         caseIndex = 1
         this.repository = repository
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val caseIndex = this.caseIndex
         val repository = this.repository
         return when (caseIndex) {
@@ -85,7 +85,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
         val caseIndex = this.caseIndex
         val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHolder?
-        val continuation = p2 as SuspendContinuation
+        val continuation = p2 as CoroutineContinuation
         return when (caseIndex) {
             0 -> (create(scope, continuation) as SearchAndScanCoroutine).invokeSuspend(unit)
             else -> (create(scope, continuation) as SearchAndScanCoroutine).invokeSuspend(unit)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Passes the value to the consumer, releases the token, runs the optional holder and then the next step. */
 public final class SequencedRunnable implements Function0 {
     public final int type;

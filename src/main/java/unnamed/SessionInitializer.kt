@@ -33,7 +33,8 @@ class SessionInitializer(val moduleTrigger: BravoRioSessionService, completion: 
                 // Set before collecting so that a resume after suspension enters branch 1 and does
                 // not start a second collection.
                 label = 1
-                val sw = wu.collect(this, go)
+                @Suppress("UNCHECKED_CAST")
+                val sw = (wu.lyricOverlayConfigFlow::collect as (Any?, Any?) -> Any?).invoke(go, this)
                 if (sw === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
 

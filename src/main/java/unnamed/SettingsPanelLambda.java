@@ -64,7 +64,7 @@ public final class SettingsPanelLambda implements rl0 {
       i91 base = i91.a;
       int count = 1;
       ii2 empty = fw.a;
-      vp2 unit = vp2.a;
+      Object unit = vp2.a;
       Object second = this.second;
       Object first = this.first;
       switch (lambdaId) {

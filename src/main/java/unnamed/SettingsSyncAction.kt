@@ -73,7 +73,7 @@ class SettingsSyncAction(
     }
 
     private suspend fun setDesktopLyricsLocked(locked: Boolean) {
-        viewModel.repository.updateSettings { it.copy(lyricOverlayLocked = locked) }
+        viewModel.repository.updateSettings { it.copy(locked = locked) }
         viewModel.showToast(if (locked) "桌面歌词已锁定穿透" else "桌面歌词已解除锁定")
     }
 
@@ -81,11 +81,11 @@ class SettingsSyncAction(
      * Visibility and single-line changes give no toast.
      */
     private suspend fun setDesktopLyricsVisible(enabled: Boolean) {
-        viewModel.repository.updateSettings { it.copy(lyricOverlayVisible = enabled) }
+        viewModel.repository.updateSettings { it.copy(enabled = enabled) }
     }
 
     private suspend fun setDesktopLyricsSingleLine(enabled: Boolean) {
-        viewModel.repository.updateSettings { it.copy(lyricOverlaySingleLine = enabled) }
+        viewModel.repository.updateSettings { it.copy(desktopSingleLine = enabled) }
     }
 
     private suspend fun syncCloudAssets() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bravorio.app.model.SongItem
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import okhttp3.OkHttpClient
@@ -21,20 +22,21 @@ class ShareLinkResolver(
         .followSslRedirects(true)
         .connectTimeout(10L, TimeUnit.SECONDS)
         .readTimeout(12L, TimeUnit.SECONDS)
+        .addInterceptor(com.bravorio.app.data.remote.ServerSettings.sourceRedirect)
         .build()
 
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    suspend fun loadSongList(sourceId: String): List<SongItem>? =
+    suspend fun loadSongList(sourceId: String): List<SongItem> =
         withContext(config.dispatcher) { QQSongListImporter.loadSongList(config, sourceId) }
 
-    suspend fun loadPlaylistItems(sourceId: String): List<SongItem>? =
+    suspend fun loadPlaylistItems(sourceId: String): List<SongItem> =
         withContext(config.dispatcher) { PlaylistImporter.loadPlaylistItems(config, sourceId) }
 
-    suspend fun fetchJsonBody(url: String): List<SongItem>? =
+    suspend fun fetchJsonBody(url: String): List<SongItem> =
         withContext(api.dataSource) { api.fetchJson(url) }
 
-    suspend fun loadDetailList(sourceId: String): List<SongItem>? =
+    suspend fun loadDetailList(sourceId: String): List<SongItem> =
         withContext(config.dispatcher) {
             DetailListImporter.loadDetailList(config, sourceId)
         }

@@ -53,6 +53,7 @@ class SongDownloader(
             .readTimeout(60, TimeUnit.SECONDS)
             .followRedirects(true)
             .followSslRedirects(true)
+            .addInterceptor(com.bravorio.app.data.remote.ServerSettings.sourceRedirect)
             .build()
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -197,7 +198,7 @@ class SongDownloader(
      * exceptions fall back to getMusicDir.
      */
     suspend fun getDownloadPath(): File {
-        val path = pathProvider.getDownloadPath()
+        val path = pathProvider.getDownloadPathOnce()
         val dir =
             runCatching {
                 if (path.startsWith("/Download/") || path == "/Download") {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bravorio.app.model.SongItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws a song row with an icon, the name, the singers and the source. Any other mode draws
@@ -29,7 +31,7 @@ public final class SongItemRow implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.E()) {
                         composerImpl.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // 12 of padding on every side of the row.
@@ -137,7 +139,7 @@ public final class SongItemRow implements Function2 {
                     // The first r(true) closes the text column and the second closes the row.
                     composerImpl3.r(true);
                     composerImpl3.r(true);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             default:
@@ -146,12 +148,12 @@ public final class SongItemRow implements Function2 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     if (composerImpl4.E()) {
                         composerImpl4.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The song name is placed inside 《》 within the fixed warning sentence.
                 TextComposable.b(MathUtils.x("确定要从设备中彻底删除歌曲《", this.song.getName(), "》吗？该操作将从手机本地存储中移除对应音频文件，删除后无法找回。"), null, ((ColorPalette2) ((ComposerImpl) composer2).l(ColorsKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) ((ComposerImpl) composer2).l(MaterialTypographyProvider.a)).k, composer2, 0, 0, 65530);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

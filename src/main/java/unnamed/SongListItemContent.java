@@ -4,6 +4,8 @@ import com.bravorio.app.model.SongItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one row of a song list. index must be within the range of songs.

@@ -30,6 +30,7 @@ public final class SongListParser {
     public final OkHttpClient httpClient = new OkHttpClient.Builder()
             .connectTimeout(12, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
+            .addInterceptor(com.bravorio.app.data.remote.ServerSettings.sourceRedirect)
             .build();
     public final i00 dataSource = v40.e;
 
@@ -187,7 +188,7 @@ public final class SongListParser {
                 if (durationMs > 0) {
                     duration = String.format(Locale.US, "%02d:%02d", durationMs / 60, durationMs % 60);
                 }
-                songList.add(new SongItem(songId, songName, artists, albumName, coverUrl, duration, MusicSource.SOURCE_2, cs.q0(cs.b0(quality), new LineTimeComparator(17)), null, 256, null));
+                songList.add(new SongItem(songId, songName, artists, albumName, coverUrl, duration, MusicSource.SOURCE_2, cs.q0(cs.b0(quality), new LineTimeComparator(17)), null));
             }
         }
         return songList;

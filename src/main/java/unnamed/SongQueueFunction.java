@@ -29,8 +29,8 @@ public final class SongQueueFunction extends zl0 implements nl0 {
     public final int classId;
 
     public SongQueueFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.classId = i3;
         super(i, i2, cls, obj, str, str2);
+        this.classId = i3;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
         int i = this.classId;
         Object obj2 = null;
         Rect rect = null;
-        vp2 unit = vp2.a;
+        Object unit = vp2.a;
         // Ids 0 to 28 have their own case; every other id runs the default branch.
         switch (i) {
             case 0:

@@ -34,7 +34,7 @@ internal class SongSearchTask(
                 if (uiState.compareAndSet(state, state.copy(isLoadingMoreResults = true))) break
             }
         }
-        viewModel.downloadSongs.search(source, keyword, page)
+        viewModel.localStore.search(source, keyword, page)
             .fold(
                 onSuccess = { songs ->
                     while (true) {

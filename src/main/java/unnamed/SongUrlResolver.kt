@@ -4,17 +4,18 @@ import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.model.QualityLevel
 import com.bravorio.app.model.SongItem
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * 统一管理云端音源地址的解析与缓存。
  */
-internal class SongUrlResolver(
-    private val scope: AppScope,
+internal class SongUrlRepository(
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val api: CloudApiService,
     private val ioDispatcher: CoverFetcher,
-    private val sessionStore: RefreshHandler
+    private val sessionStore: () -> Any?
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val readLock = Any()
@@ -22,6 +23,10 @@ internal class SongUrlResolver(
 
     private val urlCache = LruMap(100, 0.75f, true, 1)
     private val fallbackCache = LruMap(100, 0.75f, true, 0)
+
+    // PlayerController reads the lyric cache and its lock under these names.
+    @JvmField val lock = writeLock
+    @JvmField val lyricsCache = fallbackCache
 
     private val inFlight = ConcurrentHashMap<String, Deferred<Result<ResolvedUrl>>>()
 
@@ -77,5 +82,24 @@ internal class SongUrlResolver(
         val deferred = inFlight.computeIfAbsent(cacheKey, RemoteLookup(this, item, level, cacheKey, 1)::invoke)
         // Every caller waiting on the same key receives the same Result.
         return deferred.await()
+    }
+
+    /** Starts the one shared lookup for a cache key (inFlight.computeIfAbsent calls invoke). */
+    private class RemoteLookup(
+        private val resolver: SongUrlRepository,
+        private val item: SongItem,
+        private val level: QualityLevel,
+        private val cacheKey: String,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        fun invoke(key: String): Deferred<Result<ResolvedUrl>> = with(resolver) {
+            scope.async {
+                UrlResultJob.resolveUrl(
+                    api, { sessionStore() as String? }, clock, writeLock, urlCache as MutableMap<String, UrlCacheEntry>, inFlight,
+                    item, level, cacheKey,
+                )
+            }
+        }
     }
 }

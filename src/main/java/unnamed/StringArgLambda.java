@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument lambda bound to one string. caseIndex picks how that string is applied to a
  * TextLayoutScope.

@@ -139,7 +139,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.lambdaId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 return ((SuspendTaskLambda) create((CoroutineScope3) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
@@ -203,7 +203,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
             String currentSecondaryText = null;
             // Never set to true. It serves as the false result wherever a Boolean is returned.
             boolean success = false;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object captured = this.captured;
             switch (id) {
                 case 0:

@@ -13,20 +13,20 @@ class SwitchSourceCoroutine(
     @JvmField val position: Long,
     @JvmField val fallback: FallbackHandler,
     @JvmField val error: PlaybackException,
-    continuation: SuspendContinuation?
+    continuation: CoroutineContinuation?
 ) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
 
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val fallback = this.fallback
         val error = this.error
         return SwitchSourceCoroutine(item, controller, position, fallback, error, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScopeHolder?, p2 as SuspendContinuation) as SwitchSourceCoroutine)
+        return (create(p1 as ScopeHolder?, p2 as CoroutineContinuation) as SwitchSourceCoroutine)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -52,7 +52,7 @@ class SwitchSourceCoroutine(
             val source1 = MusicSource.SOURCE_1
             // Any source other than SOURCE_1 searches SOURCE_1, and SOURCE_1 searches SOURCE_2.
             val alternative = if (source == source1) MusicSource.SOURCE_2 else source1
-            val masterSearchBlock = controller.musicRepository
+            val masterSearchBlock = controller.coverFetcher
 
             // The query is the name and the singer text joined by one space, and only page 1 is
             // searched.
@@ -94,8 +94,8 @@ class SwitchSourceCoroutine(
         }
 
         if (songResult != null) {
-            controller.onMessage.invoke("原音源播放受阻，已为您无缝切换至备选音源")
-            val currentQueue = (controller.playerState.value as PlayerUiState).queue
+            controller.notifier.invoke("原音源播放受阻，已为您无缝切换至备选音源")
+            val currentQueue = (controller.state.value as PlayerUiState).queue
 
             @Suppress("UNCHECKED_CAST")
             val safeQueue = (currentQueue as Iterable<SongItem>).map {
@@ -103,7 +103,7 @@ class SwitchSourceCoroutine(
             }
 
             // position is passed through unchanged.
-            PlayerController.playWithDefaults(controller, songResult, safeQueue, null, position, 4)
+            PlayerController.playSongWithDefaults(controller, songResult, safeQueue, null, position, 4)
             return UnitValue.INSTANCE
         }
 

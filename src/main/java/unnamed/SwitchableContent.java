@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /** Composable lambda with two variants selected by {@code type}. */
 public final class SwitchableContent implements ComposableLambda {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.bravorio.app.data.remote.CloudApiService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays DatabaseUtils.g with the captured arguments, so the same call can run again with a fresh
@@ -25,7 +29,7 @@ public final class SyncRequestLambda implements Function2 {
         // instead.
         int changed = yu0.F(1);
         DatabaseUtils.g(this.url, this.token, this.cloudApi, this.onSuccess, this.enabled, this.pageSize, this.pageIndex, this.sortOrder, this.onError, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SyncRequestLambda(String str, String str2, CloudApiService cloudApiService, Function0 function0, boolean z, int i, int i2, int i3, Function1 function1, int i4) {

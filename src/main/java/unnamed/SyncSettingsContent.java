@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings card composable. Kinds 0, 2 and the default each build an outer node with a title row
@@ -31,7 +32,7 @@ public final class SyncSettingsContent implements Function2 {
         EmptyMarker emptySentinel = ComposerCompanion.a;
         EmptyModifier modifierCompanion = EmptyModifier.a;
         ComposableFunction onClick = this.onClick;
-        UnitValue unit = UnitValue.a;
+        Object unit = UnitValue.a;
         String value = this.value;
         boolean enabled = this.enabled;
         switch (i) {

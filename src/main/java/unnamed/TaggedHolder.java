@@ -37,6 +37,10 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 // Holder whose meaning of "first" and "second" depends on the "kind" tag.
 public class TaggedHolder implements Applier, SqliteOpener, WhitespaceScanner, Deduplicator, Equivalence, FlowCollector {
@@ -546,7 +550,7 @@ public class TaggedHolder implements Applier, SqliteOpener, WhitespaceScanner, D
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects between two scaffold setups. They differ only in the default state and the header
  * and body block variants.

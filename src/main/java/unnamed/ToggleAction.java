@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0, 1 and anything above 4 act and return Unit; modes 2 to 4 return a value.
  */

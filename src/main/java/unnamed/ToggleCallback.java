@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Invokes the toggle callback with false (type 0) or true (any other type). */
 public final class ToggleCallback implements Function0 {
     public final int type;

@@ -94,7 +94,7 @@ public final class UnknownFieldsSchema implements MessageSchema {
             // The low three bits of a protobuf tag hold the wire type. For example, tag 802 >>> 3
             // gives field number 100.
             int fieldNumber = unknownFields.tags[i] >>> 3;
-            ByteString value = (ByteString) unknownFields.values[i];
+            ByteString value = (ByteString) unknownFields.objects[i];
             // Each entry is sized in the MessageSet item layout: start and end group tags for
             // field 1, field 2 carrying the number, and field 3 carrying the bytes.
             int groupTagsSize = CodedSizes.tagSize(1) * 2;

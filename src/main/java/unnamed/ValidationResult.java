@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a validity flag with its expected/found message.
  */
-public final class ValidationResult {
+public class ValidationResult {
     public final boolean isValid;
     public final String expectedFoundMsg;
 

@@ -60,11 +60,11 @@ class ViewModelActionCoroutine private constructor(
         // A failed login result is reported through loginError with isLoggingIn cleared, not
         // thrown.
         n.update { it.copy(isLoggingIn = true, loginError = null) }
-        val deviceId = c1.getDeviceId()
+        val deviceId = c1.getDeviceIdOnce()
         // deviceId is published before the login call, so it stays in uiState even when login
         // fails.
         n.update { it.copy(deviceId = deviceId) }
-        val h = c1.getClientInfo()
+        val h = PreferencesRepository.getDeviceModelName()
         val result = viewModel.cloudApi.login(user, pass, deviceId, h)
         val a = result.exceptionOrNull()
         if (a != null) {
@@ -92,8 +92,8 @@ class ViewModelActionCoroutine private constructor(
         val preferences = preferences!!
         val player = player!!
         try {
-            val mode: PlayMode = preferences.loadPlayMode()
-            val (list, savedIndex) = preferences.loadQueue()
+            val mode: PlayMode = preferences.getPlayModeOnce()
+            val (list, savedIndex) = preferences.getPlayQueueStateOnce()
             var index = savedIndex
             if (list.isNotEmpty()) {
                 // An out-of-range saved index falls back to the first song; for example, index 5
@@ -103,8 +103,9 @@ class ViewModelActionCoroutine private constructor(
                 }
                 val song = list.getOrNull(index)
                 // HIGH is used when there is no song at the index.
-                val quality = song?.resolveBestQuality(player.preferredQuality()) ?: QualityLevel.HIGH
-                player.playbackState.update { state ->
+                val quality = song?.resolveBestQuality(player.qualityProvider.invoke() as QualityLevel) ?: QualityLevel.HIGH
+                player.state.update { state ->
+                    state as PlayerUiState
                     // Only restore the saved queue when nothing is queued yet
                     if (state.queue.isEmpty()) {
                         state.copy(
@@ -113,7 +114,7 @@ class ViewModelActionCoroutine private constructor(
                             currentIndex = index,
                             isPlaying = false,
                             isBuffering = false,
-                            quality = quality,
+                            currentQuality = quality,
                             playMode = mode,
                         )
                     } else {
@@ -122,7 +123,7 @@ class ViewModelActionCoroutine private constructor(
                     }
                 }
             } else {
-                player.playbackState.update { it.copy(playMode = mode) }
+                player.state.update { (it as PlayerUiState).copy(playMode = mode) }
             }
         } catch (e: Throwable) {
             // Restoring the saved queue is best effort.
@@ -140,8 +141,8 @@ class ViewModelActionCoroutine private constructor(
             if (td.getCachedUrl(item, level) == null) {
                 td.fetchUrl(item, level)
             }
-            val cached = synchronized(td.cacheLock) {
-                td.urlCache[item.uniqueKey]
+            val cached = synchronized(td.lock) {
+                td.lyricsCache[item.uniqueKey]
             }
             // If the fetch left no cache entry, the source client is queried on its own
             // dispatcher. Only a non-empty result is cached.
@@ -151,7 +152,7 @@ class ViewModelActionCoroutine private constructor(
                 val id: String = item.id
                 val playlist = withContext(client.dispatcher, MusicActionCoroutine(client, source, id, null, 16)) as List<*>
                 if (playlist.isNotEmpty()) {
-                    td.putUrlCache(item, playlist)
+                    td.cacheResult(item, playlist)
                 }
             }
         } catch (e: Throwable) {

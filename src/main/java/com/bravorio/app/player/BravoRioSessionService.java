@@ -19,11 +19,11 @@ import unnamed.BackgroundDispatcher;
 import unnamed.ClearIcons;
 import unnamed.CoroutineScope;
 import unnamed.DispatcherRegistry;
-import unnamed.LyricLoader;
+import unnamed.PlayerController;
 import unnamed.LyricPlaybackCollector;
 import unnamed.MainDispatcher;
 import unnamed.MainDispatcherLoader;
-import unnamed.MultiSuspendLambda;
+import unnamed.SessionInitializer;
 import unnamed.NodeUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PlaylistComposeUtils;
@@ -39,7 +39,7 @@ public final class BravoRioSessionService extends MediaSessionService {
     public MediaSession session;
     public final CoroutineScope scope;
 
-    public static volatile LyricLoader pendingPlayer = null;
+    public static volatile PlayerController pendingPlayer = null;
     public static volatile BravoRioSessionService instance = null;
 
     public BravoRioSessionService() {
@@ -54,7 +54,7 @@ public final class BravoRioSessionService extends MediaSessionService {
      * Replaces any current session. The old one is removed and released first, so the service
      * never holds two sessions, and session stays null until the new one is built.
      */
-    public final void setupSession(LyricLoader controller) {
+    public final void setupSession(PlayerController controller) {
         MediaSession previous = session;
         if (previous != null) {
             removeSession(previous);
@@ -97,13 +97,13 @@ public final class BravoRioSessionService extends MediaSessionService {
 
         // A player staged in pendingPlayer before creation gets its session now. Otherwise no
         // session exists until setupSession is called.
-        LyricLoader player = pendingPlayer;
+        PlayerController player = pendingPlayer;
         if (player != null) {
             setupSession(player);
         }
 
         PreferencesRepository prefs = new PreferencesRepository(Objects.requireNonNull(getApplicationContext()));
-        ClearIcons.launch(scope, null, new MultiSuspendLambda(prefs, this, null, 9), 3);
+        ClearIcons.launch(scope, null, new SessionInitializer(this, null), 3);
     }
 
     @Override

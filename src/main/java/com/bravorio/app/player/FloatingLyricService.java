@@ -35,8 +35,7 @@ import unnamed.ControlClickListener;
 import unnamed.DispatcherProvider;
 import unnamed.DragTouchListener;
 import unnamed.EmptyContext;
-import unnamed.Failure;
-import unnamed.FlagHolder;
+import kotlin.Result.Failure;
 import unnamed.FloatHolder;
 import unnamed.HandlerDispatcher;
 import unnamed.IndexedClickListener;
@@ -556,7 +555,7 @@ public final class FloatingLyricService extends Service {
             IntHolder initialY = new IntHolder();
             FloatHolder downX = new FloatHolder();
             FloatHolder downY = new FloatHolder();
-            FlagHolder dragged = new FlagHolder();
+            kotlin.jvm.internal.Ref.BooleanRef dragged = new kotlin.jvm.internal.Ref.BooleanRef();
             int touchSlop = dpToPx(6);
             root.setOnTouchListener(new DragTouchListener(this, initialX, initialY, downX, downY, dragged, touchSlop));
             this.rootLayout = root;
@@ -573,7 +572,7 @@ public final class FloatingLyricService extends Service {
             }
         }
         // Player state is collected in scope, so collection ends when onDestroy cancels the scope.
-        ReadOnlyStateFlow source = PlayerController.stateFlow;
+        ReadOnlyStateFlow source = PlayerController.emptyStateFlow;
         PlayerFlowContinuation transform = new PlayerFlowContinuation(3, null);
         int capacity = ChannelDefaults.defaultCapacity;
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;

@@ -30,10 +30,10 @@ open class CloudApiService(
     /**
      * Trailing slashes are stripped so "$baseUrl/api/..." never produces a double slash.
      */
-    private val baseUrl = "https://api.cloudservice.example".trimEnd('/')
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    internal val baseUrl = ServerSettings.cloudBaseUrl("https://api.cloudservice.example").trimEnd('/')
+    internal val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
-    private fun authorizedRequestBuilder(url: String, token: String): Request.Builder = Request.Builder()
+    internal fun authorizedRequestBuilder(url: String, token: String): Request.Builder = Request.Builder()
         .url(url)
         .header("Authorization", "Bearer ${token.trim()}")
 
@@ -173,28 +173,28 @@ open class CloudApiService(
         }
     }
 
-    open suspend fun getUserDevices(token: String, deviceId: String = ""): Result<List<AppUserDevice>> = withContext(ioDispatcher) {
-        fetchUserDevices(token, deviceId)
+    open suspend fun getUserDevices(token: String, deviceId: String = ""): Result<UserDevicesResult> = withContext(ioDispatcher) {
+        getUserDevicesBlock(token, deviceId) as Result<UserDevicesResult>
     }
 
     open suspend fun unbindUserDevice(token: String, deviceId: String): Result<String> = withContext(ioDispatcher) {
-        unbindUserDeviceCall(token, deviceId)
+        unbindUserDeviceBlock(token, deviceId) as Result<String>
     }
 
     open suspend fun migrateDeviceId(
         token: String,
-        oldDeviceId: String,
-        newDeviceId: String = ""
+        newDeviceId: String,
+        deviceModel: String = ""
     ): Result<String> = withContext(ioDispatcher) {
-        migrateDeviceIdCall(token, oldDeviceId, newDeviceId)
+        migrateDeviceIdBlock(token, newDeviceId, deviceModel) as Result<String>
     }
 
-    open suspend fun syncPull(token: String, since: Long = 0L): Result<SyncPullPayload> = withContext(ioDispatcher) {
-        syncPullCall(token, since)
+    open suspend fun syncPull(token: String, since: Long = 0L): Result<SyncPullResult> = withContext(ioDispatcher) {
+        syncPullBlock(token, since) as Result<SyncPullResult>
     }
 
-    open suspend fun syncPush(token: String, payload: SyncPushPayload): Result<String> = withContext(ioDispatcher) {
-        syncPushCall(token, payload)
+    open suspend fun syncPush(token: String, payload: SyncPushPayload): Result<Long> = withContext(ioDispatcher) {
+        syncPushBlock(token, payload) as Result<Long>
     }
 
     suspend fun getLatestVersion(): Result<AppVersionInfo> = withContext(ioDispatcher) {
@@ -317,8 +317,8 @@ open class CloudApiService(
                 source = data.optString("source", source),
                 type = data.optString("type", "mp3"),
                 quality = data.optInt("quality", quality),
-                qualityDesc = data.optString("desc", ""),
-                playUrl = playUrl,
+                desc = data.optString("desc", ""),
+                purl = playUrl,
                 costPoints = data.optDouble("cost_points", 0.0),
                 remainingPoints = data.optDouble("remaining_points", 0.0),
                 downgraded = data.optBoolean("downgraded", false),
@@ -348,7 +348,7 @@ open class CloudApiService(
      * shouldHandleUnauthorized is false; that flag only decides whether onUnauthorized fires. Any
      * other non-2xx status or body code other than 200 throws IOException.
      */
-    private fun executeAndParse(request: Request, shouldHandleUnauthorized: Boolean): JSONObject {
+    internal fun executeAndParse(request: Request, shouldHandleUnauthorized: Boolean): JSONObject {
         httpClient.newCall(request).execute().use { response ->
             val httpCode = response.code
             // The body can be read only once, so it is kept as text before parsing.

@@ -14,7 +14,7 @@ internal suspend fun CloudApiService.getUserDevicesBlock(
         request = requestBuilder
             .get()
             .build(),
-        requiresSuccess = true
+        shouldHandleUnauthorized = true
     )
     val data = payload.optJSONObject("data") ?: error("未获取到设备列表数据")
     val devicesArray = data.optJSONArray("devices")

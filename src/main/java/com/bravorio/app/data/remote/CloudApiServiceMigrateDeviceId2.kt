@@ -18,7 +18,7 @@ internal suspend fun CloudApiService.migrateDeviceIdBlock(
         request = authorizedRequestBuilder("$baseUrl/api/app/user/devices/migrate", token)
             .post(body.toString().toRequestBody(jsonMediaType))
             .build(),
-        requiresSuccess = true
+        shouldHandleUnauthorized = true
     )
     val data = payload.optJSONObject("data") ?: error("设备迁移响应缺少数据体")
     val migratedToken = data.optString("token")

@@ -16,7 +16,7 @@ internal suspend fun CloudApiService.syncPullBlock(
         request = authorizedRequestBuilder("$baseUrl/api/app/sync/pull", token)
             .post(body.toString().toRequestBody(jsonMediaType))
             .build(),
-        requiresSuccess = true
+        shouldHandleUnauthorized = true
     )
 
     // Inside runCatching, a missing data object becomes a failed result rather than a throw.

@@ -25,7 +25,7 @@ internal suspend fun CloudApiService.syncPushBlock(
         request = authorizedRequestBuilder("$baseUrl/api/app/sync/push", token)
             .post(body.toString().toRequestBody(jsonMediaType))
             .build(),
-        requiresSuccess = true
+        shouldHandleUnauthorized = true
     )
     val data = responsePayload.optJSONObject("data") ?: error("未获取到推送响应数据")
     // Returns 0 when the server omits server_time.

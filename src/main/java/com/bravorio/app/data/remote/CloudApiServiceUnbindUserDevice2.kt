@@ -16,7 +16,7 @@ internal suspend fun CloudApiService.unbindUserDeviceBlock(
         request = authorizedRequestBuilder("$baseUrl/api/app/user/devices/unbind", token)
             .post(body.toString().toRequestBody(jsonMediaType))
             .build(),
-        requiresSuccess = true
+        shouldHandleUnauthorized = true
     )
     // A missing msg falls back to the fixed success text.
     payload.optString("msg", "设备解绑成功")

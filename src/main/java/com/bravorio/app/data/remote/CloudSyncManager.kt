@@ -43,7 +43,7 @@ class CloudSyncManager(
         try {
             // 1. Get last sync timestamp. Fallback to 0 if missing
             val lastSyncTime = preferencesManager.dataStore.data
-                .map { prefs -> prefs[PreferencesRepository.LAST_CLOUD_SYNC_TIME_KEY] ?: 0L }
+                .map { prefs -> prefs[PreferencesRepository.lastSyncTimeKey] ?: 0L }
                 .first()
 
             // 2. Pull data from server
@@ -55,19 +55,18 @@ class CloudSyncManager(
                 if (item.isDeleted) {
                     favoriteDao.deleteByUniqueKey(item.uniqueKey)
                 } else {
-                    // An updatedAt of 0 or less falls back to the current time. The remote album
-                    // value is kept in filePath and is pushed back from filePath as album.
+                    // An updatedAt of 0 or less falls back to the current time.
                     val entity = FavoriteSongEntity(
                         uniqueKey = item.uniqueKey,
                         songId = item.songId,
                         source = item.source,
-                        name = item.title,
-                        singer = item.artist,
-                        filePath = item.album,
-                        durationMs = item.durationMs,
-                        picUrl = item.picUrl,
-                        favoritedAt = if (item.updatedAt > 0) item.updatedAt else System.currentTimeMillis(),
-                        coverPath = ""
+                        title = item.title,
+                        artist = item.artist,
+                        album = item.album,
+                        duration = item.durationMs,
+                        coverUrl = item.picUrl,
+                        addedAt = if (item.updatedAt > 0) item.updatedAt else System.currentTimeMillis(),
+                        availableQualities = ""
                     )
                     favoriteDao.insert(entity)
                 }
@@ -80,7 +79,7 @@ class CloudSyncManager(
                 } else {
                     val entity = SavedPlaylistRecord(
                         id = item.id,
-                        name = item.title,
+                        title = item.title,
                         coverUrl = item.coverUrl,
                         createdAt = item.updatedAt,
                         updatedAt = item.updatedAt
@@ -101,13 +100,13 @@ class CloudSyncManager(
                         uniqueKey = item.uniqueKey,
                         songId = item.songId,
                         source = item.source,
-                        name = item.title,
-                        singer = item.artist,
-                        filePath = item.album,
-                        durationMs = item.durationMs,
-                        picUrl = item.picUrl,
+                        title = item.title,
+                        artist = item.artist,
+                        album = item.album,
+                        duration = item.durationMs,
+                        coverUrl = item.picUrl,
                         sortOrder = item.sortOrder,
-                        coverPath = ""
+                        availableQualities = ""
                     )
                     playlistDao.insertSong(song)
                 }
@@ -126,20 +125,20 @@ class CloudSyncManager(
                         uniqueKey = fav.uniqueKey,
                         songId = fav.songId,
                         source = fav.source,
-                        title = fav.name,
-                        artist = fav.singer,
-                        album = fav.filePath,
+                        title = fav.title,
+                        artist = fav.artist,
+                        album = fav.album,
                         duration = "",
-                        durationMs = fav.durationMs,
-                        picUrl = fav.picUrl,
+                        durationMs = fav.duration,
+                        picUrl = fav.coverUrl,
                         isDeleted = false,
-                        updatedAt = fav.favoritedAt
+                        updatedAt = fav.addedAt
                     )
                 },
                 playlists = localPlaylists.map { pl ->
                     CloudPlaylistItem(
                         id = pl.id,
-                        title = pl.name,
+                        title = pl.title,
                         coverUrl = pl.coverUrl,
                         isDeleted = false,
                         updatedAt = pl.updatedAt
@@ -151,12 +150,11 @@ class CloudSyncManager(
                         uniqueKey = song.uniqueKey,
                         songId = song.songId,
                         source = song.source,
-                        title = song.name,
-                        artist = song.singer,
-                        album = song.filePath,
-                        coverPath = "",
-                        durationMs = song.durationMs,
-                        picUrl = song.picUrl,
+                        title = song.title,
+                        artist = song.artist,
+                        album = song.album,
+                        durationMs = song.duration,
+                        picUrl = song.coverUrl,
                         sortOrder = song.sortOrder,
                         isDeleted = false,
                         updatedAt = System.currentTimeMillis()
@@ -173,7 +171,7 @@ class CloudSyncManager(
             // the pull's serverTime is used instead. For example, a push result of 0 with
             // serverTime 1700 stores 1700.
             preferencesManager.dataStore.edit { prefs ->
-                prefs[PreferencesRepository.LAST_CLOUD_SYNC_TIME_KEY] = finalSyncTime
+                prefs[PreferencesRepository.lastSyncTimeKey] = finalSyncTime
             }
 
             _syncState.value = SyncState.Success(finalSyncTime)

@@ -19,7 +19,7 @@ public abstract class BravoRioDatabase extends g12 {
      */
     public static volatile BravoRioDatabase INSTANCE;
 
-    public static final MigrationHelper migrationHelper = new MigrationHelper();
+    public static final MigrationHelper Companion = new MigrationHelper();
 
     public static final DatabaseLock dbLock = new DatabaseLock(24);
 
@@ -33,4 +33,19 @@ public abstract class BravoRioDatabase extends g12 {
 
     public abstract HistoryDao historyDao();
 
+    public FavoriteDao favoriteSongDao() {
+        return favoriteDao();
+    }
+
+    public DownloadDao downloadedSongDao() {
+        return downloadDao();
+    }
+
+    public HistoryDao playHistoryDao() {
+        return historyDao();
+    }
+
+    public PlaylistDao playlistSongDao() {
+        return playlistDao();
+    }
 }

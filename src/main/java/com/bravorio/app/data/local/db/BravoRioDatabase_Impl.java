@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.DaoProvider;
-import unnamed.DatabaseOpenDelegate;
+import unnamed.BravoRioDatabaseDelegate;
 import unnamed.DownloadDao;
 import unnamed.FavoriteDao;
 import unnamed.HistoryDao;
@@ -46,7 +46,7 @@ public final class BravoRioDatabase_Impl extends BravoRioDatabase {
 
     @Override
     public final qc0 d() {
-        return new DatabaseOpenDelegate(this);
+        return new BravoRioDatabaseDelegate(this);
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The audio containers whose tags AudioTags can rewrite. */
+public enum AudioFormat {
+    MP3,
+    FLAC
+}

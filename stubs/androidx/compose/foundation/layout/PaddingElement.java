@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingElement: space in dp around the content.
+package androidx.compose.foundation.layout;
+
+public final class PaddingElement implements unnamed.ModifierElement {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        if (start < 0f || top < 0f || end < 0f || bottom < 0f) {
+            throw new IllegalArgumentException("Padding must be non-negative");
+        }
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaddingElement)) {
+            return false;
+        }
+        PaddingElement padding = (PaddingElement) other;
+        return padding.start == start && padding.top == top && padding.end == end && padding.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+    }
+}

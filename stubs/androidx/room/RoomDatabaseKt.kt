@@ -1,0 +1,46 @@
+// Stands in for androidx.room's coroutine entry points: withTransaction, and the table-watching query flow.
+@file:JvmName("RoomDatabaseKt")
+
+package androidx.room
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import unnamed.TransactionElement
+import unnamed.g12
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Runs [block] in one SQLite transaction on the database's thread: committed when it returns,
+ * rolled back when it throws. A nested call joins the running transaction.
+ */
+suspend fun <R> g12.withTransaction(block: suspend () -> R): R {
+    val element = coroutineContext[TransactionElement.Key] ?: TransactionElement()
+    return withContext(dispatcher + element) {
+        sqlite.beginTransaction()
+        element.counter.incrementAndGet()
+        try {
+            val result = block()
+            sqlite.setTransactionSuccessful()
+            result
+        } finally {
+            element.counter.decrementAndGet()
+            sqlite.endTransaction()
+            tracker.refresh()
+        }
+    }
+}
+
+/**
+ * A flow of [block]'s result on the connection: run once on collection, then again after each
+ * write to one of [tables].
+ */
+fun createFlow(db: g12, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+    callbackFlow {
+        val observer = db.tracker.addObserver(tables) { trySend(Unit) }
+        send(Unit)
+        awaitClose { db.tracker.removeObserver(observer) }
+    }.conflate().map { withContext(db.dispatcher) { block(db.connection) } }

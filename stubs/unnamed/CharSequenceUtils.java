@@ -1,0 +1,44 @@
+// Stand-in for merged library statics under an invented name (here androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda).
+package unnamed;
+
+public final class CharSequenceUtils {
+    private CharSequenceUtils() {
+    }
+
+    public static yu P(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    public static yu composableLambda(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    public static yu rememberLambda(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(elements) */
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.lastIndex */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** error(message) */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin.AutoCloseable.closeFinally: closes the resource; a failure while closing is added to the pending exception */
+    public static void closeWith(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for merged library statics under an invented name (here androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static yu rememberLambda(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    public static yu composableLambda(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    public static yu lambdaOf(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    public static yu lambda(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    public static yu P(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(elements) */
+    public static java.util.List L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, content) (androidx.compose.material3): to the renderer a Button. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, (defaults & 6) | 0x78);
+    }
+}

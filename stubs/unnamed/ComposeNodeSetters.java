@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui's ComposeUiNode.Companion (the node constructor and the setters the composer applies) under an invented name.
+package unnamed;
+
+public final class ComposeNodeSetters {
+    public static final NodeConstructor Constructor = new NodeConstructor();
+    public static final ComposeNodeProperty SetPolicy = new Setter(0);
+    public static final ComposeNodeProperty SetContext = new Setter(1);
+    public static final ComposeNodeProperty SetCompound = new Setter(2);
+    public static final ComposeNodeProperty SetModifier = new Setter(3);
+
+    private ComposeNodeSetters() {
+    }
+
+    /** SetMeasurePolicy (0), SetResolvedCompositionLocals (1), SetCompositeKeyHash (2), SetModifier (3). */
+    static final class Setter implements ComposeNodeProperty {
+        private final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            TreeNode target = (TreeNode) node;
+            switch (kind) {
+                case 0:
+                    target.setMeasurePolicy(value);
+                    break;
+                case 1:
+                    target.setCompositionLocalMap(value);
+                    break;
+                case 2:
+                    target.setCompositeKeyHash((Integer) value);
+                    break;
+                default:
+                    target.setModifier(value);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui's ComposedModifierKt (Composer.materialize / materializeModifier) under an invented name.
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier: the modifier with every composed element expanded by its factory in this composition. */
+    public static ComposeModifier composed(Object composer, ComposeModifier modifier) {
+        return materializeComposed(composer, modifier);
+    }
+
+    /** Composer.materialize: expands composed elements (recursively) inside one replaceable group; a modifier without any is returned as is. */
+    public static ComposeModifier materializeComposed(Object composer, ComposeModifier modifier) {
+        boolean anyComposed = (Boolean) modifier.foldIn(false, (acc, element) -> (Boolean) acc || element instanceof ComposedModifier);
+        if (!anyComposed) {
+            return modifier;
+        }
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(0x48ae8da7);
+        ComposeModifier result = (ComposeModifier) modifier.foldIn(ModifierCompanion.INSTANCE, (acc, element) -> {
+            ComposeModifier next = (ComposeModifier) element;
+            if (element instanceof ComposedModifier) {
+                ComposeModifier expanded = (ComposeModifier) ((ComposedModifier) element).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
+                next = materializeComposed(composer, expanded);
+            }
+            return ((ComposeModifier) acc).then(next);
+        });
+        impl.endReplaceableGroup();
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under an invented name.
+package unnamed;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

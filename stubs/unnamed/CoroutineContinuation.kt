@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.Continuation under a name the first commit uses, as it uses it: without a type argument (one chain: Continuation <- fz <- CoroutineContinuation <- ContinuationCallback <- ResumeHandle; every frame and lambda base implements them all).
+package unnamed
+
+interface CoroutineContinuation : fz<Any?>

@@ -1,0 +1,11 @@
+// Stand-in for merged Kotlin error helpers under an invented name (error(), NoWhenBranchMatchedException).
+package unnamed
+
+object CoroutineGuard {
+    /** kotlin.error */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a name the first commit uses (chain: CoroutineScope <- CoroutineScope2 <- CoroutineScope3 <- CoroutineScopeRef <- ServiceScope <- ScopeImpl; a scope is seen as all of them).
+package unnamed
+
+interface CoroutineScopeRef : CoroutineScope3

@@ -1,0 +1,27 @@
+// Stand-in for merged library statics under an invented name (kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow, ...) and for Guava's AbstractFuture.AtomicHelper, whose operations a subclass (ReferenceFieldUpdater) writes.
+package unnamed;
+
+public abstract class EditSupport {
+    protected EditSupport() {
+    }
+
+    /** AtomicHelper.putNext */
+    public abstract void setNodeNext(QueueNode node, QueueNode value);
+
+    /** AtomicHelper.putThread */
+    public abstract void setNodeThread(QueueNode node, Thread value);
+
+    /** AtomicHelper.casListeners */
+    public abstract boolean compareAndSetHeadRef(QueueState state, ListenerNode expect, ListenerNode value);
+
+    /** AtomicHelper.casValue */
+    public abstract boolean compareAndSetHeadValue(QueueState state, Object expect, Object value);
+
+    /** AtomicHelper.casWaiters */
+    public abstract boolean compareAndSetHeadNode(QueueState state, QueueNode expect, QueueNode value);
+
+    /** StateFlowKt.MutableStateFlow(value) */
+    public static StateFlowView createStateFlow(Object value) {
+        return new StateFlowView(value);
+    }
+}

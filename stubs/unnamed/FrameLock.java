@@ -1,0 +1,9 @@
+// Stands in for a flag guarded by its own lock (Room's tracker "allow refresh" state; a frame latch for Compose).
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public class FrameLock {
+    public boolean a;
+    public Object b = new ReentrantLock();
+}

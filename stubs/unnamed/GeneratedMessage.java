@@ -1,0 +1,5 @@
+// Stands in for com.google.protobuf.MessageLite as the schema's default instance type (one class with MessageBase).
+package unnamed;
+
+public interface GeneratedMessage extends MessageBase {
+}

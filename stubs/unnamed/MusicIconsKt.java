@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics statics under an invented name (areEqual).
+package unnamed;
+
+public final class MusicIconsKt {
+    private MusicIconsKt() {
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

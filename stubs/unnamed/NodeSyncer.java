@@ -1,0 +1,48 @@
+// Stand-in for merged library statics under an invented name (here the compound-key branch of androidx.compose.runtime.Updater.set and the outlined end of nested groups).
+package unnamed;
+
+public final class NodeSyncer {
+    private NodeSyncer() {
+    }
+
+    public static void sync(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    public static void applyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    public static void syncNode(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    /** Ends three nested groups, innermost first; each flag tells whether that group is a node. */
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
+
+    /** The compiler's string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for merged kotlinx.coroutines statics under an invented name (here FlowKt.buffer).
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** kotlinx.coroutines.flow.buffer; capacity -1 (Channel.CONFLATED) keeps only the latest value. */
+    public static <T> Flow<T> buffer(Flow<T> flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** kotlinx.coroutines.CoroutineScope(context) */
+    public static ScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return ScopeFactory.create(context);
+    }
+
+    /** kotlinx.coroutines.CoroutineScope.cancel(cause) */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        cancel(scope, cause);
+    }
+}

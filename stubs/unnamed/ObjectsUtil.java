@@ -1,0 +1,43 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (and other merged helpers) under an invented name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean intsEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isSameGroup(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

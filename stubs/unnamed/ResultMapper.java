@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction under the name the first commit uses: maps a value to a future.
+package unnamed;
+
+public interface ResultMapper {
+    ExecutorListenableFuture apply(Object value);
+}

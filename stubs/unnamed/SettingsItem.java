@@ -1,0 +1,34 @@
+// Stand-in for merged library statics under an invented name (kotlinx.coroutines' systemProp and checkParallelism, ...).
+package unnamed;
+
+public final class SettingsItem {
+    private SettingsItem() {
+    }
+
+    /** SystemPropsKt.systemProp$default(name, defaultValue, minValue = 1, maxValue = MAX_VALUE): mask 12 leaves both bounds at their defaults. */
+    public static int N(int defaultValue, int mask, String propertyName) {
+        int minValue = 1;
+        int maxValue = Integer.MAX_VALUE;
+        String value = System.getProperty(propertyName);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException exception) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    /** LimitedDispatcherKt.checkParallelism */
+    public static void requirePositive(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}

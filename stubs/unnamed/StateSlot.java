@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (MutableStateImpl implements it).
+package unnamed;
+
+public interface StateSlot extends ve2 {
+    void setValue(Object value);
+}

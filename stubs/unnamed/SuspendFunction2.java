@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name (SAM-convertible: no extra abstract method).
+package unnamed;
+
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+}

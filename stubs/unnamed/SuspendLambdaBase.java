@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a name the first commit uses; the code is in kh2, gz and InterceptedContinuation.
+package unnamed;
+
+public abstract class SuspendLambdaBase extends kh2 {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under an invented name (the first commit's Pair.java is the same class; this extends it once Pair.java is in the build).
+package unnamed;
+
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

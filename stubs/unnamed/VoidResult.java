@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under an invented name: a static holder of kotlin.Unit.INSTANCE (kotlin.Unit is final).
+package unnamed;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

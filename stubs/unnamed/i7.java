@@ -1,0 +1,9 @@
+// Stand-in for merged library statics under an obfuscated name (here androidx.compose.runtime.structuralEqualityPolicy).
+package unnamed;
+
+public final class i7 {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy Y = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    private i7() {
+    }
+}

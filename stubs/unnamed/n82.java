@@ -1,0 +1,12 @@
+// Stand-in for merged library statics under an obfuscated name (here androidx.compose.runtime.SnapshotStateKt.mutableStateOf).
+package unnamed;
+
+public final class n82 {
+    private n82() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static <T> MutableStateImpl<T> J(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return new MutableStateImpl<>(value, policy);
+    }
+}

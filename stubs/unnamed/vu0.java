@@ -1,0 +1,22 @@
+// Stand-in for merged library statics under an obfuscated name (Guava's Maps.equalsImpl and toStringImpl, ...).
+package unnamed;
+
+import java.util.Map;
+
+public final class vu0 {
+    private vu0() {
+    }
+
+    /** Maps.equalsImpl: equal when the other object is a map with the same entries. */
+    public static boolean v(Object other, Map map) {
+        if (map == other) {
+            return true;
+        }
+        return other instanceof Map && map.entrySet().equals(((Map) other).entrySet());
+    }
+
+    /** Maps.toStringImpl: {key=value, ...}, through Guava's Joiner. */
+    public static String V(Map map) {
+        return "{" + com.google.common.base.Joiner.on(", ").withKeyValueSeparator("=").useForNull("null").join(map) + "}";
+    }
+}

@@ -1,0 +1,74 @@
+// Stands in for Room's InvalidationTracker: knows the tables, and tells observers of the tables written after each write or transaction.
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class wt0 extends ViewModelHost {
+    public final g12 database;
+    public final String[] tableNames;
+    private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+
+    /** One observer: the ids of the tables it watches and what to run when one was written. */
+    public static final class Observer {
+        final boolean[] watched;
+        final Runnable onInvalidated;
+
+        Observer(boolean[] watched, Runnable onInvalidated) {
+            this.watched = watched;
+            this.onInvalidated = onInvalidated;
+        }
+    }
+
+    public wt0(g12 database, Map shadowTables, Map viewTables, String... tableNames) {
+        this.database = database;
+        this.tableNames = tableNames;
+        this.c = new SongDao(tableNames);
+    }
+
+    private int tableId(String name) {
+        for (int i = 0; i < tableNames.length; i++) {
+            if (tableNames[i].equalsIgnoreCase(name)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("There is no table with name " + name.toLowerCase(Locale.ROOT));
+    }
+
+    public Observer addObserver(String[] tables, Runnable onInvalidated) {
+        boolean[] watched = new boolean[tableNames.length];
+        for (String table : tables) {
+            watched[tableId(table)] = true;
+        }
+        Observer observer = new Observer(watched, onInvalidated);
+        observers.add(observer);
+        return observer;
+    }
+
+    public void removeObserver(Observer observer) {
+        observers.remove(observer);
+    }
+
+    /** After the open delegate has made the log table: installs the triggers. */
+    public void start() {
+        c.installTriggers(database.sqlite);
+    }
+
+    /** Reads the marks the triggers left and tells the observers of those tables. */
+    public void refresh() {
+        List<Integer> ids = c.takeInvalidated(database.sqlite);
+        if (ids.isEmpty()) {
+            return;
+        }
+        for (Observer observer : observers) {
+            for (int id : ids) {
+                if (observer.watched[id]) {
+                    observer.onInvalidated.run();
+                    break;
+                }
+            }
+        }
+    }
+}

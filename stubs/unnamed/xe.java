@@ -1,0 +1,35 @@
+// Stand-in for merged library statics under an obfuscated name (here the compound-key branch of androidx.compose.runtime.Updater.set).
+package unnamed;
+
+public final class xe {
+    private xe() {
+    }
+
+    public static void o(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(hash, composer, value, block);
+    }
+
+    /** the compiler's string-concatenation helpers: join the parts' string forms */
+    public static String f(Object... parts) {
+        return StringConcat.concat(parts);
+    }
+
+    public static String g(Object... parts) {
+        return StringConcat.concat(parts);
+    }
+
+    public static String h(Object... parts) {
+        return StringConcat.concat(parts);
+    }
+
+    public static String i(Object... parts) {
+        return StringConcat.concat(parts);
+    }
+
+    /** the compiler's string-builder helper: appends value and suffix, then returns the text */
+    public static String k(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

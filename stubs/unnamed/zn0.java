@@ -1,0 +1,57 @@
+// Stands in for kotlin-stdlib's ListBuilder iterator.
+package unnamed;
+
+import java.util.ListIterator;
+
+public class zn0 implements ListIterator<Object> {
+    private final ListIterator<Object> inner;
+
+    public zn0(ListIterator<Object> inner) {
+        this.inner = inner;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return inner.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return inner.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return inner.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return inner.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return inner.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return inner.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void set(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(Object o) {
+        throw new UnsupportedOperationException();
+    }
+}
