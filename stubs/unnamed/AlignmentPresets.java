@@ -3,4 +3,10 @@ package unnamed;
 
 public class AlignmentPresets {
     public static final AlignmentPresets instance = new AlignmentPresets();
+
+
+    /** structuralEqualityPolicy() (androidx.compose.runtime), under the names the code reads it by. */
+    public static final Alignment DEFAULT_POLICY = Alignment.Structural;
+    public static final Alignment Y = Alignment.Structural;
+    public static final Alignment mutationPolicy = Alignment.Structural;
 }

@@ -21,4 +21,32 @@ public final class CloseableKt {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** The layout's bounds (androidx.compose.foundation.text.selection's visibleBounds). */
+    public static android.graphics.RectF boundsOf(TextLayout layout) {
+        return new android.graphics.RectF(0f, 0f, layout.width, layout.height);
+    }
+
+    /** Rect.containsInclusive(offset). */
+    public static boolean isPaintable(android.graphics.RectF bounds, long offset) {
+        float x = OffsetValues.x(offset);
+        float y = OffsetValues.y(offset);
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
+    }
+
+
+    /** The app's delete dialog icon (ComposableSingletons content under this name): Icons.Filled.Delete. */
+    public static final yu DIALOG_ICON = new yu(-1193581406, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconButtonContent.icon(new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(), null, null,
+                ColorValues.UNSPECIFIED, composer, 48, 6);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The app's delete dialog title (ComposableSingletons content under this name). */
+    public static final yu DIALOG_TITLE = new yu(1534186819, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextComposable.text("\u5220\u9664\u6b4c\u66f2", null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                65534);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -35,4 +35,10 @@ public final class ComposableLambdas {
             kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         StringUtils.button(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, (defaults & 6) | 0x78);
     }
+
+
+    /** kotlin.collections.CollectionsKt.listOf(elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return L(elements);
+    }
 }

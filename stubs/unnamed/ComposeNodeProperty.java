@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposeNodeProperty extends kotlin.jvm.functions.Function2 {
+
+
+    /** A ComposableSingletons content lambda under this name (AnimationSpecs.springSpec); its body isn't in the first commit and nothing shows it: it emits nothing. */
+    kotlin.jvm.functions.Function2 k = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

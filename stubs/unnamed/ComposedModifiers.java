@@ -29,4 +29,8 @@ public final class ComposedModifiers {
         impl.endReplaceableGroup();
         return result;
     }
+
+
+    /** The VIP page's footer card content (ComposableSingletons content under this name); its body isn't in the first commit, so it shows nothing. */
+    public static final yu FOOTER_CONTENT = new yu(-1474587041, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

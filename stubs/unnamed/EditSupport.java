@@ -24,4 +24,16 @@ public abstract class EditSupport {
     public static StateFlowView createStateFlow(Object value) {
         return new StateFlowView(value);
     }
+
+    /** The app's toast event for a message (merged in beside the library statics). */
+    public static BrdEventStreams createToastSpec(String message) {
+        return BrdEventStreams.next();
+    }
+
+    /** Okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

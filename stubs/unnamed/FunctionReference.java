@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name: a callable reference with arity, receiver, owner, name and signature.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name: a callable reference with arity, receiver, owner, name and signature (a KFunction: the first commit's FunctionModifiers).
 package unnamed;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionModifiers {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

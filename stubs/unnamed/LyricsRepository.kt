@@ -24,7 +24,7 @@ class LyricsRepository(
 ) {
     val cache = StateCache()
     val coordinator = StoreCoordinator()
-    val startupTask = StartupTask(this, initTasks)
+    val startupTask = InitDataStore(this, initTasks)
 
     /** The current value, then each value that a write stores; a failed read is thrown to the collector. */
     val data: Flow<Any?> = flow {
@@ -134,7 +134,7 @@ class VersionHolder {
 }
 
 /** InitDataStore: the first read, with the init tasks run on it, done once. */
-class StartupTask(private val repository: LyricsRepository, initTasks: List<suspend (FetchScope) -> Unit>) {
+class InitDataStore(private val repository: LyricsRepository, initTasks: List<suspend (FetchScope) -> Unit>) {
     var handlers: List<suspend (FetchScope) -> Unit>? = initTasks
     val job: CompletableJob = Job()
     private val once = MutationMutex()

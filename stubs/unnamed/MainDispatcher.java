@@ -4,4 +4,6 @@ package unnamed;
 public abstract class MainDispatcher extends AbstractTextStyleHolder {
     /** The same dispatcher, without a dispatch when already on its thread. */
     public MainDispatcher immediate;
+
+    public static final MainDispatcher INSTANCE = (MainDispatcher) MainDispatcherLoader.dispatcher;
 }

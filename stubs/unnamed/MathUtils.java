@@ -73,4 +73,15 @@ public final class MathUtils {
     public static void endScope(Object composer, boolean first, boolean second, boolean third) {
         NodeSyncer.endGroup(composer, first, second, third);
     }
+
+    public static int hashCombine(float value, int accumulated, int multiplier) {
+        return hashFloat(value, accumulated, multiplier);
+    }
+
+    /** the compiler's string-builder helper for a float: appends value and suffix, then returns the text */
+    public static String appendAndClose(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

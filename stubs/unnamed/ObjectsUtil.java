@@ -40,4 +40,11 @@ public final class ObjectsUtil {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+
+    /** Constraints(minWidth = 0, maxWidth, minHeight = 0, maxHeight) with defaults: bit 2 of mask leaves maxWidth Infinity, bit 8 maxHeight. */
+    public static long constraints(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsUtil.pack(0, (mask & 2) != 0 ? ConstraintsUtil.INFINITY : maxWidth, 0,
+                (mask & 8) != 0 ? ConstraintsUtil.INFINITY : maxHeight);
+    }
 }

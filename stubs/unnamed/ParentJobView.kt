@@ -1,6 +1,6 @@
-// Part of the kotlinx.coroutines.Job stand-ins: a real kotlinx CompletableJob seen as ParentJob; every call goes to it.
+// Part of the kotlinx.coroutines.Job stand-ins: a real kotlinx CompletableJob seen as ParentJob and SupervisorHandle; every call goes to it.
 package unnamed
 
-class ParentJobView(val job: kotlinx.coroutines.CompletableJob) : ParentJob, kotlinx.coroutines.CompletableJob by job {
+class ParentJobView(val job: kotlinx.coroutines.CompletableJob) : SupervisorHandle, kotlinx.coroutines.CompletableJob by job {
     override fun toString(): String = job.toString()
 }

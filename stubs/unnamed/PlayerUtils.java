@@ -28,4 +28,15 @@ public final class PlayerUtils {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** RangesKt.coerceIn(float) */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void failWithState(String message) {
+        CoroutineErrors.illegalState(message);
+    }
 }

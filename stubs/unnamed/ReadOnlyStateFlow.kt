@@ -2,6 +2,6 @@
 package unnamed
 
 open class ReadOnlyStateFlow(private val flow: kotlinx.coroutines.flow.StateFlow<Any?>) :
-    StateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow {
+    ValueFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow {
     override fun toString(): String = flow.toString()
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair under an invented name (the first commit's Pair.java is the same class; this extends it once Pair.java is in the build).
+// Stand-in for kotlin.Pair under an invented name: the first commit's Pair (first, second, value equality).
 package unnamed;
 
-public class RequestParam {
-    public final Object first;
-    public final Object second;
-
+public class RequestParam extends Pair {
     public RequestParam(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

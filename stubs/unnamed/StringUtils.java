@@ -68,7 +68,7 @@ public final class StringUtils {
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, content) (androidx.compose.material3): a clickable
-     * renderer node, enabled or not, whose children are the content (its row scope, WeightModifierFactory.INSTANCE, is passed once that file is in the build); bit 1 of defaults leaves the
+     * renderer node, enabled or not, whose children are the content, composed in the row scope (WeightModifierFactory, RowScopeInstance); bit 1 of defaults leaves the
      * modifier out, bit 4 the enabled flag (then true).
      */
     public static void button(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
@@ -78,7 +78,16 @@ public final class StringUtils {
         ComposeModifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         UiLayout.layout(impl, base.then(new ClickableElement(isEnabled, onClick)), null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(null, c, 0));
+                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(WeightModifierFactory.INSTANCE, c, 0));
         impl.endReplaceGroup();
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int permissionStatus(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+
+    /** Arrangement.SpaceBetween (androidx.compose.foundation.layout). */
+    public static final Alignment2 SPACE_BETWEEN = new Alignment2(Alignment2.SPACE_BETWEEN);
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 fun <R> asSuspendBlock(block: Function2<*, *, *>): suspend R.() -> Any? = {
     val receiver: Any? = this
-    val scope = if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is ScopeImpl) ScopeView(receiver) else receiver
+    val scope = if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is ScopeHolder) ScopeView(receiver) else receiver
     suspendCoroutineUninterceptedOrReturn { continuation ->
         (block as Function2<Any?, Any?, Any?>).invoke(scope, InterceptedContinuation.wrap(continuation))
     }
@@ -28,8 +28,8 @@ fun asSuspendFunction(block: Function1<*, *>): suspend () -> Any? = {
 }
 
 /** A kotlinx scope seen under the first commit's scope names. */
-class ScopeView(private val scope: kotlinx.coroutines.CoroutineScope) : ScopeImpl {
-    override val coroutineContext get() = scope.coroutineContext
+class ScopeView(private val real: kotlinx.coroutines.CoroutineScope) : ScopeHolder(null) {
+    override val coroutineContext get() = real.coroutineContext
 
-    override fun toString(): String = scope.toString()
+    override fun toString(): String = real.toString()
 }

@@ -68,4 +68,31 @@ public class UiNode extends TreeNode {
         clickable.onClick.invoke();
         return true;
     }
+
+
+    /** The value an editable node at or below this one shows (the first), or null. */
+    public final String editableValue() {
+        for (UiNode node : nodes()) {
+            EditableElement editable = node.element(EditableElement.class);
+            if (editable != null) {
+                return editable.value;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the first editable node at or below this one (its onValueChange gets the new value); false when none or read-only. */
+    public final boolean edit(String text) {
+        for (UiNode node : nodes()) {
+            EditableElement editable = node.element(EditableElement.class);
+            if (editable != null) {
+                if (editable.readOnly) {
+                    return false;
+                }
+                editable.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
 }

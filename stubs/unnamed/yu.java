@@ -59,11 +59,24 @@ public final class yu implements IComposableLambda {
      * same block, so updating the real lambda with it does not count as a change.
      */
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-            kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity (the lowest of the function types it implements, as Kotlin counts them), which Kotlin checks when
+         * the real lambda casts its block to the function type that it calls.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
         }
 
         @Override

@@ -20,6 +20,11 @@ class AccountActionCoroutine(
     private val arg3: Any?,
     private val arg4: Any?
 ) : suspend (Any?) -> Any? {
+    constructor(viewModel: MusicMainViewModel, playlist: SavedPlaylist, songs: List<*>, name: String, completion: Any?, caseIndex: Int) :
+        this(caseIndex, null, viewModel, playlist, songs, name)
+
+    constructor(viewModel: MusicMainViewModel, token: String, completion: Any?, caseIndex: Int) :
+        this(caseIndex, null, null, null, viewModel, token)
 
     /**
      * Any caseIndex other than 0 to 11, including negative values, falls through to the lyric
@@ -165,8 +170,8 @@ class AccountActionCoroutine(
         // A failed fetch is dropped silently, and the stored profile and UI state stay unchanged.
         if (result.isFailure) return Unit
         val profile: UserProfile = result.getOrThrow()
-        yu0.m(viewModel.preferences.dispatcher, StoreTask(profile, null, 7))
-        viewModel.uiState.update { state -> state.copy(userProfile = profile) }
+        ContextRunner.runWith(viewModel.preferences.dispatcher, StoreTask(viewModel.preferences, profile, null, 7))
+        viewModel.uiStateFlow.update { state -> state.copy(userProfile = profile) }
         return Unit
     }
 
@@ -190,7 +195,7 @@ class AccountActionCoroutine(
         // outcome is ignored.
         val removedCount = viewModel.preferences.removeSongsFromPlaylist(playlistId, (arg2 as List<SongItem>).map { it.id }.toSet())
         if (removedCount > 0) {
-            viewModel.uiState.update { state ->
+            viewModel.uiStateFlow.update { state ->
                 var playlist = state.selectedPlaylistDetail
                 // Only the open detail with the same id is filtered. Any other open playlist is
                 // kept as is.

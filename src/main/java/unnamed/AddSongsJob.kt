@@ -8,7 +8,12 @@ class AddSongsJob(
     private val songs: List<SongItem>,
     private val viewModel: MusicMainViewModel,
     private val onResult: (Int) -> Unit
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: MusicMainViewModel, playlistId: String, songs: List<SongItem>, onResult: (Int) -> Unit, completion: Any?) :
+        this(playlistId, songs, viewModel, onResult)
+
+    override suspend fun invoke(scope: Any?) = execute()
+
     suspend fun execute() {
         val repository = viewModel.preferences
         // Read once up front, so every song in this call follows the same storage path.
@@ -21,7 +26,7 @@ class AddSongsJob(
             // includes duplicates.
             val uniqueSongs = songs.distinctBy { it.uniqueKey }
             for (song in uniqueSongs) {
-                val alreadyExists = viewModel.uiState.value.favoriteSongs.any { it.uniqueKey == song.uniqueKey }
+                val alreadyExists = viewModel.uiStateFlow.value.favoriteSongs.any { it.uniqueKey == song.uniqueKey }
                 if (alreadyExists) continue
 
                 // Also insert into Room; failures are ignored
@@ -59,7 +64,7 @@ class AddSongsJob(
         }
 
         // Falls back to a generic name when the playlist is not in savedPlaylists.
-        val playlistName = viewModel.uiState.value.savedPlaylists.firstOrNull { it.id == playlistId }?.title ?: "歌单"
+        val playlistName = viewModel.uiStateFlow.value.savedPlaylists.firstOrNull { it.id == playlistId }?.title ?: "歌单"
         viewModel.showToast("已添加 $finalCount 首歌曲到「$playlistName」")
         onResult(finalCount)
     }

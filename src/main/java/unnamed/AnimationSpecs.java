@@ -12,4 +12,12 @@ public abstract class AnimationSpecs {
     static {
         tweenSpec = new yu(-877998884, l3.g, false);
     }
+
+    public static AnimationSpecKit.Tween tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+        return AnimationSpecKit.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static AnimationSpecKit.Repeatable infiniteRepeatable(AnimationSpecKit.Tween animation, int defaults) {
+        return AnimationSpecKit.infiniteRepeatable(animation, defaults);
+    }
 }

@@ -32,7 +32,17 @@ class BatchDownloadJob(
     private val key: String,
     private val okCount: AtomicInteger,
     private val failCount: AtomicInteger
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The batch form that the view model launches: every song of [songs] through [downloadAll]. */
+    constructor(songs: List<SongItem>, viewModel: MusicMainViewModel, level: QualityLevel, key: String, completion: Any?) :
+        this(songs.first(), level, viewModel, key, AtomicInteger(0), AtomicInteger(0)) {
+        this.songs = songs
+    }
+
+    private var songs: List<SongItem>? = null
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.downloadAll(ArrayList(songs!!), viewModel, level, key)
+
     suspend fun runBatch() {
         // For example, key "s1" with level code "hq" gives "s1_hq".
         val scopeKey = "${item.uniqueKey}_${level.code}"
@@ -51,7 +61,7 @@ class BatchDownloadJob(
         // A success with no value still counts as a success but inserts nothing.
         result.getOrNull()?.let { song ->
             // 入库失败不影响成功计数
-            runCatching { viewModel.localStore.insertDownloadedSong(song) }
+            runCatching { viewModel.repository.recordDownloadedSong(song) }
         }
         okCount.incrementAndGet()
     }
@@ -82,7 +92,7 @@ suspend fun CoroutineScope.downloadAll(
 
 /** 账号变化时更新界面状态、补全资料并尝试迁移设备标识；账号确实变化时重新加载数据。 */
 suspend fun syncAccount(viewModel: MusicMainViewModel, accountId: String?) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.uiStateFlow
     val session = viewModel.session
     val deviceId = session.deviceId()
     // Read before the update below so the reload check compares against the old account.

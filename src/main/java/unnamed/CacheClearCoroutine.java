@@ -14,7 +14,7 @@ import java.util.HashSet;
  */
 public final class CacheClearCoroutine extends SuspendLambdaBase implements BinaryFunction {
     public final int caseIndex;
-    public final MusicViewModel viewModel;
+    public final MusicMainViewModel viewModel;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -55,7 +55,7 @@ public final class CacheClearCoroutine extends SuspendLambdaBase implements Bina
                     newValue = currentValue.getValue();
                     success = currentValue.compareAndSet(newValue,UiState.copy((UiState)newValue, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, true, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1, -131073, 1));
                 }
-                Context context = this.viewModel.application;
+                Context context = this.viewModel.getApplication();
                 context.getClass();
                 // Measured before deletion. The toast therefore reports the size before clearing,
                 // even if some entries fail to go.
@@ -104,14 +104,14 @@ public final class CacheClearCoroutine extends SuspendLambdaBase implements Bina
             }
             case 1: {
                 PlaylistComposeUtils.throwIfFailed(value);
-                this.viewModel.controller.refresh();
+                this.viewModel.playerController.refresh();
                 return UnitValue.INSTANCE;
             }
         }
         // Any other index measures and publishes the size without deleting anything.
         PlaylistComposeUtils.throwIfFailed(value);
-        MusicViewModel vm = this.viewModel;
-        Application app = vm.application;
+        MusicMainViewModel vm = this.viewModel;
+        Application app = vm.getApplication();
         app.getClass();
         long cacheSize = CacheUtils.measureCacheSize(app);
         String sizeStr = CacheUtils.formatSize(cacheSize);
@@ -128,7 +128,7 @@ public final class CacheClearCoroutine extends SuspendLambdaBase implements Bina
     @Override
     public final ContinuationCallback create(Object object, ContinuationCallback continuationCallback) {
         int index = this.caseIndex;
-        MusicViewModel musicViewModel = this.viewModel;
+        MusicMainViewModel musicViewModel = this.viewModel;
         switch (index) {
             case 0: {
                 return new CacheClearCoroutine(musicViewModel, continuationCallback, 0);
@@ -141,7 +141,7 @@ public final class CacheClearCoroutine extends SuspendLambdaBase implements Bina
         return new CacheClearCoroutine(musicViewModel, continuationCallback, 2);
     }
 
-    public CacheClearCoroutine(MusicViewModel musicViewModel, ContinuationCallback continuationCallback, int index) {
+    public CacheClearCoroutine(MusicMainViewModel musicViewModel, ContinuationCallback continuationCallback, int index) {
         super(2, continuationCallback);
         this.caseIndex = index;
         this.viewModel = musicViewModel;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 // Loads the announcement list; the loading flag is cleared whether the request succeeds or throws.
-internal suspend fun MusicMainViewModel.cloudActionCase0(userId: String) {
+internal suspend fun MusicMainViewModel.cloudActionCase0(userId: String?) {
     // The compare-and-set loop retries when another update lands between the read and the write,
     // so concurrent changes to other fields are kept.
     do {

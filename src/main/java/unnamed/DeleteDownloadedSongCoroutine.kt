@@ -10,6 +10,7 @@ import com.bravorio.app.model.DownloadedSong
 import com.bravorio.app.model.SongItem
 
 import java.io.File
+import kotlinx.coroutines.withContext
 
 class DeleteDownloadedSongCoroutine(
     private val viewModel: MusicMainViewModel,
@@ -69,7 +70,7 @@ class DeleteDownloadedSongCoroutine(
             }
         }
 
-        val downloaded = (viewModel.uiState.value).downloadedSongs
+        val downloaded = (viewModel.uiStateFlow.value).downloadedSongs
         val found: DownloadedSong? = downloaded.firstOrNull {
             it.song.uniqueKey == song.uniqueKey
         }
@@ -83,10 +84,10 @@ class DeleteDownloadedSongCoroutine(
         val current = (viewModel.playerController.state.value as PlayerUiState).currentSong
         if (current?.uniqueKey == song.uniqueKey) {
             val dispatcher = MainDispatcherLoader.dispatcher
-            withContext(dispatcher, CacheClearCoroutine(viewModel, null, 1))
+            withContext(dispatcher, asSuspendBlock(CacheClearCoroutine(viewModel, null, 1)))
         }
 
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiStateFlow
         // This is a compare-and-set loop. The filtered list is rebuilt from the latest state and
         // retried if uiState changed in between, so concurrent updates are not overwritten.
         while (true) {

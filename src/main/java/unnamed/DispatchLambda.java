@@ -50,7 +50,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 SongItem songItem = (SongItem) this.payload;
                 QualityLevel selectedQuality = (QualityLevel) obj;
                 MutableStateFlow mutableStateFlow = musicMainViewModel.uiState;
-                String authToken = ((MainUiState) mutableStateFlow.getValue()).authToken;
+                String authToken = ((UiState) mutableStateFlow.getValue()).authToken;
                 // A null or blank token stops the download and shows a message.
                 if (authToken == null || StringUtils.isBlank(authToken)) {
                     musicMainViewModel.showToast("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u4e0b\u8f7d\u6b4c\u66f2");
@@ -60,7 +60,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                     // changes the state in between, so no concurrent update is lost.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, MainUiState.copy((MainUiState) value, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -536870913, -1, 1)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -536870913, -1, 1)));
                     CoroutineLauncher.launch(IconLibrary.scopeOf(musicMainViewModel), null, new DownloadSongCoroutine2(musicMainViewModel, songItem, selectedQuality, authToken, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -73,11 +73,11 @@ public final class DispatchLambda implements SuspendFunction1 {
                 long id = announcementItem.getId();
                 MutableStateFlow mutableStateFlow2 = musicMainViewModel2.uiState;
                 Object value2;
-                MainUiState state;
+                UiState state;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                    state = (MainUiState) value2;
-                } while (!mutableStateFlow2.compareAndSet(value2, MainUiState.copy(state, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, booleanValue ? MusicUiHelpers.plus(state.dismissedAnnouncementIds, Long.valueOf(id)) : MusicUiHelpers.minus(state.dismissedAnnouncementIds, Long.valueOf(id)), null, null, null, false, false, false, false, false, 0L, null, -1, -4194305, 1)));
+                    state = (UiState) value2;
+                } while (!mutableStateFlow2.compareAndSet(value2, UiState.copy(state, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, booleanValue ? MusicUiHelpers.plus(state.dismissedAnnouncementIds, Long.valueOf(id)) : MusicUiHelpers.minus(state.dismissedAnnouncementIds, Long.valueOf(id)), null, null, null, false, false, false, false, false, 0L, null, -1, -4194305, 1)));
                 CoroutineLauncher.launch(IconLibrary.scopeOf(musicMainViewModel2), null, new FavoriteToggleCoroutine(booleanValue, musicMainViewModel2, id, null), 3);
                 return Unit.INSTANCE;
             case 2:

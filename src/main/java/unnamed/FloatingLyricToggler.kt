@@ -9,12 +9,16 @@ import com.bravorio.app.player.FloatingLyricService
 class FloatingLyricToggler(
     private val enabled: Boolean,
     private val target: MusicMainViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(target: MusicMainViewModel, enabled: Boolean, completion: Any?) : this(enabled, target)
+
+    override suspend fun invoke(scope: Any?) = toggle()
+
     suspend fun toggle() {
         val context = target.appContext
         if (!enabled) {
-            target.syncing = false
-            val state = target.uiState
+            target.busy = false
+            val state = target.uiStateFlow
             // Retries until the copy is applied to an unchanged state, so concurrent updates are
             // not lost.
             while (true) {
@@ -29,8 +33,8 @@ class FloatingLyricToggler(
         // Without overlay permission, only the prompt is shown. Nothing is saved and the service
         // is not started.
         if (!target.hasOverlayPermission(context)) {
-            target.syncing = true
-            val state = target.uiState
+            target.busy = true
+            val state = target.uiStateFlow
             while (true) {
                 val current = state.value
                 val newValue = current.copy(showOverlayPermissionPrompt = true)
@@ -38,8 +42,8 @@ class FloatingLyricToggler(
             }
             return
         }
-        target.syncing = false
-        val state = target.uiState
+        target.busy = false
+        val state = target.uiStateFlow
         while (true) {
             val current = state.value
             val newValue = current.copy(showOverlayPermissionPrompt = false)
@@ -48,7 +52,7 @@ class FloatingLyricToggler(
         target.preferences.setFloatingLyricEnabled(true)
         FloatingLyricLauncher.start(context)
         // The mode label is read after the start call, from whatever state is current then.
-        val mode = target.uiState.value.lyricOverlayConfig.displayMode.label
+        val mode = target.uiStateFlow.value.lyricOverlayConfig.displayMode.label
         target.showToast("已开启$mode")
     }
 

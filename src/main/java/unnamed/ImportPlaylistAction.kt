@@ -7,16 +7,20 @@ import java.util.UUID
 internal class ImportPlaylistAction(
     private val viewModel: MusicMainViewModel,
     private val sourceUrl: String,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: MusicMainViewModel, sourceUrl: String, completion: Any?) : this(viewModel, sourceUrl)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         with(viewModel) {
             // Clearing searchError here keeps an earlier failure message from showing while the
             // new link resolves.
-            _uiState.update { it.copy(isResolvingPlaylist = true, searchError = null) }
+            uiStateFlow.update { it.copy(isResolvingPlaylist = true, searchError = null) }
             playlistResolver.fetchPlaylist(sourceUrl).onSuccess { (name, songs) ->
                 if (songs.isEmpty()) {
                     val msg = "歌单内未找到有效歌曲或歌单为空"
-                    _uiState.update { it.copy(isResolvingPlaylist = false, searchError = msg) }
+                    uiStateFlow.update { it.copy(isResolvingPlaylist = false, searchError = msg) }
                     showToast(msg)
                 } else {
                     // A blank or whitespace-only name gets a generated one; 12 songs give "导入歌单
@@ -24,9 +28,9 @@ internal class ImportPlaylistAction(
                     val finalName = name.trim().ifEmpty { "导入歌单 (${songs.size}首)" }
                     val newPlaylist = SavedPlaylist(
                         id = "pl_" + UUID.randomUUID().toString().take(8),
-                        name = finalName,
-                        creator = "外部导入",
-                        tracks = songs,
+                        title = finalName,
+                        platformHint = "外部导入",
+                        songs = songs,
                     )
                     // A failed database insert does not stop the import.
                     runCatching { repository.insertSavedPlaylist(newPlaylist) }
@@ -34,7 +38,7 @@ internal class ImportPlaylistAction(
                     preferences.addSavedPlaylist(newPlaylist)
                     // The input field is emptied only on success, so a failed link stays in the
                     // field.
-                    _uiState.update {
+                    uiStateFlow.update {
                         it.copy(
                             playlistImportInput = "",
                             isResolvingPlaylist = false,
@@ -48,7 +52,7 @@ internal class ImportPlaylistAction(
                 }
             }.onFailure { error ->
                 val msg = error.message ?: "无法识别或解析该歌单，请检查链接或歌单 ID"
-                _uiState.update { it.copy(isResolvingPlaylist = false, searchError = msg) }
+                uiStateFlow.update { it.copy(isResolvingPlaylist = false, searchError = msg) }
                 showToast(msg)
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 /** Reads the current data, runs the pending handlers, then seals the scope and reports value, hash and version. */
 class LyricSyncCoroutine(
     private val repository: LyricsRepository,
-    private val lyricsHolder: StartupTask,
+    private val lyricsHolder: InitDataStore,
 ) : suspend () -> LoadResult {
 
     override suspend fun invoke(): LoadResult {

@@ -49,7 +49,7 @@ public final class MainTabTransitionContent implements sl0 {
             ad1 tabState = this.tabState;
             // The selected tab is read from tabState on every run and is the state being animated
             // to.
-            Direction direction = ((MainUiState) tabState.getValue()).selectedTab;
+            Direction direction = ((UiState) tabState.getValue()).selectedTab;
             ad1 enterTransition = this.enterTransition;
             ad1 exitTransition = this.exitTransition;
             String tabKey = this.tabKey;

@@ -54,4 +54,6 @@ public abstract class MaterialTypographyProvider {
                 return null;
         }
     }
+
+    public static final StateKey local = LocalTypography;
 }

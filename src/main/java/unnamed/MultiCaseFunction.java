@@ -45,15 +45,15 @@ public final class MultiCaseFunction implements sl0 {
 
                 // retry until the state update is applied atomically
                 if (trimmedAccount.length() < 3) {
-                    MainUiState current;
+                    UiState current;
                     do {
-                        current = (MainUiState) uiState.getValue();
-                    } while (!uiState.g(current, MainUiState.copy$default(current, null, false, "账号长度至少为 3 个字符", null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -9, -1, 1)));
+                        current = (UiState) uiState.getValue();
+                    } while (!uiState.g(current, UiState.copy$default(current, null, false, "账号长度至少为 3 个字符", null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -9, -1, 1)));
                 } else if (trimmedPassword.length() < 6) {
-                    MainUiState current;
+                    UiState current;
                     do {
-                        current = (MainUiState) uiState.getValue();
-                    } while (!uiState.g(current, MainUiState.copy$default(current, null, false, "密码长度至少为 6 个字符", null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -9, -1, 1)));
+                        current = (UiState) uiState.getValue();
+                    } while (!uiState.g(current, UiState.copy$default(current, null, false, "密码长度至少为 6 个字符", null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -9, -1, 1)));
                 } else {
                     // The job is launched with the trimmed values only when both length checks
                     // pass.

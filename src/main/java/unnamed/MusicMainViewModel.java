@@ -47,7 +47,7 @@ public final class MusicMainViewModel extends BaseViewModel {
     public final LibraryRepository repository;
     public final CloudSyncManager cloudSyncManager;
     public final StateCell _uiState;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlowView uiState;
     public final EventStream _updateStateFlow;
     public final EventStream _userMessageFlow;
     public final FlowAdapter userMessage;
@@ -69,9 +69,9 @@ public final class MusicMainViewModel extends BaseViewModel {
         application.getClass();
         PreferencesRepository preferencesRepository = new PreferencesRepository(application);
         CoverFetcher coverFetcher = new CoverFetcher();
-        CloudApiService cloudApiService = new CloudApiService(null, null, null, 7, null);
+        CloudApiService cloudApiService = new CloudApiService();
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        MainDispatcher dispatcher = MainDispatcher.INSTANCE;
+        SuccessState dispatcher = DispatcherRegistry.background;
         DispatchLambda2 dispatchLambda2 = new DispatchLambda2(29);
         IdProvider idProvider = new IdProvider(24);
         dispatcher.getClass();
@@ -105,14 +105,14 @@ public final class MusicMainViewModel extends BaseViewModel {
         EmptyListHolder emptyList;
         // Initial UI state. One shared empty list instance fills every list field, and the
         // remaining fields start blank, zero or false.
-        this._uiState = EditSupport.createStateFlow(new UiState(true, null, false, null, null, emptyList = EmptyListHolder.INSTANCE, false, UiTab.SEARCH, QualityLevel.HIGH,
+        this._uiState = EditSupport.createStateFlow(new UiState(true, null, false, null, null, emptyList = EmptyListHolder.INSTANCE, false, Direction.SEARCH, QualityLevel.HIGH,
                 QualityLevel.LOSSLESS, MusicSource.SOURCE_1, "", emptyList, emptyList, 1, false, false, false, null, "", false, "", emptyList,
                 null, emptyList, emptyList, false, emptyList, emptyList, null, ThemeColor.PURPLE, AppearanceMode.SYSTEM, "/Download/\u867e\u97f3\u4e50", true,
                 LyricDownloadMode.EMBEDDED, false,
-                new LyricOverlayConfig(false, null, false, null, null, null, false, null, 0, 0, false, 0, 0, 0.0F, 0,
-                32767, null), false, false, false, false, false, 0, false, false, null, "", 0L, "0 B", false, "1.0.2",
+                new LyricOverlayConfig(),
+                false, false, false, false, false, 0, false, false, null, "", 0L, "0 B", false, "1.0.2",
                 false, null, null, EmptySetHolder.INSTANCE, emptyList, null, null, false, false, false, false, false, 0L, "\u672a\u540c\u6b65"));
-        this.uiState = new ReadOnlyStateFlow(_uiState);
+        this.uiState = (StateFlowView) _uiState;
         this._updateStateFlow = EventStreams.create(8, 5, null);
         this._userMessageFlow = EventStreams.create(8, 5, null);
         this.userMessage = new FlowAdapter(_userMessageFlow);
@@ -268,7 +268,7 @@ public final class MusicMainViewModel extends BaseViewModel {
     /**
      * Replaces only the selected tab. -129 clears bit 7 alone in the first mask.
      */
-    public final void switchTab(UiTab tab) {
+    public final void switchTab(Direction tab) {
         tab.getClass();
         StateCell mutableStateFlow;
         Object value;
@@ -281,7 +281,7 @@ public final class MusicMainViewModel extends BaseViewModel {
                 null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false,
                 false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -129, -1, 1)));
         // Entering the profile tab refreshes backup and profile, but only with a non-blank token.
-        if (tab == UiTab.PROFILE) {
+        if (tab == Direction.PROFILE) {
             String authToken = ((UiState) mutableStateFlow.getValue()).authToken;
             if (authToken != null && !StringHelpers.isBlank(authToken)) {
                 backupPlaylists();
@@ -464,7 +464,7 @@ public final class MusicMainViewModel extends BaseViewModel {
             // With no profile or no cost table, a default cost table is used. With no profile, the
             // available points count as 0.
             if (userProfile == null || (costs = userProfile.getDownloadCosts()) == null) {
-                costs = new DownloadCosts(0.0, 0.0, 0.0, 0.0, 15, null);
+                costs = new DownloadCosts();
             }
             double cost = IconLibrary.estimateCost(result, quality, costs, result.size(), userProfile);
             double userPoints = userProfile != null ? userProfile.getPoints() : 0.0;
@@ -591,7 +591,7 @@ public final class MusicMainViewModel extends BaseViewModel {
         String string = UUID.randomUUID().toString();
         string.getClass();
         String playlistId = "pl_".concat(StringHelpers.take(8, string));
-        SavedPlaylist playlist = new SavedPlaylist(playlistId, it, "本地创建", songs, 0L, 16, null);
+        SavedPlaylist playlist = new SavedPlaylist(playlistId, it, "本地创建", songs, System.currentTimeMillis());
         ClearIcons.launch(IconLibrary.getViewModelScope(this), null, new AccountActionCoroutine(this, playlist, songs, it, null, 6), 3);
     }
 

@@ -401,7 +401,7 @@ public abstract class MusicUiHelpers {
     }
 
     public static final UpstreamFlow snapshotFlow(Function0 block) {
-        BatchDownloadJob job = new BatchDownloadJob(block, null);
+        SnapshotFlowBlock job = new SnapshotFlowBlock(block, null);
         return new UpstreamFlow(2, job);
     }
 
@@ -426,7 +426,7 @@ public abstract class MusicUiHelpers {
     public static ColorDefaults stateColors(long activeColor, Composer $composer) {
         long unspecified = ColorValues.UNSPECIFIED;
         StateKey key = ColorsKey.LOCAL;
-        ColorPalette palette = (ColorPalette) ((ComposerImpl) $composer).consume(key);
+        ColorPalette2 palette = (ColorPalette2) ((ComposerImpl) $composer).consume(key);
         ColorDefaults defaults = palette.cachedStateColors;
         // The defaults are built once per palette and cached on it. Later calls reuse the same
         // ColorDefaults.
@@ -944,7 +944,7 @@ public abstract class MusicUiHelpers {
                 // Bit 4 of $default means no color was passed. The theme's primary color is used,
                 // and its slot is cleared for the same reason as above.
                 if (colorDefault != 0) {
-                    color = ((ColorPalette) composer.consume(ColorsKey.LOCAL)).primary;
+                    color = ((ColorPalette2) composer.consume(ColorsKey.LOCAL)).primary;
                     dirty &= ~0x380;
                 }
                 actualModifier = base;
@@ -1071,7 +1071,7 @@ public abstract class MusicUiHelpers {
             // The effect is keyed on initialTab, so a new initialTab relaunches it with the
             // current selectedTab state.
             StringUtils.launchedEffect(composer, (BinaryFunction) syncValue, tabKey);
-            long background = ((ColorPalette) composer.consume(ColorsKey.LOCAL)).background;
+            long background = ((ColorPalette2) composer.consume(ColorsKey.LOCAL)).background;
             ScaffoldKit.scaffold(modifier.then(androidx.compose.foundation.layout.d.c),
                     ComposableLambdas.lambdaOf(-582594234,
                             new ProfileTopBar(onExchangePoints, onScanLocalMusic, selectedTab, isLoading), composer),
@@ -1100,7 +1100,7 @@ public abstract class MusicUiHelpers {
             composer.skipToGroupEnd();
         } else {
             SurfaceKit.surface(modifier, RoundedShapes.rounded(16.0F),
-                    ((ColorPalette) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 0.0F, null,
+                    ((ColorPalette2) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambdaOf(-642131978,
                             new ProfileCardContent(onActionClick, userProfile, onCardClick, 0), composer),
                     composer, 12582918, 120);
@@ -1174,11 +1174,11 @@ public abstract class MusicUiHelpers {
                 PlayerUtils.updateComposer(composer, setModifier, columnContent);
                 ComposeModifier indicatorModifier = androidx.compose.foundation.layout.d.o(base, 32.0F);
                 StateKey colorsKey = ColorsKey.LOCAL;
-                ProgressIndicators.circular(indicatorModifier, ((ColorPalette) composer.consume(colorsKey)).primary,
+                ProgressIndicators.circular(indicatorModifier, ((ColorPalette2) composer.consume(colorsKey)).primary,
                         3.0F, 0L, 0, composer, 390, 24);
                 TextStyle style = ((Typography) composer.consume(MaterialTypographyProvider.local)).bodySmall;
                 TextComposable.text("\u6b63\u5728\u540c\u6b65\u6700\u65b0\u79ef\u5206\u8bb0\u5f55...", null,
-                        ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                        ((ColorPalette2) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 6, 0, 65530);
                 MathUtils.endScope(composer, true, true, false);
             } else if (records.isEmpty()) {
@@ -1227,12 +1227,12 @@ public abstract class MusicUiHelpers {
                 VectorIcon historyIcon = ExtraIcons.historyIcon();
                 StateKey colorsKey = ColorsKey.LOCAL;
                 long iconTint = ColorValues.copyWithAlpha(0.4F,
-                        ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant);
+                        ((ColorPalette2) composer.consume(colorsKey)).onSurfaceVariant);
                 IconButtonContent.icon(historyIcon, null, androidx.compose.foundation.layout.d.o(base, 40.0F),
                         iconTint, composer, 432, 0);
                 TextStyle style = ((Typography) composer.consume(MaterialTypographyProvider.local)).bodySmall;
                 TextComposable.text("\u6682\u65e0\u79ef\u5206\u53d8\u52a8\u660e\u7ec6", null,
-                        ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                        ((ColorPalette2) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 6, 0, 65530);
                 MathUtils.endScope(composer, true, true, false);
             } else {
@@ -1322,7 +1322,7 @@ public abstract class MusicUiHelpers {
             ComposeModifier fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             StateKey colorsKey = ColorsKey.LOCAL;
-            SurfaceKit.surface(fullWidth, shape, ((ColorPalette) composer.consume(colorsKey)).surfaceContainer, 0L,
+            SurfaceKit.surface(fullWidth, shape, ((ColorPalette2) composer.consume(colorsKey)).surfaceContainer, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.lambdaOf(-543453856,
                             new CardPurchaseContent(cardCode, onRedeem, buyUrl, onOpenLink, linkOpener), composer),
@@ -1331,7 +1331,7 @@ public abstract class MusicUiHelpers {
             // 4).
             VipComparisonTable(privileges, null, composer, dirty >> 3 & 0xe);
             SurfaceKit.surface(androidx.compose.foundation.layout.d.e(base, 1.0F), RoundedShapes.rounded(16.0F),
-                    ((ColorPalette) composer.consume(colorsKey)).surfaceContainer, 0L, 0.0F, 0.0F, null,
+                    ((ColorPalette2) composer.consume(colorsKey)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposedModifiers.FOOTER_CONTENT, composer, 12582918, 120);
             composer.endReplaceGroup(true);
         }
@@ -1462,7 +1462,7 @@ public abstract class MusicUiHelpers {
             List rowList = ComposableLambdas.listOf(rows);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             SurfaceKit.surface(androidx.compose.foundation.layout.d.e(base, 1.0F), RoundedShapes.rounded(16.0F),
-                    ((ColorPalette) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 0.0F, null,
+                    ((ColorPalette2) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.lambdaOf(969756131, new PrivilegeTable(2, rowList), composer), composer,
                     12582912, 120);
             actualModifier = base;
@@ -1927,5 +1927,9 @@ public abstract class MusicUiHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final MutableStateImpl newMutableStateWithPolicy(Object value, Alignment policy) {
+        return mutableStateOf(value, policy);
     }
 }

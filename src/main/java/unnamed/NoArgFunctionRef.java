@@ -65,14 +65,14 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
                 MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
                 // The flag is set before the state update, so it already holds when the new state
                 // is written.
-                viewModel.syncInProgress = false;
+                viewModel.busy = false;
                 ye2 stateFlow = viewModel.uiState;
                 // g gets the value just read and a copy built from it; the loop repeats with a
                 // fresh read until g returns true, so each copy starts from the latest state.
                 while (true) {
                     Object last = stateFlow.getValue();
                     ye2 source = stateFlow;
-                    if (source.g(last, MainUiState.copy((MainUiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1, -33, 1))) break;
+                    if (source.g(last, UiState.copy((UiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1, -33, 1))) break;
                     stateFlow = source;
                 }
                 return vp2.a;
@@ -80,12 +80,12 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
             case 11: {
                 MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
                 // Same state update as kind 10; only the syncInProgress value differs.
-                viewModel.syncInProgress = true;
+                viewModel.busy = true;
                 ye2 stateFlow = viewModel.uiState;
                 while (true) {
                     Object last = stateFlow.getValue();
                     ye2 source = stateFlow;
-                    if (source.g(last, MainUiState.copy((MainUiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1, -33, 1))) break;
+                    if (source.g(last, UiState.copy((UiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1, -33, 1))) break;
                     stateFlow = source;
                 }
                 return vp2.a;
@@ -98,7 +98,7 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
                     ye2 source = stateFlow;
                     // Same retry pattern, but with different trailing mask arguments than kinds 10
                     // and 11.
-                    if (source.g(last, MainUiState.copy((MainUiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -536870913, -1, 1))) break;
+                    if (source.g(last, UiState.copy((UiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -536870913, -1, 1))) break;
                     stateFlow = source;
                 }
                 return vp2.a;
@@ -115,7 +115,7 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
                 MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
                 // Input is passed through mf2.s0 first; if the result is empty, a toast is shown
                 // and no import starts.
-                String input = mf2.s0(((MainUiState) viewModel.uiState.getValue()).playlistInput).toString();
+                String input = mf2.s0(((UiState) viewModel.uiState.getValue()).playlistInput).toString();
                 if (input.length() == 0) {
                     viewModel.showToast("请粘贴歌单分享链接或输入歌单 ID");
                     return vp2.a;
@@ -127,7 +127,7 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
                 MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
                 // Starts a scan on ioDispatcher only while isScanningLocalSongs is false;
                 // otherwise the call does nothing.
-                if (!((MainUiState) viewModel.uiState.getValue()).isScanningLocalSongs) {
+                if (!((UiState) viewModel.uiState.getValue()).isScanningLocalSongs) {
                     rv0.H(o90.I(viewModel), viewModel.ioDispatcher, new SearchAndScanCoroutine(viewModel, null), 2);
                 }
                 return vp2.a;
@@ -138,11 +138,11 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
                 ye2 stateFlow = viewModel.uiState;
                 while (true) {
                     Object last = stateFlow.getValue();
-                    if (stateFlow.g(last, MainUiState.copy((MainUiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, true, false, false, false, false, 0L, null, -1, -67108865, 1))) break;
+                    if (stateFlow.g(last, UiState.copy((UiState) last, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, true, false, false, false, false, 0L, null, -1, -67108865, 1))) break;
                 }
                 // Reads the category after the update loop has committed, so it reflects the state
                 // just written.
-                viewModel.loadPlaylistSongs(((MainUiState) stateFlow.getValue()).announcementSelectedCategory);
+                viewModel.loadPlaylistSongs(((UiState) stateFlow.getValue()).announcementSelectedCategory);
                 return vp2.a;
             }
             case 19: ((MusicMainViewModel) this.receiver).backupPlaylists(); return vp2.a;
@@ -188,7 +188,7 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
                 SongDownloader downloader = viewModel.downloadManager;
                 // The token is read once, and every resumed task gets that same value, null
                 // included.
-                String token = ((MainUiState) viewModel.uiState.getValue()).authToken;
+                String token = ((UiState) viewModel.uiState.getValue()).authToken;
                 Iterable value = (Iterable) downloader.tasks.getValue();
                 ArrayList matchingTasks = new ArrayList();
                 for (Object item : value) {
@@ -206,7 +206,7 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
             }
             case 28: {
                 MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
-                viewModel.loadPlaylistSongs(((MainUiState) viewModel.uiState.getValue()).announcementSelectedCategory);
+                viewModel.loadPlaylistSongs(((UiState) viewModel.uiState.getValue()).announcementSelectedCategory);
                 return vp2.a;
             }
             // Any kind above 28 or below 0 lands here with a View receiver. Below API 29 no

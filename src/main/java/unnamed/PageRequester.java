@@ -11,4 +11,8 @@ public interface PageRequester extends IntrinsicMeasureScope {
     }
 
     Surface fetchPage(int i, int i2, Map map, SuspendFunction1 suspendFunction1);
+
+    default LayoutResult buildLayout(int width, int height, Map alignmentLines, SuspendFunction1 placement) {
+        return (LayoutResult) fetchPage(width, height, alignmentLines, placement);
+    }
 }

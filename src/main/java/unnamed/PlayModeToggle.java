@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Function reference to {@link PlayerController#switchPlayMode()}. */
+/** Function reference to {@link PlayerController#cyclePlayMode()} (named switchPlayMode). */
 public final class PlayModeToggle extends FunctionReference implements Function0 {
     public final int type;
 
     /**
-     * This constructor fixes type 0 and the other fixes type 1. Both call switchPlayMode and drop
-     * its returned value.
+     * This constructor fixes type 0 and the other fixes type 1. Both call cyclePlayMode.
      */
     public PlayModeToggle(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);

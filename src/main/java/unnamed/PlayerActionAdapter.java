@@ -224,7 +224,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
                     Object mainUiState = stateFlow.getValue();
                     // Mask -2049 has every bit set except bit 11, so exactly one argument position
                     // is taken as passed. Every other field keeps its current value.
-                    if (stateFlow.compareAndSet(mainUiState, MainUiState.copy$default((MainUiState) mainUiState, null, false, null, null, null, false, null, null, null, null, username, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -2049, -1, 1))) {
+                    if (stateFlow.compareAndSet(mainUiState, UiState.copy$default((UiState) mainUiState, null, false, null, null, null, false, null, null, null, null, username, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -2049, -1, 1))) {
                         return unit;
                     }
                 }
@@ -253,7 +253,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
                     Object mainUiState2 = stateFlow2.getValue();
                     // Mask -8912897 clears bits 19 and 23, so two positions are taken as passed:
                     // the url and one other whose passed value is null.
-                    if (stateFlow2.compareAndSet(mainUiState2, MainUiState.copy$default((MainUiState) mainUiState2, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, url, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -8912897, -1, 1))) {
+                    if (stateFlow2.compareAndSet(mainUiState2, UiState.copy$default((UiState) mainUiState2, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, url, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -8912897, -1, 1))) {
                         return unit;
                     }
                 }

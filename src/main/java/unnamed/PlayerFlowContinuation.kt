@@ -22,5 +22,5 @@ fun PlayerFlowContinuation(
 ): Flow<Any?> =
     controllers.flatMapLatest { controller ->
         // 没有控制器时回退到服务中的播放器
-        (controller ?: BravoRioSessionService.pendingPlayer)?.playbackFlow ?: FallbackFlow(1, null)
+        (controller ?: BravoRioSessionService.pendingPlayer)?.stateFlow ?: FallbackFlow(1, null)
     }

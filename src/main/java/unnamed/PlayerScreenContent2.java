@@ -68,8 +68,8 @@ public final class PlayerScreenContent2 implements ComposableLambda {
             ComposeNodeProperty setModifier = ComposeNodeValues.setModifier;
             PlayerUtils.updateComposer(composer, setModifier, materializedModifier);
             MutableState playerState = this.$playerState;
-            Direction direction = ((MainUiState) playerState.getValue()).selectedTab;
-            UserProfile user = ((MainUiState) playerState.getValue()).userProfile;
+            Direction direction = ((UiState) playerState.getValue()).selectedTab;
+            UserProfile user = ((UiState) playerState.getValue()).userProfile;
             double points = user != null ? user.getPoints() : 0.0d;
             boolean expanded = this.$expanded;
             Function0 onStateChange = this.$onStateChange;
@@ -141,7 +141,7 @@ public final class PlayerScreenContent2 implements ComposableLambda {
             boolean seekChanged = composerImpl.changedInstance(seekController);
             Object seekRef = composerImpl.rememberedValue();
             if (seekChanged || seekRef == ComposerCompanion.empty) {
-                seekRef = new StringFunctionRef(1, seekController, PlayerController.class, "seekTo", "seekTo(J)V", 0, 2);
+                seekRef = new PlayerActionAdapter(1, seekController, PlayerController.class, "seekTo", "seekTo(J)V", 0, 2);
                 composerImpl.updateRememberedValue(seekRef);
             }
             Function1 onSeek = (Function1) seekRef;
@@ -149,21 +149,21 @@ public final class PlayerScreenContent2 implements ComposableLambda {
             boolean qualityChanged = composerImpl.changedInstance(qualityController);
             Object qualityRef = composerImpl.rememberedValue();
             if (qualityChanged || qualityRef == ComposerCompanion.empty) {
-                qualityRef = new StringFunctionRef(1, qualityController, PlayerController.class, "switchQuality", "switchQuality(Lcom/bravorio/app/model/QualityLevel;)V", 0, 3);
+                qualityRef = new PlayerActionAdapter(1, qualityController, PlayerController.class, "switchQuality", "switchQuality(Lcom/bravorio/app/model/QualityLevel;)V", 0, 3);
                 composerImpl.updateRememberedValue(qualityRef);
             }
             Function1 onSwitchQuality = (Function1) qualityRef;
             boolean favoriteChanged = composerImpl.changedInstance(this.$songActions);
             Object favoriteRef = composerImpl.rememberedValue();
             if (favoriteChanged || favoriteRef == ComposerCompanion.empty) {
-                favoriteRef = new StringFunctionRef(1, this.$songActions, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 4);
+                favoriteRef = new PlayerActionAdapter(1, this.$songActions, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 4);
                 composerImpl.updateRememberedValue(favoriteRef);
             }
             Function1 onToggleFavorite = (Function1) favoriteRef;
             boolean downloadChanged = composerImpl.changedInstance(this.$songActions);
             Object downloadRef = composerImpl.rememberedValue();
             if (downloadChanged || downloadRef == ComposerCompanion.empty) {
-                Object stringFunctionRef = new StringFunctionRef(1, this.$songActions, MusicMainViewModel.class, "openDownloadDialog", "openDownloadDialog(Lcom/bravorio/app/model/SongItem;)V", 0, 0);
+                Object stringFunctionRef = new PlayerActionAdapter(1, this.$songActions, MusicMainViewModel.class, "openDownloadDialog", "openDownloadDialog(Lcom/bravorio/app/model/SongItem;)V", 0, 0);
                 composerImpl.updateRememberedValue(stringFunctionRef);
                 downloadRef = stringFunctionRef;
             }
@@ -179,7 +179,7 @@ public final class PlayerScreenContent2 implements ComposableLambda {
             boolean removeChanged = composerImpl.changedInstance(removeController);
             Object removeRef = composerImpl.rememberedValue();
             if (removeChanged || removeRef == ComposerCompanion.empty) {
-                removeRef = new StringFunctionRef(1, removeController, PlayerController.class, "removeFromQueue", "removeFromQueue(I)V", 0, 1);
+                removeRef = new PlayerActionAdapter(1, removeController, PlayerController.class, "removeFromQueue", "removeFromQueue(I)V", 0, 1);
                 composerImpl.updateRememberedValue(removeRef);
             }
             Function1 onRemoveFromQueue = (Function1) removeRef;
@@ -191,7 +191,7 @@ public final class PlayerScreenContent2 implements ComposableLambda {
                 composerImpl.updateRememberedValue(playModeRef);
             }
             Function0 onSwitchPlayMode = (Function0) playModeRef;
-            LyricOverlayConfig overlayConfig = ((MainUiState) this.$playerState.getValue()).lyricOverlayConfig;
+            LyricOverlayConfig overlayConfig = ((UiState) this.$playerState.getValue()).lyricOverlayConfig;
             boolean overlayChanged = composerImpl.changed(this.$favoriteState);
             Object toggleFavorite = composerImpl.rememberedValue();
             if (overlayChanged || toggleFavorite == ComposerCompanion.empty) {
@@ -199,7 +199,7 @@ public final class PlayerScreenContent2 implements ComposableLambda {
                 composerImpl.updateRememberedValue(toggleFavorite);
             }
             Function0 onOverlayToggle = (Function0) toggleFavorite;
-            UserProfile value = ((MainUiState) this.$playerState.getValue()).userProfile;
+            UserProfile value = ((UiState) this.$playerState.getValue()).userProfile;
             // Without a profile or privileges, high quality stays available
             Boolean exclusiveHighQuality = true;
             if (value != null) {

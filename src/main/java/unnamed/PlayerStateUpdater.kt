@@ -1,8 +1,10 @@
 package unnamed
 
+import com.bravorio.app.model.DownloadedSong
 import com.bravorio.app.model.LyricDownloadMode
 import com.bravorio.app.model.QualityLevel
 import com.bravorio.app.model.SavedPlaylist
+import com.bravorio.app.model.SongItem
 import com.bravorio.app.model.UserProfile
 
 /** Copies an emitted value into the UI state of [ref]; [variant] selects the field that is updated. */
@@ -29,17 +31,17 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
 
     public override fun invokeSuspend(suspendResult: Any?): Any? {
         val value = lastValue
-        val flow = ref.rootStateCap
+        val flow = ref.uiStateFlow
         when (variant) {
             0 -> {
-                val theme = value as ThemeOption
+                val theme = value as ThemeColor
                 pq2.S(suspendResult)
                 // Read, copy and compareAndSet are retried until no other writer changed the state
                 // in between, so concurrent updates to other fields are not lost. The same loop is
                 // used by every branch.
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(currentTheme = theme))) break
+                    if (flow.compareAndSet(prev, prev.copy(currentThemeColor = theme))) break
                 }
             }
 
@@ -48,7 +50,7 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                 pq2.S(suspendResult)
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(appearanceMode = mode))) break
+                    if (flow.compareAndSet(prev, prev.copy(currentThemeMode = mode))) break
                 }
             }
 
@@ -57,7 +59,7 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                 pq2.S(suspendResult)
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(dummyString = text))) break
+                    if (flow.compareAndSet(prev, prev.copy(downloadPath = text))) break
                 }
             }
 
@@ -66,7 +68,7 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                 pq2.S(suspendResult)
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(userPlaylists = list))) break
+                    if (flow.compareAndSet(prev, prev.copy(downloadedSongs = list as List<DownloadedSong>))) break
                 }
             }
 
@@ -84,7 +86,7 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                 pq2.S(suspendResult)
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(closedAnnouncements = set))) break
+                    if (flow.compareAndSet(prev, prev.copy(dismissedAnnouncementIds = set as Set<String>))) break
                 }
             }
 
@@ -96,8 +98,8 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                 if (up != null) while (true) {
                     val prev = flow.value
                     // The profile is only filled in while none is set and a login token is present
-                    val ok = prev.centralResourcePool == null && !prev.loginToken.isNullOrBlank()
-                    val updated = if (ok) prev.copy(centralResourcePool = up) else prev
+                    val ok = prev.userProfile == null && !prev.authToken.isNullOrBlank()
+                    val updated = if (ok) prev.copy(userProfile = up) else prev
                     if (flow.compareAndSet(prev, updated)) break
                 }
             }
@@ -128,11 +130,11 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                     val current = prev.selectedPlaylistDetail
                     // The open playlist follows the favourites only when it is the internal favourites playlist
                     val up = if (current != null && current.id == "fav_internal") {
-                        current.copy(storagePath = tracks)
+                        current.copy(songs = tracks as List<SongItem>)
                     } else {
                         current
                     }
-                    if (flow.compareAndSet(prev, prev.copy(favoriteSongs = tracks, selectedPlaylistDetail = up))) break
+                    if (flow.compareAndSet(prev, prev.copy(favoriteSongs = tracks as List<SongItem>, selectedPlaylistDetail = up))) break
                 }
             }
 
@@ -156,7 +158,7 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                 pq2.S(suspendResult)
                 while (true) {
                     val prev = flow.value
-                    if (flow.compareAndSet(prev, prev.copy(identityResourceName = list))) break
+                    if (flow.compareAndSet(prev, prev.copy(searchHistory = list as List<String>))) break
                 }
             }
 
@@ -166,7 +168,7 @@ class PlayerStateUpdater(val ref: MainViewModel, completion: fz<*>?, val variant
                 while (true) {
                     val prev = flow.value
                     // Updates that arrive while a scan runs are dropped, not queued.
-                    val updated = if (!prev.isScanning) prev.copy(playbackOperational = list) else prev
+                    val updated = if (!prev.isScanningLocalSongs) prev.copy(localSongs = list as List<SongItem>) else prev
                     if (flow.compareAndSet(prev, updated)) break
                 }
             }

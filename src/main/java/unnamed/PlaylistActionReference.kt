@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.bravorio.app.model.SongItem
 import kotlinx.coroutines.launch
 
-private class PlaylistActionReference(
+class PlaylistActionReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -45,13 +46,13 @@ private class PlaylistActionReference(
             val viewModel = receiver as MusicMainViewModel
             val playlistId = p1 as String
             val tracks = p2 as List<SongItem>
-            val state = viewModel._uiState
+            val state = viewModel.uiStateFlow
             // Look in the saved list first, then fall back to the open detail view.
             val playlist = state.value.savedPlaylists.firstOrNull { it.id == playlistId }
                 ?: state.value.selectedPlaylistDetail?.takeIf { it.id == playlistId }
             // If the id is in neither place, the new track list is dropped without notice.
             if (playlist != null) {
-                val updated = playlist.copy(tracks = tracks)
+                val updated = playlist.copy(songs = tracks)
                 viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
                     viewModel.storePlaylistTracks(updated, playlistId)
                 }

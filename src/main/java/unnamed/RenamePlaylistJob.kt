@@ -48,8 +48,8 @@ object RenamePlaylistJob {
         }
         if (renamed) {
             // The open detail view is retitled only when it shows this playlist.
-            if (vm.uiState.value.selectedPlaylistDetail?.id == id) {
-                vm.uiState.update {
+            if (vm.uiStateFlow.value.selectedPlaylistDetail?.id == id) {
+                vm.uiStateFlow.update {
                     it.copy(
                         selectedPlaylistTitle = newName,
                         selectedPlaylistDetail = it.selectedPlaylistDetail?.copy(title = newName),

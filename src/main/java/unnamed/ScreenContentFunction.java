@@ -53,33 +53,33 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 // with r(false). A new branch needs the same pair around its body.
                 composerImpl.X(-319737957);
                 // Each field is read through its own getValue() call rather than from one
-                // MainUiState taken once.
-                MusicSource searchSource = ((MainUiState) this.uiState.getValue()).searchSource;
-                String searchKeyword = ((MainUiState) this.uiState.getValue()).searchKeyword;
+                // UiState taken once.
+                MusicSource searchSource = ((UiState) this.uiState.getValue()).searchSource;
+                String searchKeyword = ((UiState) this.uiState.getValue()).searchKeyword;
                 // currentOnAdd holds the search results list, not a callback.
-                List currentOnAdd = ((MainUiState) this.uiState.getValue()).searchResults;
-                boolean searchLoading = ((MainUiState) this.uiState.getValue()).searchLoading;
-                boolean searchLoadingMore = ((MainUiState) this.uiState.getValue()).searchLoadingMore;
-                boolean searchHasMore = ((MainUiState) this.uiState.getValue()).searchHasMore;
-                String searchMessage = ((MainUiState) this.uiState.getValue()).searchMessage;
+                List currentOnAdd = ((UiState) this.uiState.getValue()).searchResults;
+                boolean searchLoading = ((UiState) this.uiState.getValue()).isSearching;
+                boolean searchLoadingMore = ((UiState) this.uiState.getValue()).isLoadingMoreSearch;
+                boolean searchHasMore = ((UiState) this.uiState.getValue()).hasMoreSearchResults;
+                String searchMessage = ((UiState) this.uiState.getValue()).searchError;
                 // Whether the player is active comes from playerState; every other value in this
                 // branch comes from uiState.
                 boolean playerActive = ((PlayerUiState) this.playerState.getValue()).isActive;
-                List savedPlaylists = ((MainUiState) this.uiState.getValue()).savedPlaylists;
-                UserProfile userProfile = ((MainUiState) this.uiState.getValue()).userProfile;
-                UserProfile pointsProfile = ((MainUiState) this.uiState.getValue()).userProfile;
+                List savedPlaylists = ((UiState) this.uiState.getValue()).savedPlaylists;
+                UserProfile userProfile = ((UiState) this.uiState.getValue()).userProfile;
+                UserProfile pointsProfile = ((UiState) this.uiState.getValue()).userProfile;
                 // A missing profile gives 0.0 points, since the screen takes a primitive double
                 // rather than a nullable value.
                 double currencyUnitAmount = pointsProfile != null ? pointsProfile.getPoints() : 0.0d;
-                UserProfile costsProfile = ((MainUiState) this.uiState.getValue()).userProfile;
+                UserProfile costsProfile = ((UiState) this.uiState.getValue()).userProfile;
                 DownloadCosts downloadCosts = costsProfile != null ? costsProfile.getDownloadCosts() : null;
                 // The screen never receives null costs. A missing profile and a profile with no
                 // costs both end up with a fresh DownloadCosts built from zeros.
                 if (downloadCosts == null) {
                     downloadCosts = new DownloadCosts(0.0d, 0.0d, 0.0d, 0.0d, 15, null);
                 }
-                QualityLevel qualityLevel = ((MainUiState) this.uiState.getValue()).defaultDownloadQuality;
-                List searchHistory = ((MainUiState) this.uiState.getValue()).searchHistory;
+                QualityLevel qualityLevel = ((UiState) this.uiState.getValue()).defaultDownloadQuality;
+                List searchHistory = ((UiState) this.uiState.getValue()).searchHistory;
                 // Each handler below follows the same rule. It is rebuilt and handed to h0 only
                 // when the check on viewModel returns true or the stored value is still
                 // ComposerCompanion.Empty. Otherwise the earlier instance is reused, so the screen
@@ -90,14 +90,14 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                     // The name and descriptor strings identify updateSearchKeyword taking a String
                     // and returning void. Keep them matching if that method's name or parameter
                     // types change.
-                    cached = new StringFunctionRef(1, this.viewModel, MusicMainViewModel.class, "updateSearchKeyword", "updateSearchKeyword(Ljava/lang/String;)V", 0, 23);
+                    cached = new PlayerActionAdapter(1, this.viewModel, MusicMainViewModel.class, "updateSearchKeyword", "updateSearchKeyword(Ljava/lang/String;)V", 0, 23);
                     composerImpl.h0(cached);
                 }
                 SongCallback onKeywordChanged = (SongCallback) ((FunctionModifiers) cached);
                 boolean changed2 = composerImpl.i(this.viewModel);
                 Object cached2 = composerImpl.N();
                 if (changed2 || cached2 == ComposerCompanion.Empty) {
-                    cached2 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "selectSearchSource", "selectSearchSource(Lcom/bravorio/app/model/MusicSource;)V", 0, 0);
+                    cached2 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "selectSearchSource", "selectSearchSource(Lcom/bravorio/app/model/MusicSource;)V", 0, 0);
                     composerImpl.h0(cached2);
                 }
                 SongCallback onSourceSelected = (SongCallback) ((FunctionModifiers) cached2);
@@ -118,7 +118,7 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 boolean changed6 = composerImpl.i(this.viewModel);
                 Object cached5 = composerImpl.N();
                 if (changed6 || cached5 == ComposerCompanion.Empty) {
-                    cached5 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "removeSearchHistory", "removeSearchHistory(Ljava/lang/String;)V", 0, 9);
+                    cached5 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "removeSearchHistory", "removeSearchHistory(Ljava/lang/String;)V", 0, 9);
                     composerImpl.h0(cached5);
                 }
                 SongCallback onRemoveHistory = (SongCallback) ((FunctionModifiers) cached5);
@@ -149,28 +149,28 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 boolean changed10 = composerImpl.i(this.viewModel);
                 Object cached9 = composerImpl.N();
                 if (changed10 || cached9 == ComposerCompanion.Empty) {
-                    cached9 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 10);
+                    cached9 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 10);
                     composerImpl.h0(cached9);
                 }
                 SongCallback onToggleFavorite = (SongCallback) ((FunctionModifiers) cached9);
                 boolean changed11 = composerImpl.i(this.viewModel);
                 Object cached10 = composerImpl.N();
                 if (changed11 || cached10 == ComposerCompanion.Empty) {
-                    cached10 = new StringFunctionRef(1, this.viewModel, MusicMainViewModel.class, "openDownloadDialog", "openDownloadDialog(Lcom/bravorio/app/model/SongItem;)V", 0, 24);
+                    cached10 = new PlayerActionAdapter(1, this.viewModel, MusicMainViewModel.class, "openDownloadDialog", "openDownloadDialog(Lcom/bravorio/app/model/SongItem;)V", 0, 24);
                     composerImpl.h0(cached10);
                 }
                 SongCallback onDownload = (SongCallback) ((FunctionModifiers) cached10);
                 boolean changed12 = composerImpl.i(this.viewModel);
                 Object cached11 = composerImpl.N();
                 if (changed12 || cached11 == ComposerCompanion.Empty) {
-                    cached11 = new StringFunctionRef(1, this.viewModel, MusicMainViewModel.class, "insertNextSong", "insertNextSong(Lcom/bravorio/app/model/SongItem;)V", 0, 25);
+                    cached11 = new PlayerActionAdapter(1, this.viewModel, MusicMainViewModel.class, "insertNextSong", "insertNextSong(Lcom/bravorio/app/model/SongItem;)V", 0, 25);
                     composerImpl.h0(cached11);
                 }
                 SongCallback onInsertNext = (SongCallback) ((FunctionModifiers) cached11);
                 boolean changed13 = composerImpl.i(this.viewModel);
                 Object cached12 = composerImpl.N();
                 if (changed13 || cached12 == ComposerCompanion.Empty) {
-                    cached12 = new StringFunctionRef(1, this.viewModel, MusicMainViewModel.class, "appendSongsToQueue", "appendSongsToQueue(Ljava/util/List;)V", 0, 26);
+                    cached12 = new PlayerActionAdapter(1, this.viewModel, MusicMainViewModel.class, "appendSongsToQueue", "appendSongsToQueue(Ljava/util/List;)V", 0, 26);
                     composerImpl.h0(cached12);
                 }
                 SongCallback onAppendQueue = (SongCallback) ((FunctionModifiers) cached12);
@@ -207,29 +207,29 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 // The values passed on are the fields read on the right, whatever the local name:
                 // savedPlaylists, selectedPlaylist, favoriteSongs, currentSong, isPlaying and
                 // isActive.
-                List devices = ((MainUiState) this.uiState.getValue()).savedPlaylists;
-                SavedPlaylist knobs = ((MainUiState) this.uiState.getValue()).selectedPlaylist;
-                List favoriteSongs = ((MainUiState) this.uiState.getValue()).favoriteSongs;
+                List devices = ((UiState) this.uiState.getValue()).savedPlaylists;
+                SavedPlaylist knobs = ((UiState) this.uiState.getValue()).selectedPlaylistDetail;
+                List favoriteSongs = ((UiState) this.uiState.getValue()).favoriteSongs;
                 SongItem drawerState = ((PlayerUiState) this.playerState.getValue()).currentSong;
                 boolean config = ((PlayerUiState) this.playerState.getValue()).isPlaying;
                 boolean sheetGesturesEnabled = ((PlayerUiState) this.playerState.getValue()).isActive;
-                UserProfile userProfile2 = ((MainUiState) this.uiState.getValue()).userProfile;
-                UserProfile pointsProfile2 = ((MainUiState) this.uiState.getValue()).userProfile;
+                UserProfile userProfile2 = ((UiState) this.uiState.getValue()).userProfile;
+                UserProfile pointsProfile2 = ((UiState) this.uiState.getValue()).userProfile;
                 // As in the search branch, no profile means 0.0 points and all-zero download
                 // costs.
                 double currencyUnitAmount2 = pointsProfile2 != null ? pointsProfile2.getPoints() : 0.0d;
-                UserProfile costsProfile2 = ((MainUiState) this.uiState.getValue()).userProfile;
+                UserProfile costsProfile2 = ((UiState) this.uiState.getValue()).userProfile;
                 DownloadCosts downloadCosts2 = costsProfile2 != null ? costsProfile2.getDownloadCosts() : null;
                 if (downloadCosts2 == null) {
                     downloadCosts2 = new DownloadCosts(0.0d, 0.0d, 0.0d, 0.0d, 15, null);
                 }
-                QualityLevel defaultDownloadQuality = ((MainUiState) this.uiState.getValue()).defaultDownloadQuality;
-                String playlistInput = ((MainUiState) this.uiState.getValue()).playlistInput;
-                boolean startDestination = ((MainUiState) this.uiState.getValue()).playlistResolving;
+                QualityLevel defaultDownloadQuality = ((UiState) this.uiState.getValue()).defaultDownloadQuality;
+                String playlistInput = ((UiState) this.uiState.getValue()).playlistInput;
+                boolean startDestination = ((UiState) this.uiState.getValue()).isResolvingPlaylist;
                 boolean changed17 = composerImpl2.i(this.viewModel);
                 Object cached16 = composerImpl2.N();
                 if (changed17 || cached16 == ComposerCompanion.Empty) {
-                    cached16 = new StringFunctionRef(1, this.viewModel, MusicMainViewModel.class, "updatePlaylistInput", "updatePlaylistInput(Ljava/lang/String;)V", 0, 27);
+                    cached16 = new PlayerActionAdapter(1, this.viewModel, MusicMainViewModel.class, "updatePlaylistInput", "updatePlaylistInput(Ljava/lang/String;)V", 0, 27);
                     composerImpl2.h0(cached16);
                 }
                 SongCallback onInputChanged = (SongCallback) ((FunctionModifiers) cached16);
@@ -243,7 +243,7 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 boolean changed19 = composerImpl2.i(this.viewModel);
                 Object cached18 = composerImpl2.N();
                 if (changed19 || cached18 == ComposerCompanion.Empty) {
-                    cached18 = new StringFunctionRef(1, this.viewModel, MusicMainViewModel.class, "selectSavedPlaylist", "selectSavedPlaylist(Lcom/bravorio/app/model/SavedPlaylist;)V", 0, 28);
+                    cached18 = new PlayerActionAdapter(1, this.viewModel, MusicMainViewModel.class, "selectSavedPlaylist", "selectSavedPlaylist(Lcom/bravorio/app/model/SavedPlaylist;)V", 0, 28);
                     composerImpl2.h0(cached18);
                 }
                 // currentOnAdd2 holds the selectSavedPlaylist handler, not a list.
@@ -251,63 +251,63 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 boolean changed20 = composerImpl2.i(this.viewModel);
                 Object cached19 = composerImpl2.N();
                 if (changed20 || cached19 == ComposerCompanion.Empty) {
-                    cached19 = new StringFunctionRef(1, this.viewModel, MusicMainViewModel.class, "deletePlaylist", "deletePlaylist(Ljava/lang/String;)V", 0, 29);
+                    cached19 = new PlayerActionAdapter(1, this.viewModel, MusicMainViewModel.class, "deletePlaylist", "deletePlaylist(Ljava/lang/String;)V", 0, 29);
                     composerImpl2.h0(cached19);
                 }
                 SongCallback onDeletePlaylist = (SongCallback) ((FunctionModifiers) cached19);
                 boolean changed21 = composerImpl2.i(this.viewModel);
                 Object cached20 = composerImpl2.N();
                 if (changed21 || cached20 == ComposerCompanion.Empty) {
-                    cached20 = new TwoArgFunctionRef(2, this.viewModel, MusicMainViewModel.class, "renamePlaylist", "renamePlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                    cached20 = new PlaylistActionReference(2, this.viewModel, MusicMainViewModel.class, "renamePlaylist", "renamePlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composerImpl2.h0(cached20);
                 }
                 BinaryFunction onRenamePlaylist = (BinaryFunction) ((FunctionModifiers) cached20);
                 boolean changed22 = composerImpl2.i(this.viewModel);
                 Object cached21 = composerImpl2.N();
                 if (changed22 || cached21 == ComposerCompanion.Empty) {
-                    cached21 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "createEmptyPlaylist", "createEmptyPlaylist(Ljava/lang/String;)V", 0, 1);
+                    cached21 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "createEmptyPlaylist", "createEmptyPlaylist(Ljava/lang/String;)V", 0, 1);
                     composerImpl2.h0(cached21);
                 }
                 SongCallback onCreatePlaylist = (SongCallback) ((FunctionModifiers) cached21);
                 boolean changed23 = composerImpl2.i(this.viewModel);
                 Object cached22 = composerImpl2.N();
                 if (changed23 || cached22 == ComposerCompanion.Empty) {
-                    cached22 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 2);
+                    cached22 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 2);
                     composerImpl2.h0(cached22);
                 }
                 SongCallback onToggleFavorite2 = (SongCallback) ((FunctionModifiers) cached22);
                 boolean changed24 = composerImpl2.i(this.viewModel);
                 Object cached23 = composerImpl2.N();
                 if (changed24 || cached23 == ComposerCompanion.Empty) {
-                    cached23 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "openDownloadDialog", "openDownloadDialog(Lcom/bravorio/app/model/SongItem;)V", 0, 3);
+                    cached23 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "openDownloadDialog", "openDownloadDialog(Lcom/bravorio/app/model/SongItem;)V", 0, 3);
                     composerImpl2.h0(cached23);
                 }
                 SongCallback onDownload2 = (SongCallback) ((FunctionModifiers) cached23);
                 boolean changed25 = composerImpl2.i(this.viewModel);
                 Object cached24 = composerImpl2.N();
                 if (changed25 || cached24 == ComposerCompanion.Empty) {
-                    cached24 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "insertNextSong", "insertNextSong(Lcom/bravorio/app/model/SongItem;)V", 0, 4);
+                    cached24 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "insertNextSong", "insertNextSong(Lcom/bravorio/app/model/SongItem;)V", 0, 4);
                     composerImpl2.h0(cached24);
                 }
                 SongCallback onInsertNext2 = (SongCallback) ((FunctionModifiers) cached24);
                 boolean changed26 = composerImpl2.i(this.viewModel);
                 Object cached25 = composerImpl2.N();
                 if (changed26 || cached25 == ComposerCompanion.Empty) {
-                    cached25 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "appendSongsToQueue", "appendSongsToQueue(Ljava/util/List;)V", 0, 5);
+                    cached25 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "appendSongsToQueue", "appendSongsToQueue(Ljava/util/List;)V", 0, 5);
                     composerImpl2.h0(cached25);
                 }
                 SongCallback onAppendQueue2 = (SongCallback) ((FunctionModifiers) cached25);
                 boolean changed27 = composerImpl2.i(this.viewModel);
                 Object cached26 = composerImpl2.N();
                 if (changed27 || cached26 == ComposerCompanion.Empty) {
-                    cached26 = new TwoArgFunctionRef(2, this.viewModel, MusicMainViewModel.class, "removeSongsFromPlaylist", "removeSongsFromPlaylist(Ljava/lang/String;Ljava/util/List;)V", 0, 1);
+                    cached26 = new PlaylistActionReference(2, this.viewModel, MusicMainViewModel.class, "removeSongsFromPlaylist", "removeSongsFromPlaylist(Ljava/lang/String;Ljava/util/List;)V", 0, 1);
                     composerImpl2.h0(cached26);
                 }
                 BinaryFunction onRemoveSongs = (BinaryFunction) ((FunctionModifiers) cached26);
                 boolean changed28 = composerImpl2.i(this.viewModel);
                 Object cached27 = composerImpl2.N();
                 if (changed28 || cached27 == ComposerCompanion.Empty) {
-                    cached27 = new TwoArgFunctionRef(2, this.viewModel, MusicMainViewModel.class, "reorderPlaylistSongs", "reorderPlaylistSongs(Ljava/lang/String;Ljava/util/List;)V", 0, 2);
+                    cached27 = new PlaylistActionReference(2, this.viewModel, MusicMainViewModel.class, "reorderPlaylistSongs", "reorderPlaylistSongs(Ljava/lang/String;Ljava/util/List;)V", 0, 2);
                     composerImpl2.h0(cached27);
                 }
                 BinaryFunction onMoveSong = (BinaryFunction) ((FunctionModifiers) cached27);
@@ -359,8 +359,8 @@ public final class ScreenContentFunction implements ComposableLambda2 {
             case 2:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.X(-319576085);
-                List localSongs = ((MainUiState) this.uiState.getValue()).localSongs;
-                boolean localScanning = ((MainUiState) this.uiState.getValue()).localScanning;
+                List localSongs = ((UiState) this.uiState.getValue()).localSongs;
+                boolean localScanning = ((UiState) this.uiState.getValue()).isScanningLocalSongs;
                 boolean changed31 = composerImpl3.i(this.viewModel);
                 Object cached30 = composerImpl3.N();
                 if (changed31 || cached30 == ComposerCompanion.Empty) {
@@ -379,22 +379,22 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 boolean changed33 = composerImpl3.i(this.viewModel);
                 Object cached32 = composerImpl3.N();
                 if (changed33 || cached32 == ComposerCompanion.Empty) {
-                    cached32 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 6);
+                    cached32 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/bravorio/app/model/SongItem;)V", 0, 6);
                     composerImpl3.h0(cached32);
                 }
                 SongCallback onToggleFavorite3 = (SongCallback) ((FunctionModifiers) cached32);
                 boolean changed34 = composerImpl3.i(this.viewModel);
                 Object cached33 = composerImpl3.N();
                 if (changed34 || cached33 == ComposerCompanion.Empty) {
-                    cached33 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "deleteLocalSong", "deleteLocalSong(Lcom/bravorio/app/model/SongItem;)V", 0, 7);
+                    cached33 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "deleteLocalSong", "deleteLocalSong(Lcom/bravorio/app/model/SongItem;)V", 0, 7);
                     composerImpl3.h0(cached33);
                 }
                 SongCallback onDeleteLocal = (SongCallback) ((FunctionModifiers) cached33);
-                List favoriteSongs2 = ((MainUiState) this.uiState.getValue()).favoriteSongs;
+                List favoriteSongs2 = ((UiState) this.uiState.getValue()).favoriteSongs;
                 boolean changed35 = composerImpl3.i(this.viewModel);
                 Object cached34 = composerImpl3.N();
                 if (changed35 || cached34 == ComposerCompanion.Empty) {
-                    cached34 = new SongFunctionRef(1, this.viewModel, MusicMainViewModel.class, "insertNextSong", "insertNextSong(Lcom/bravorio/app/model/SongItem;)V", 0, 8);
+                    cached34 = new SongQueueFunction(1, this.viewModel, MusicMainViewModel.class, "insertNextSong", "insertNextSong(Lcom/bravorio/app/model/SongItem;)V", 0, 8);
                     composerImpl3.h0(cached34);
                 }
                 SongCallback onInsertNext3 = (SongCallback) ((FunctionModifiers) cached34);
@@ -420,7 +420,7 @@ public final class ScreenContentFunction implements ComposableLambda2 {
             case 3:
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.X(-319544358);
-                UserProfile profile = ((MainUiState) this.uiState.getValue()).userProfile;
+                UserProfile profile = ((UiState) this.uiState.getValue()).userProfile;
                 boolean changed37 = composerImpl5.i(this.viewModel);
                 Object cached37 = composerImpl5.N();
                 if (changed37 || cached37 == ComposerCompanion.Empty) {

@@ -196,7 +196,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 when (step) {
                     0 -> {
                         ResultUtils.throwIfFailed(result)
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.uiStateFlow
                         while (true) {
                             val value = uiState.value
                             // This retries until the state was not replaced between the read and
@@ -299,7 +299,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     } catch (ignored: Throwable) {
                     }
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiStateFlow
                 while (true) {
                     val value = uiState.value
                     // songs is written into the state with the same retry loop, and the message

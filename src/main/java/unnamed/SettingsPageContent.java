@@ -66,7 +66,7 @@ public final class SettingsPageContent implements sl0 {
          // Every branch opens with its own X key and closes with r(false), including the final
          // branch that draws nothing. Keep each X call paired with one r(false) when adding a
          // page.
-         if (((MainUiState) uiState.getValue()).isSettingsOpen) {
+         if (((UiState) uiState.getValue()).isSettingsOpen) {
             composerImpl = (lw) composer;
             composerImpl.X(-1032655185);
             boolean invalid = composerImpl.i(viewModel);
@@ -81,22 +81,22 @@ public final class SettingsPageContent implements sl0 {
 
             // Each page registers its own back handler before reading state or drawing content.
             DatabaseUtils.handleBack(false, (ml0) remembered, composerImpl, 0, 1);
-            ThemeColor currentThemeColor = ((MainUiState) uiState.getValue()).currentThemeColor;
-            AppearanceMode currentThemeMode = ((MainUiState) uiState.getValue()).currentThemeMode;
-            QualityLevel defaultPlayQuality = ((MainUiState) uiState.getValue()).defaultPlayQuality;
-            QualityLevel defaultDownloadQuality = ((MainUiState) uiState.getValue()).defaultDownloadQuality;
-            String downloadPath = ((MainUiState) uiState.getValue()).downloadPath;
-            boolean downloadLyricsEnabled = ((MainUiState) uiState.getValue()).downloadLyricsEnabled;
-            LyricDownloadMode lyricDownloadMode = ((MainUiState) uiState.getValue()).lyricDownloadMode;
-            boolean floatingLyricEnabled = ((MainUiState) uiState.getValue()).floatingLyricEnabled;
-            String deviceId = ((MainUiState) uiState.getValue()).deviceId;
+            ThemeColor currentThemeColor = ((UiState) uiState.getValue()).currentThemeColor;
+            AppearanceMode currentThemeMode = ((UiState) uiState.getValue()).currentThemeMode;
+            QualityLevel defaultPlayQuality = ((UiState) uiState.getValue()).defaultPlayQuality;
+            QualityLevel defaultDownloadQuality = ((UiState) uiState.getValue()).defaultDownloadQuality;
+            String downloadPath = ((UiState) uiState.getValue()).downloadPath;
+            boolean downloadLyricsEnabled = ((UiState) uiState.getValue()).downloadLyricsEnabled;
+            LyricDownloadMode lyricDownloadMode = ((UiState) uiState.getValue()).lyricDownloadMode;
+            boolean floatingLyricEnabled = ((UiState) uiState.getValue()).floatingLyricEnabled;
+            String deviceId = ((UiState) uiState.getValue()).deviceId;
             // Read from the platform build fields rather than ui state, so it does not change
             // across recompositions.
             String deviceName = Build.BRAND + " " + Build.MODEL;
-            String currentVersionName = ((MainUiState) uiState.getValue()).currentVersionName;
-            boolean isCheckingUpdate = ((MainUiState) uiState.getValue()).isCheckingUpdate;
-            String appCacheSizeFormatted = ((MainUiState) uiState.getValue()).appCacheSizeFormatted;
-            boolean isClearingCache = ((MainUiState) uiState.getValue()).isClearingCache;
+            String currentVersionName = ((UiState) uiState.getValue()).currentVersionName;
+            boolean isCheckingUpdate = ((UiState) uiState.getValue()).isCheckingUpdate;
+            String appCacheSizeFormatted = ((UiState) uiState.getValue()).appCacheSizeFormatted;
+            boolean isClearingCache = ((UiState) uiState.getValue()).isClearingCache;
             invalid = composerImpl.i(viewModel);
             remembered = composerImpl.N();
             if (invalid || remembered == empty) {
@@ -113,7 +113,7 @@ public final class SettingsPageContent implements sl0 {
             }
 
             ml0 onCheckUpdate = (ml0) remembered;
-            String authToken = ((MainUiState) uiState.getValue()).authToken;
+            String authToken = ((UiState) uiState.getValue()).authToken;
             ml0 onLogout;
             // Only offered while a non-blank token is present
             if (authToken != null && !mf2.c0(authToken)) {
@@ -144,8 +144,8 @@ public final class SettingsPageContent implements sl0 {
             }
             ml0 onSyncCloud = (ml0) remembered;
 
-            boolean isSyncingCloud = ((MainUiState) uiState.getValue()).isSyncingCloud;
-            String lastSyncTimeFormatted = ((MainUiState) uiState.getValue()).lastSyncTimeFormatted;
+            boolean isSyncingCloud = ((UiState) uiState.getValue()).isSyncingCloud;
+            String lastSyncTimeFormatted = ((UiState) uiState.getValue()).lastSyncTimeFormatted;
             invalid = composerImpl.i(viewModel);
             remembered = composerImpl.N();
             if (invalid || remembered == empty) {
@@ -234,7 +234,7 @@ public final class SettingsPageContent implements sl0 {
             }
 
             nl0 onFloatingLyric = (nl0) remembered;
-            LyricOverlayConfig lyricOverlayConfig = ((MainUiState) uiState.getValue()).lyricOverlayConfig;
+            LyricOverlayConfig lyricOverlayConfig = ((UiState) uiState.getValue()).lyricOverlayConfig;
             LyricLine currentLine = this.currentLine;
             // Null when there is no current lyric line.
             String lyricText = currentLine != null ? currentLine.getText() : null;
@@ -242,7 +242,7 @@ public final class SettingsPageContent implements sl0 {
             // survives the mask 3670016.
             SettingsScreens.renderSettingsPage(currentThemeColor, currentThemeMode, defaultPlayQuality, defaultDownloadQuality, downloadPath, downloadLyricsEnabled, lyricDownloadMode, floatingLyricEnabled, deviceId, deviceName, currentVersionName, isCheckingUpdate, appCacheSizeFormatted, isClearingCache, onClearCache, onCheckUpdate, onLogout, onSyncCloud, isSyncingCloud, lastSyncTimeFormatted, onChangePassword, onOpenMemberCenter, onOpenAbout, onThemeColor, onThemeMode, onPlayQuality, onDownloadQuality, onDownloadPath, onDownloadLyrics, onLyricDownloadMode, onFloatingLyric, lyricOverlayConfig, this.navigator, lyricText, this.songKey, modifier, composerImpl, 805306368, changed << 18 & 3670016);
             composerImpl.r(false);
-         } else if (((MainUiState) uiState.getValue()).isMemberCenterOpen) {
+         } else if (((UiState) uiState.getValue()).isMemberCenterOpen) {
             composerImpl = (lw) composer;
             composerImpl.X(-1029844167);
             boolean invalid = composerImpl.i(viewModel);
@@ -255,10 +255,10 @@ public final class SettingsPageContent implements sl0 {
             // Same handler pattern as the settings page, but this page has its own ClickHandler
             // code.
             DatabaseUtils.handleBack(false, (ml0) remembered, composerImpl, 0, 1);
-            UserProfile userProfile = ((MainUiState) uiState.getValue()).userProfile;
-            int memberCenterTab = ((MainUiState) uiState.getValue()).memberCenterTab;
-            List pointLogs = ((MainUiState) uiState.getValue()).pointLogs;
-            boolean isPointLogsLoading = ((MainUiState) uiState.getValue()).isPointLogsLoading;
+            UserProfile userProfile = ((UiState) uiState.getValue()).userProfile;
+            int memberCenterTab = ((UiState) uiState.getValue()).memberCenterTab;
+            List pointLogs = ((UiState) uiState.getValue()).pointLogs;
+            boolean isPointLogsLoading = ((UiState) uiState.getValue()).isPointLogsLoading;
             invalid = composerImpl.i(viewModel);
             remembered = composerImpl.N();
             if (invalid || remembered == empty) {
@@ -312,7 +312,7 @@ public final class SettingsPageContent implements sl0 {
             // inside the mask 7168.
             MusicUiHelpers.UserProfileScreen(userProfile, memberCenterTab, pointLogs, isPointLogsLoading, onTabSelected, onMemberCenterAction, onDailyCheckin, onRefreshProfile, onLoadPointLogs, (rl0) remembered, this.onSelect, modifier, composerImpl, 0, changed << 9 & 7168);
             composerImpl.r(false);
-         } else if (((MainUiState) uiState.getValue()).isAboutOpen) {
+         } else if (((UiState) uiState.getValue()).isAboutUsOpen) {
             composerImpl = (lw) composer;
             composerImpl.X(-1028971331);
             boolean invalid = composerImpl.i(viewModel);
@@ -323,7 +323,7 @@ public final class SettingsPageContent implements sl0 {
             }
 
             DatabaseUtils.handleBack(false, (ml0) remembered, composerImpl, 0, 1);
-            String currentVersionName = ((MainUiState) uiState.getValue()).currentVersionName;
+            String currentVersionName = ((UiState) uiState.getValue()).currentVersionName;
             invalid = composerImpl.i(viewModel);
             remembered = composerImpl.N();
             if (invalid || remembered == empty) {
@@ -334,7 +334,7 @@ public final class SettingsPageContent implements sl0 {
             // the mask 112.
             ComposedModifiers.showTextContent((ml0) remembered, modifier, currentVersionName, composerImpl, changed << 3 & 112);
             composerImpl.r(false);
-         } else if (((MainUiState) uiState.getValue()).isRedeemCardOpen) {
+         } else if (((UiState) uiState.getValue()).isRedeemCardOpen) {
             composerImpl = (lw) composer;
             composerImpl.X(-1028617745);
             boolean invalid = composerImpl.i(viewModel);
@@ -361,7 +361,7 @@ public final class SettingsPageContent implements sl0 {
             }
 
             rl0 onRedeemCard = (rl0) remembered;
-            UserProfile userProfile = ((MainUiState) uiState.getValue()).userProfile;
+            UserProfile userProfile = ((UiState) uiState.getValue()).userProfile;
             // Stays null if the profile, its VIP privileges or the URL itself is missing.
             String cardBuyUrl = null;
             if (userProfile != null) {
@@ -375,7 +375,7 @@ public final class SettingsPageContent implements sl0 {
             // 16-18: 4 << 15 = 131072, which falls inside the mask 458752.
             ComposeUtils.showSearchBar(onRedeemAction, onRedeemCard, cardBuyUrl == null ? "" : cardBuyUrl, this.onSelect, modifier, composerImpl, changed << 15 & 458752);
             composerImpl.r(false);
-         } else if (((MainUiState) uiState.getValue()).isPointLogsOpen) {
+         } else if (((UiState) uiState.getValue()).isPointLogsOpen) {
             composerImpl = (lw) composer;
             composerImpl.X(-1028127542);
             boolean invalid = composerImpl.i(viewModel);
@@ -386,11 +386,11 @@ public final class SettingsPageContent implements sl0 {
             }
 
             DatabaseUtils.handleBack(false, (ml0) remembered, composerImpl, 0, 1);
-            UserProfile userProfile = ((MainUiState) uiState.getValue()).userProfile;
+            UserProfile userProfile = ((UiState) uiState.getValue()).userProfile;
             // Falls back to 0.0 when no profile is loaded.
             double points = userProfile != null ? userProfile.getPoints() : 0.0D;
-            List pointLogs = ((MainUiState) uiState.getValue()).pointLogs;
-            boolean isPointLogsLoading = ((MainUiState) uiState.getValue()).isPointLogsLoading;
+            List pointLogs = ((UiState) uiState.getValue()).pointLogs;
+            boolean isPointLogsLoading = ((UiState) uiState.getValue()).isPointLogsLoading;
             invalid = composerImpl.i(viewModel);
             remembered = composerImpl.N();
             if (invalid || remembered == empty) {
@@ -410,7 +410,7 @@ public final class SettingsPageContent implements sl0 {
             // falls inside the mask 3670016.
             ComposeUtils.showPlaybackSheet(points, pointLogs, isPointLogsLoading, onRefreshProfile, (ml0) remembered, modifier, composerImpl, changed << 18 & 3670016);
             composerImpl.r(false);
-         } else if (((MainUiState) uiState.getValue()).isDownloadsOpen) {
+         } else if (((UiState) uiState.getValue()).isDownloadsOpen) {
             composerImpl = (lw) composer;
             composerImpl.X(-1027582531);
             boolean invalid = composerImpl.i(viewModel);
@@ -421,7 +421,7 @@ public final class SettingsPageContent implements sl0 {
             }
 
             DatabaseUtils.handleBack(false, (ml0) remembered, composerImpl, 0, 1);
-            List songs = ((MainUiState) uiState.getValue()).downloadedSongs;
+            List songs = ((UiState) uiState.getValue()).downloadedSongs;
             // The progress map is read from the favoritesState field. It is cast to
             // DownloadProgress without a check, so any other value type throws ClassCastException
             // here.
@@ -484,7 +484,7 @@ public final class SettingsPageContent implements sl0 {
                composerImpl.h0(remembered);
             }
             ml0 onResumeAll = (ml0) remembered;
-            List likedSongIds = ((MainUiState) uiState.getValue()).favoriteSongs;
+            List likedSongIds = ((UiState) uiState.getValue()).favoriteSongs;
             invalid = composerImpl.i(viewModel);
             remembered = composerImpl.N();
             if (invalid || remembered == empty) {
@@ -504,7 +504,7 @@ public final class SettingsPageContent implements sl0 {
             // page.
             DatabaseUtils.renderSongList(songs, progressMap, this.searchQuery, onSongAction, onToggleFavorite, onDeleteSong, favoriteIds, onPauseTask, onResumeTask, onCancelTask, onPauseAll, onResumeAll, likedSongIds, (ml0) remembered, modifier, composerImpl, 0, changed << 18 & 3670016);
             composerImpl.r(false);
-         } else if (((MainUiState) uiState.getValue()).isAnnouncementDetailOpen && ((MainUiState) uiState.getValue()).selectedAnnouncementDetail != null) {
+         } else if (((UiState) uiState.getValue()).isAnnouncementDetailOpen && ((UiState) uiState.getValue()).selectedAnnouncementDetail != null) {
             composerImpl = (lw) composer;
             composerImpl.X(-1026400532);
             boolean invalid = composerImpl.i(viewModel);
@@ -515,10 +515,10 @@ public final class SettingsPageContent implements sl0 {
             }
 
             DatabaseUtils.handleBack(false, (ml0) remembered, composerImpl, 0, 1);
-            AnnouncementItem detail = ((MainUiState) uiState.getValue()).selectedAnnouncementDetail;
+            AnnouncementItem detail = ((UiState) uiState.getValue()).selectedAnnouncementDetail;
             // Membership is tested against dismissedAnnouncementIds, so this list must not be null
             // while the detail page is open.
-            boolean isDismissed = ((MainUiState) uiState.getValue()).dismissedAnnouncementIds.contains(detail.getId());
+            boolean isDismissed = ((UiState) uiState.getValue()).dismissedAnnouncementIds.contains(detail.getId());
             // The handler captures detail as well as viewModel, so g(detail) is OR'd in. Otherwise
             // a handler built for an earlier announcement would be used again. The
             // non-short-circuit | makes both calls run every time.
@@ -541,7 +541,7 @@ public final class SettingsPageContent implements sl0 {
             // inside the mask 57344.
             NodeUtils.showAnnouncementDetail(detail, isDismissed, onDetailSelect, (ml0) remembered, modifier, composerImpl, changed << 12 & 57344);
             composerImpl.r(false);
-         } else if (((MainUiState) uiState.getValue()).isAnnouncementCenterOpen) {
+         } else if (((UiState) uiState.getValue()).isAnnouncementCenterOpen) {
             composerImpl = (lw) composer;
             composerImpl.X(-1025708271);
             boolean invalid = composerImpl.i(viewModel);
@@ -552,9 +552,9 @@ public final class SettingsPageContent implements sl0 {
             }
 
             DatabaseUtils.handleBack(false, (ml0) remembered, composerImpl, 0, 1);
-            List items = ((MainUiState) uiState.getValue()).announcementsList;
-            boolean isLoading = ((MainUiState) uiState.getValue()).isLoadingAnnouncements;
-            String selectedType = ((MainUiState) uiState.getValue()).announcementSelectedCategory;
+            List items = ((UiState) uiState.getValue()).announcementsList;
+            boolean isLoading = ((UiState) uiState.getValue()).isLoadingAnnouncements;
+            String selectedType = ((UiState) uiState.getValue()).announcementSelectedCategory;
             invalid = composerImpl.i(viewModel);
             remembered = composerImpl.N();
             if (invalid || remembered == empty) {

@@ -20,7 +20,12 @@ class SettingsSyncAction(
     private val viewModel: MusicViewModel,
     private val showFeedback: Boolean,
     private val actionId: Int
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: MusicViewModel, showFeedback: Boolean, completion: Any?, actionId: Int) :
+        this(viewModel, showFeedback, actionId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (actionId) {
             0 -> checkForUpdate()
@@ -35,12 +40,12 @@ class SettingsSyncAction(
     }
 
     /**
-     * isCheckingAuth brackets the whole version request; the finally below clears it even if the
+     * isCheckingUpdate brackets the whole version request; the finally below clears it even if the
      * call throws or the coroutine is cancelled.
      */
     private suspend fun checkForUpdate() {
         val state = viewModel.uiStateFlow
-        state.update { it.copy(isCheckingAuth = true) }
+        state.update { it.copy(isCheckingUpdate = true) }
         try {
             val cloudApi = viewModel.cloudApi
             cloudApi.getLatestVersion().fold(
@@ -59,7 +64,7 @@ class SettingsSyncAction(
                 }
             )
         } finally {
-            state.update { it.copy(isCheckingAuth = false) }
+            state.update { it.copy(isCheckingUpdate = false) }
         }
     }
 

@@ -27,7 +27,7 @@ class SongActionFunction(
         }
         4 -> {
             val item = input as SongItem
-            val song = owner.uiState.value.downloadedSongs
+            val song = owner.uiStateFlow.value.downloadedSongs
                 .firstOrNull { it.song.uniqueKey == item.uniqueKey }
             // Null when the song is not among downloaded songs, or its file is missing or empty.
             song?.let { File(it.filePath) }?.takeIf { it.exists() && it.length() > 0L }
@@ -37,16 +37,16 @@ class SongActionFunction(
         }
         6 -> {
             val points = input as Double
-            owner.uiState.update { current ->
-                current.copy(userProfile = current.userProfile?.copy(userPoints = points))
+            owner.uiStateFlow.update { current ->
+                current.copy(userProfile = current.userProfile?.copy(points = points))
             }
         }
         else -> {
             // Kind 7, used by downloadSongCoroutine, lands here. Nothing changes while userProfile
             // is null.
             val points = input as Double
-            owner.uiState.update { current ->
-                current.copy(userProfile = current.userProfile?.copy(userPoints = points))
+            owner.uiStateFlow.update { current ->
+                current.copy(userProfile = current.userProfile?.copy(points = points))
             }
         }
     }

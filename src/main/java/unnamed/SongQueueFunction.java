@@ -50,14 +50,14 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 musicMainViewModel.getClass();
                 ye2 stateFlow = musicMainViewModel.uiState;
                 // An unchanged source does nothing: no state write and no new search.
-                if (((MainUiState) stateFlow.getValue()).searchSource != musicSource) {
+                if (((UiState) stateFlow.getValue()).searchSource != musicSource) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.g(value, MainUiState.copy$default((MainUiState) value, null, false, null, null, null, false, null, null, null, musicSource, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1025, -1, 1)));
+                    } while (!stateFlow.g(value, UiState.copy$default((UiState) value, null, false, null, null, null, false, null, null, null, musicSource, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1025, -1, 1)));
                     // The keyword is read after the source update. search(true) runs only when
                     // mf2.c0 returns false for it.
-                    if (!mf2.c0(((MainUiState) stateFlow.getValue()).searchKeyword)) {
+                    if (!mf2.c0(((UiState) stateFlow.getValue()).searchKeyword)) {
                         musicMainViewModel.search(true);
                     }
                 }
@@ -175,7 +175,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.g(value2, MainUiState.copy$default((MainUiState) value2, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, intValue, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1, -1025, 1)));
+                } while (!stateFlow2.g(value2, UiState.copy$default((UiState) value2, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, intValue, false, false, null, null, 0L, null, false, false, null, null, null, null, null, null, false, false, false, false, false, 0L, null, -1, -1025, 1)));
                 return unit;
             case 19:
                 SongItem songItem8 = (SongItem) obj;
@@ -203,7 +203,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 musicMainViewModel14.getClass();
                 // The auth token is read from the current state when resume is called. A later
                 // token change does not reach this resume.
-                musicMainViewModel14.downloadManager.resume(str5, ((MainUiState) musicMainViewModel14.uiState.getValue()).authToken);
+                musicMainViewModel14.downloadManager.resume(str5, ((UiState) musicMainViewModel14.uiState.getValue()).authToken);
                 return unit;
             case 23:
                 String str6 = (String) obj;
@@ -245,7 +245,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 Object value3;
                 do {
                     value3 = stateFlow3.getValue();
-                } while (!stateFlow3.g(value3, MainUiState.copy$default((MainUiState) value3, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, str7, false, false, false, false, false, 0L, null, -1, -33554433, 1)));
+                } while (!stateFlow3.g(value3, UiState.copy$default((UiState) value3, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, null, str7, false, false, false, false, false, 0L, null, -1, -33554433, 1)));
                 // The playlist id is already in the state when loading starts.
                 musicMainViewModel16.loadPlaylistSongs(str7);
                 return unit;
@@ -258,7 +258,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 Object value4;
                 do {
                     value4 = stateFlow4.getValue();
-                } while (!stateFlow4.g(value4, MainUiState.copy$default((MainUiState) value4, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, announcementItem, null, false, true, false, false, false, 0L, null, -1, -150994945, 1)));
+                } while (!stateFlow4.g(value4, UiState.copy$default((UiState) value4, null, false, null, null, null, false, null, null, null, null, null, null, null, 0, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, null, false, false, false, 0, false, false, null, null, 0L, null, false, false, null, null, null, null, announcementItem, null, false, true, false, false, false, 0L, null, -1, -150994945, 1)));
                 return unit;
             case 26:
                 ThemeColor themeColor = (ThemeColor) obj;

@@ -9,10 +9,14 @@ internal class SongSearchTask(
     private val keyword: String,
     private val source: MusicSource,
     private val page: Int,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(refresh: Boolean, viewModel: MusicMainViewModel, keyword: String, source: MusicSource, page: Int, completion: Any?) :
+        this(refresh, viewModel, keyword, source, page)
+
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiStateFlow
         if (refresh) {
             val preferences = viewModel.preferences
             // Only the history entry uses the trimmed text; the search call below still gets

@@ -261,16 +261,16 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                             // A disabled overlay stops the whole service, not just the view.
                             service.stopSelf();
                         } else {
-                            int stability = FloatingLyricService.stable;
+                            int stability = FloatingLyricService.defaultIndex;
                             if (!Settings.canDrawOverlays(service)) {
                                 // Without overlay permission nothing is drawn and currentConfig is
                                 // left unchanged.
-                                service.onOverlayPermissionMissing();
+                                service.stopWithoutPermission();
                             } else {
                                 // The previous config is kept so applyConfig runs only on a change
                                 // or when the view was hidden.
-                                LyricOverlayConfig previousConfig = service.currentConfig;
-                                service.currentConfig = config;
+                                LyricOverlayConfig previousConfig = service.config;
+                                service.config = config;
                                 // Current song, else the first queued one
                                 SongItem song;
                                 if (playerState == null || (song = playerState.currentSong) == null) {
@@ -313,7 +313,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                     List lyrics;
                                     LyricLine line;
                                     if (playerState != null && (lyrics = playerState.lyrics) != null) {
-                                        line = (LyricLine) ListUtils.getOrNull(playerState.currentLyricIndex, lyrics);
+                                        line = (LyricLine) ListUtils.getOrNull(playerState.activeLyricIndex, lyrics);
                                     } else {
                                         line = null;
                                     }
@@ -333,7 +333,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                                 // playerState is non-null here, because line was
                                                 // read from its lyrics.
                                                 List lyricsList = playerState.lyrics;
-                                                LyricLine nextLine = (LyricLine) ListUtils.getOrNull(playerState.currentLyricIndex + 1, lyricsList);
+                                                LyricLine nextLine = (LyricLine) ListUtils.getOrNull(playerState.activeLyricIndex + 1, lyricsList);
                                                 if (nextLine == null) {
                                                     secondaryText = null;
                                                 } else {
@@ -362,8 +362,8 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                 boolean playing = content.playing;
                                 // Stored before the view checks, so it updates even when there is
                                 // no overlay view.
-                                service.playing = playing;
-                                View overlayView = service.overlayView;
+                                service.lyricEnabled = playing;
+                                View overlayView = service.rootLayout;
                                 if (overlayView != null) {
                                     if (!content.visible) {
                                         // 8 is View.GONE and 0 is View.VISIBLE. Visibility is
@@ -401,7 +401,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                         // A null or blank second line hides its view rather than
                                         // showing it empty.
                                         if (newSecondary != null && !StringChecks.isBlank(newSecondary)) {
-                                            TextView secondLine = service.secondLineView;
+                                            TextView secondLine = service.translationView;
                                             if (secondLine != null) {
                                                 CharSequence currentSecondary = secondLine.getText();
                                                 if (currentSecondary != null) {
@@ -409,17 +409,17 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                                 }
                                             }
                                             if (!Equality.areEqual(currentSecondaryText, newSecondary)) {
-                                                TextView secondLineTarget = service.secondLineView;
+                                                TextView secondLineTarget = service.translationView;
                                                 if (secondLineTarget != null) {
                                                     secondLineTarget.setText(newSecondary);
                                                 }
                                             }
-                                            View secondLineView = service.secondLineView;
+                                            View secondLineView = service.translationView;
                                             if (secondLineView != null) {
                                                 secondLineView.setVisibility(0);
                                             }
                                         } else {
-                                            View secondLine = service.secondLineView;
+                                            View secondLine = service.translationView;
                                             if (secondLine != null) {
                                                 secondLine.setVisibility(8);
                                             }
@@ -442,7 +442,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                         if (config.getDisplayMode() == statusBarMode) {
                                             // The status bar lyric stays active only while playing
                                             // in status bar mode.
-                                            service.setStatusBarLyricActive(config.getEnabled() && config.getDisplayMode() == statusBarMode && playing ? true : success);
+                                            service.applyMarquee(config.getEnabled() && config.getDisplayMode() == statusBarMode && playing ? true : success);
                                         }
                                     }
                                 }

@@ -30,11 +30,11 @@ public final class ToggleAction implements Function0 {
             case 2:
                 // Modes 2 and 3 give the same result. The value is read from uiState at call time,
                 // not when the action was built.
-                return ((MainUiState) musicMainViewModel.uiState.getValue()).authToken;
+                return ((UiState) musicMainViewModel.uiState.getValue()).authToken;
             case 3:
-                return ((MainUiState) musicMainViewModel.uiState.getValue()).authToken;
+                return ((UiState) musicMainViewModel.uiState.getValue()).authToken;
             case 4:
-                return ((MainUiState) musicMainViewModel.uiState.getValue()).defaultPlayQuality;
+                return ((UiState) musicMainViewModel.uiState.getValue()).defaultPlayQuality;
             default:
                 // The player is reset before the task is launched on the view model's scope.
                 musicMainViewModel.playerController.reset();

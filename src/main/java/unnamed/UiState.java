@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bravorio.app.data.remote.AppVersionInfo;
 import com.bravorio.app.model.AnnouncementItem;
+import com.bravorio.app.model.DownloadedSong;
 import com.bravorio.app.model.LyricDownloadMode;
 import com.bravorio.app.model.LyricOverlayConfig;
 import com.bravorio.app.model.MusicSource;
@@ -79,7 +80,7 @@ public final class UiState {
    @NotNull
    public final List<SongItem> favoriteSongs;
    @NotNull
-   public final List<SongItem> downloadedSongs;
+   public final List<DownloadedSong> downloadedSongs;
    @Nullable
    public final SongItem pendingDownloadSong;
    @NotNull
@@ -168,7 +169,7 @@ public final class UiState {
       @NotNull String resolvedPlaylistTitle, @NotNull List<SongItem> resolvedPlaylistSongs,
       @Nullable String playlistError, @NotNull List<SavedPlaylist> savedPlaylists,
       @NotNull List<SongItem> localSongs, boolean isScanningLocalSongs,
-      @NotNull List<SongItem> favoriteSongs, @NotNull List<SongItem> downloadedSongs,
+      @NotNull List<SongItem> favoriteSongs, @NotNull List<DownloadedSong> downloadedSongs,
       @Nullable SongItem pendingDownloadSong, @NotNull ThemeColor currentThemeColor,
       @NotNull AppearanceMode currentThemeMode, @NotNull String downloadPath,
       boolean downloadLyricsEnabled, @NotNull LyricDownloadMode lyricDownloadMode,
@@ -262,6 +263,62 @@ public final class UiState {
     * mask1 = -1 and mask2 = 1. Adding a field inserts a bit and shifts every later one, so every
     * caller's masks must change too.
     */
+   /** copy$default under the name that the Java callers use. */
+   public static UiState copy(UiState state, String authToken,
+      boolean isAuthSubmitting, String authError, UserProfile userProfile, List pointLogs,
+      boolean isPointLogsLoading, Direction selectedTab, QualityLevel defaultPlayQuality,
+      QualityLevel defaultDownloadQuality, MusicSource searchSource, String searchKeyword,
+      List searchResults, List searchHistory, int searchPage, boolean isSearching,
+      boolean isLoadingMoreSearch, boolean hasMoreSearchResults, String searchError,
+      String playlistInput, boolean isResolvingPlaylist, String resolvedPlaylistTitle,
+      List resolvedPlaylistSongs, String playlistError, List savedPlaylists, List localSongs,
+      boolean isScanningLocalSongs, List favoriteSongs, List downloadedSongs,
+      SongItem pendingDownloadSong, ThemeColor currentThemeColor,
+      AppearanceMode currentThemeMode, String downloadPath, boolean downloadLyricsEnabled,
+      LyricDownloadMode lyricDownloadMode, boolean floatingLyricEnabled,
+      LyricOverlayConfig lyricOverlayConfig, boolean showOverlayPermissionDialog, boolean isSettingsOpen,
+      boolean isMemberCenterOpen,
+      int memberCenterTab, boolean isAboutUsOpen, boolean isDownloadsOpen,
+      SavedPlaylist selectedPlaylistDetail, String deviceId, long appCacheSizeBytes,
+      String appCacheSizeFormatted, boolean isClearingCache,
+      boolean isCheckingUpdate, AppVersionInfo pendingUpdateInfo,
+      AnnouncementItem pendingPopupAnnouncement,
+      Set dismissedAnnouncementIds, List announcementsList,
+      AnnouncementItem selectedAnnouncementDetail, String announcementSelectedCategory,
+      boolean isAnnouncementCenterOpen, boolean isAnnouncementDetailOpen,
+      boolean isLoadingAnnouncements, boolean isDeviceManagementOpen,
+      boolean isSyncingCloud, long lastSyncTime, String lastSyncTimeFormatted, int mask0, int mask1, int mask2) {
+      return copy$default(state, authToken, isAuthSubmitting, authError, userProfile, pointLogs, isPointLogsLoading, selectedTab, defaultPlayQuality, defaultDownloadQuality, searchSource, searchKeyword, searchResults, searchHistory, searchPage, isSearching, isLoadingMoreSearch, hasMoreSearchResults, searchError, playlistInput, isResolvingPlaylist, resolvedPlaylistTitle, resolvedPlaylistSongs, playlistError, savedPlaylists, localSongs, isScanningLocalSongs, favoriteSongs, downloadedSongs, pendingDownloadSong, currentThemeColor, currentThemeMode, downloadPath, downloadLyricsEnabled, lyricDownloadMode, floatingLyricEnabled, lyricOverlayConfig, showOverlayPermissionDialog, isSettingsOpen, isMemberCenterOpen, memberCenterTab, isAboutUsOpen, isDownloadsOpen, selectedPlaylistDetail, deviceId, appCacheSizeBytes, appCacheSizeFormatted, isClearingCache, isCheckingUpdate, pendingUpdateInfo, pendingPopupAnnouncement, dismissedAnnouncementIds, announcementsList, selectedAnnouncementDetail, announcementSelectedCategory, isAnnouncementCenterOpen, isAnnouncementDetailOpen, isLoadingAnnouncements, isDeviceManagementOpen, isSyncingCloud, lastSyncTime, lastSyncTimeFormatted, mask0, mask1, mask2);
+   }
+
+   /** copy$default under the name that some Kotlin callers use. */
+   public static UiState copyWith(UiState state, String authToken,
+      boolean isAuthSubmitting, String authError, UserProfile userProfile, List pointLogs,
+      boolean isPointLogsLoading, Direction selectedTab, QualityLevel defaultPlayQuality,
+      QualityLevel defaultDownloadQuality, MusicSource searchSource, String searchKeyword,
+      List searchResults, List searchHistory, int searchPage, boolean isSearching,
+      boolean isLoadingMoreSearch, boolean hasMoreSearchResults, String searchError,
+      String playlistInput, boolean isResolvingPlaylist, String resolvedPlaylistTitle,
+      List resolvedPlaylistSongs, String playlistError, List savedPlaylists, List localSongs,
+      boolean isScanningLocalSongs, List favoriteSongs, List downloadedSongs,
+      SongItem pendingDownloadSong, ThemeColor currentThemeColor,
+      AppearanceMode currentThemeMode, String downloadPath, boolean downloadLyricsEnabled,
+      LyricDownloadMode lyricDownloadMode, boolean floatingLyricEnabled,
+      LyricOverlayConfig lyricOverlayConfig, boolean showOverlayPermissionDialog, boolean isSettingsOpen,
+      boolean isMemberCenterOpen,
+      int memberCenterTab, boolean isAboutUsOpen, boolean isDownloadsOpen,
+      SavedPlaylist selectedPlaylistDetail, String deviceId, long appCacheSizeBytes,
+      String appCacheSizeFormatted, boolean isClearingCache,
+      boolean isCheckingUpdate, AppVersionInfo pendingUpdateInfo,
+      AnnouncementItem pendingPopupAnnouncement,
+      Set dismissedAnnouncementIds, List announcementsList,
+      AnnouncementItem selectedAnnouncementDetail, String announcementSelectedCategory,
+      boolean isAnnouncementCenterOpen, boolean isAnnouncementDetailOpen,
+      boolean isLoadingAnnouncements, boolean isDeviceManagementOpen,
+      boolean isSyncingCloud, long lastSyncTime, String lastSyncTimeFormatted, int mask0, int mask1, int mask2) {
+      return copy$default(state, authToken, isAuthSubmitting, authError, userProfile, pointLogs, isPointLogsLoading, selectedTab, defaultPlayQuality, defaultDownloadQuality, searchSource, searchKeyword, searchResults, searchHistory, searchPage, isSearching, isLoadingMoreSearch, hasMoreSearchResults, searchError, playlistInput, isResolvingPlaylist, resolvedPlaylistTitle, resolvedPlaylistSongs, playlistError, savedPlaylists, localSongs, isScanningLocalSongs, favoriteSongs, downloadedSongs, pendingDownloadSong, currentThemeColor, currentThemeMode, downloadPath, downloadLyricsEnabled, lyricDownloadMode, floatingLyricEnabled, lyricOverlayConfig, showOverlayPermissionDialog, isSettingsOpen, isMemberCenterOpen, memberCenterTab, isAboutUsOpen, isDownloadsOpen, selectedPlaylistDetail, deviceId, appCacheSizeBytes, appCacheSizeFormatted, isClearingCache, isCheckingUpdate, pendingUpdateInfo, pendingPopupAnnouncement, dismissedAnnouncementIds, announcementsList, selectedAnnouncementDetail, announcementSelectedCategory, isAnnouncementCenterOpen, isAnnouncementDetailOpen, isLoadingAnnouncements, isDeviceManagementOpen, isSyncingCloud, lastSyncTime, lastSyncTimeFormatted, mask0, mask1, mask2);
+   }
+
    public static UiState copy$default(UiState state, String authToken,
       boolean isAuthSubmitting, String authError, UserProfile userProfile, List pointLogs,
       boolean isPointLogsLoading, Direction selectedTab, QualityLevel defaultPlayQuality,

@@ -35,6 +35,14 @@ class ViewModelActionCoroutine private constructor(
     constructor(viewModel: MusicMainViewModel, user: String, pass: String) :
         this(0, viewModel, user, pass, null, null, null, null, null, null, null)
 
+    /** Kind 8: redeem a card code (user holds the token, pass the code). */
+    constructor(viewModel: MusicMainViewModel, token: String, code: String, onResult: () -> Unit, completion: Any?, kind: Int) :
+        this(kind, viewModel, token, code, null, null, null, null, null, null, null) {
+        this.onResult = onResult
+    }
+
+    private var onResult: (() -> Unit)? = null
+
     constructor(searchClient: MusicSearchClient, input: String) :
         this(3, null, null, null, null, null, null, null, null, searchClient, input)
 
@@ -49,6 +57,7 @@ class ViewModelActionCoroutine private constructor(
             0 -> loginFlow(user!!, pass!!)
             1 -> playSongsFlow()
             2 -> songUrlFlow()
+            8 -> viewModel!!.redeemCard(user!!, pass!!, onResult!!)
             else -> searchPlaylistFlow(scope)
         }
     }
@@ -56,7 +65,7 @@ class ViewModelActionCoroutine private constructor(
     private suspend fun loginFlow(user: String, pass: String): Any? {
         val viewModel = viewModel!!
         val c1 = viewModel.preferences
-        val n = viewModel.uiState
+        val n = viewModel.uiStateFlow
         // A failed login result is reported through loginError with isLoggingIn cleared, not
         // thrown.
         n.update { it.copy(isLoggingIn = true, loginError = null) }
@@ -78,7 +87,7 @@ class ViewModelActionCoroutine private constructor(
         // start only after both writes.
         DataStoreUtils.edit(c1.dataStore, TextPrefsUpdate(token, null, 0))
         DataStoreUtils.edit(viewModel.preferences.dataStore, ProfilePrefsUpdate(userProfile, null, 7))
-        viewModel.uiState.update {
+        viewModel.uiStateFlow.update {
             it.copy(authToken = token, isLoggingIn = false, loginError = null, userProfile = userProfile)
         }
         viewModel.showMessage("欢迎回来，" + userProfile.nickname)
@@ -150,7 +159,7 @@ class ViewModelActionCoroutine private constructor(
                 val client = td.sourceClient
                 val source: MusicSource = item.source
                 val id: String = item.id
-                val playlist = withContext(client.dispatcher, MusicActionCoroutine(client, source, id, null, 16)) as List<*>
+                val playlist = withContext(client.dispatcher, asSuspendBlock(MusicActionCoroutine(client, source, id, null, 16))) as List<*>
                 if (playlist.isNotEmpty()) {
                     td.cacheResult(item, playlist)
                 }

@@ -17,4 +17,18 @@ public final class c {
     public static ComposeModifier j(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
+
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static ComposeModifier i(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return modifier.then(new PaddingElement(h, v, h, v));
+    }
+
+
+    /** padding(horizontal, vertical). */
+    public static ComposeModifier h(ComposeModifier modifier, float horizontal, float vertical) {
+        return i(modifier, horizontal, vertical, 0);
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.BiasAlignment under an invented name: a 2D alignment by horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom).
+package unnamed;
+
+public final class AlignmentSpec {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentSpec(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlignmentSpec && ((AlignmentSpec) other).horizontalBias == horizontalBias
+                && ((AlignmentSpec) other).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+}

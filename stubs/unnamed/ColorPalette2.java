@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.material3.ColorScheme under an invented name: the colours of the scheme, by ColorSchemeKeyTokens order.
+package unnamed;
+
+public class ColorPalette2 {
+    /** Baseline light scheme, ARGB, in ColorSchemeKeyTokens order (Background ... TertiaryFixedDim). */
+    private static final int[] LIGHT = {
+        0xFFFEF7FF, 0xFFB3261E, 0xFFF9DEDC, 0xFFF5EFF7, 0xFFD0BCFF, 0xFF322F35, 0xFF1D1B20, 0xFFFFFFFF, 0xFF410E0B,
+        0xFFFFFFFF, 0xFF21005D, 0xFF21005D, 0xFF4F378B, 0xFFFFFFFF, 0xFF1D192B, 0xFF1D192B, 0xFF4A4458, 0xFF1D1B20,
+        0xFF49454F, 0xFFFFFFFF, 0xFF31111D, 0xFF31111D, 0xFF633B48, 0xFF79747E, 0xFFCAC4D0, 0xFF6750A4, 0xFFEADDFF,
+        0xFFEADDFF, 0xFFD0BCFF, 0xFF000000, 0xFF625B71, 0xFFE8DEF8, 0xFFE8DEF8, 0xFFCCC2DC, 0xFFFEF7FF, 0xFFFEF7FF,
+        0xFFF3EDF7, 0xFFECE6F0, 0xFFE6E0E9, 0xFFF7F2FA, 0xFFFFFFFF, 0xFFDED8E1, 0xFF6750A4, 0xFFE7E0EC, 0xFF7D5260,
+        0xFFFFD8E4, 0xFFFFD8E4, 0xFFEFB8C8
+    };
+
+    /** Packed colours (Color(argb): the sRGB value in the high 32 bits), indexed by token ordinal. */
+    final long[] tokens;
+    public final long background;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long primary;
+    public final long surfaceContainer;
+    /** Material's cache of the defaults built from this scheme (see MusicUiHelpers.stateColors). */
+    public ColorDefaults cachedStateColors;
+
+    public ColorPalette2(long[] tokens) {
+        this.tokens = tokens;
+        background = tokens[0];
+        onSurface = tokens[17];
+        onSurfaceVariant = tokens[18];
+        primary = tokens[25];
+        surfaceContainer = tokens[36];
+    }
+
+    /** lightColorScheme() with no overrides. */
+    public static ColorPalette2 light() {
+        long[] tokens = new long[LIGHT.length];
+        for (int i = 0; i < tokens.length; i++) {
+            tokens[i] = (LIGHT[i] & 0xFFFFFFFFL) << 32;
+        }
+        return new ColorPalette2(tokens);
+    }
+}

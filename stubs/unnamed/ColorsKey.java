@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3's ColorSchemeKt under an invented name: LocalColorScheme and fromToken.
+package unnamed;
+
+public final class ColorsKey {
+    /** LocalColorScheme: a static local whose default is the light scheme. */
+    public static final StateKey LOCAL = new StateKey(ColorPalette2::light);
+
+    private ColorsKey() {
+    }
+
+    /** ColorScheme.fromToken(token): the scheme's colour for the token's ordinal. */
+    public static long fromToken(ColorPalette2 scheme, int token) {
+        return scheme.tokens[token];
+    }
+}

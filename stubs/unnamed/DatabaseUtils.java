@@ -1,0 +1,26 @@
+// Stand-in for merged library statics under an invented name (kotlinx.coroutines' segment CLOSED marker, Compose's Canvas and the text selection handle).
+package unnamed;
+
+public final class DatabaseUtils {
+    /** The marker of a closed segment list (kotlinx.coroutines.internal). */
+    public static final Object CLOSED = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
+    private DatabaseUtils() {
+    }
+
+    /** Canvas(modifier, onDraw) (androidx.compose.foundation): a node that keeps its draw block. */
+    public static void canvas(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        UiLayout.layout(composer, modifier.then(new DrawElement(onDraw)), null, null);
+    }
+
+    /** SelectionHandle(...) (androidx.compose.foundation.text.selection): a handle node whose drags go to the observer. */
+    public static void selectionHandle(DragObserver observer, boolean isStartHandle, HandleDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, ComposeModifier modifier, Object composer, int changed) {
+        UiLayout.layout(composer, modifier.then(new HandleElement(observer, isStartHandle, direction)), null, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults under an invented name (DefaultFillType: PathFillType.NonZero).
+package unnamed;
+
+public final class DefaultTint {
+    public static final int fillType = 0;
+
+    private DefaultTint() {
+    }
+}

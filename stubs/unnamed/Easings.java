@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core's EasingKt under an invented name: LinearEasing.
+package unnamed;
+
+public final class Easings {
+    public static final EasingCurve LINEAR = fraction -> fraction;
+
+    private Easings() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under an invented name.
+package unnamed;
+
+public final class PointerChange {
+    public final long uptimeMillis;
+    /** Packed offset. */
+    public final long position;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    /** HistoricalChange entries since the last event, or null. */
+    public final java.util.List historical;
+
+    public PointerChange(long uptimeMillis, long position, boolean pressed, boolean previousPressed, java.util.List historical) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.historical = historical;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3's ProgressIndicatorKt under an invented name: a renderer node marked as an indeterminate progress indicator.
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); bit 0 of defaults leaves the modifier out. */
+    public static void circular(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1280571427);
+        ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiLayout.layout(impl, base.then(ProgressElement.INDETERMINATE), null, null);
+        impl.endReplaceGroup();
+    }
+}

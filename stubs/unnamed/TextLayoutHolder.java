@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under an invented name.
+package unnamed;
+
+public final class TextLayoutHolder {
+    private final TextLayout layout;
+
+    public TextLayoutHolder(TextLayout layout) {
+        this.layout = layout;
+    }
+
+    public TextLayout layout() {
+        return layout;
+    }
+}

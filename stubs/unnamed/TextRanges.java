@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange's accessors under an invented name (start in the high 32 bits, end in the low).
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
+}

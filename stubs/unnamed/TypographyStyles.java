@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.Typography under an invented name: the fifteen text styles of the type scale (Typography extends it).
+package unnamed;
+
+public class TypographyStyles {
+    public final TextAppearance displayLarge;
+    public final TextAppearance displayMedium;
+    public final TextAppearance displaySmall;
+    public final TextAppearance headlineLarge;
+    public final TextAppearance headlineMedium;
+    public final TextAppearance headlineSmall;
+    public final TextAppearance titleLarge;
+    public final TextAppearance titleMedium;
+    public final TextAppearance titleSmall;
+    public final TextAppearance bodyLarge;
+    public final TextAppearance bodyMedium;
+    public final TextAppearance bodySmall;
+    public final TextAppearance labelLarge;
+    public final TextAppearance labelMedium;
+    public final TextAppearance labelSmall;
+
+    /** The Material 3 baseline type scale (size/line height in sp). */
+    public TypographyStyles() {
+        FontWeights normal = new FontWeights(400);
+        FontWeights medium = FontWeights.MEDIUM;
+        displayLarge = new TextAppearance(57f, normal, 64f);
+        displayMedium = new TextAppearance(45f, normal, 52f);
+        displaySmall = new TextAppearance(36f, normal, 44f);
+        headlineLarge = new TextAppearance(32f, normal, 40f);
+        headlineMedium = new TextAppearance(28f, normal, 36f);
+        headlineSmall = new TextAppearance(24f, normal, 32f);
+        titleLarge = new TextAppearance(22f, normal, 28f);
+        titleMedium = new TextAppearance(16f, medium, 24f);
+        titleSmall = new TextAppearance(14f, medium, 20f);
+        bodyLarge = new TextAppearance(16f, normal, 24f);
+        bodyMedium = new TextAppearance(14f, normal, 20f);
+        bodySmall = new TextAppearance(12f, normal, 16f);
+        labelLarge = new TextAppearance(14f, medium, 20f);
+        labelMedium = new TextAppearance(12f, medium, 16f);
+        labelSmall = new TextAppearance(11f, medium, 16f);
+    }
+}

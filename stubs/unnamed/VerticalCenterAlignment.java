@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical under an invented name: a vertical alignment by bias (-1 top, 0 centre, 1 bottom).
+package unnamed;
+
+public final class VerticalCenterAlignment {
+    public final float bias;
+
+    public VerticalCenterAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalCenterAlignment && ((VerticalCenterAlignment) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated class that also holds a ComposableSingletons content lambda (g) whose body isn't in the first commit and that nothing shows: content that emits nothing.
+package unnamed;
+
+public class l3 {
+    public static final kotlin.jvm.functions.Function2 g = (composer, changed) -> kotlin.Unit.INSTANCE;
+}
