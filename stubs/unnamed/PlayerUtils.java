@@ -39,4 +39,61 @@ public final class PlayerUtils {
     public static void failWithState(String message) {
         CoroutineErrors.illegalState(message);
     }
+
+    /**
+     * RowColumnMeasurePolicy.measure (androidx.compose.foundation.layout) for a column: measures the children without weight, shares
+     * the height left among the weighted ones, arranges them and lays them out at their widest width.
+     */
+    public static LayoutResult measureWeightedChildren(IntrinsicMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int spacingPx, PageRequester scope, java.util.List measurables, MeasuredItem[] placeables, int startIndex,
+            int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        int count = endIndex - startIndex;
+        int fixedSpace = 0;
+        float totalWeight = 0.0f;
+        int crossAxisSize = 0;
+        for (int i = startIndex; i < endIndex; i++) {
+            IntrinsicChild child = (IntrinsicChild) measurables.get(i);
+            float weight = WeightUtils.getWeight(WeightUtils.getLayoutData(child));
+            if (weight > 0.0f) {
+                totalWeight += weight;
+                continue;
+            }
+            int remaining = mainAxisMax == ConstraintsUtil.INFINITY ? ConstraintsUtil.INFINITY : Math.max(mainAxisMax - fixedSpace, 0);
+            MeasuredItem placeable = child.measure(ConstraintsUtil.pack(0, crossAxisMax, 0, remaining));
+            placeables[i] = placeable;
+            fixedSpace += policy.getPlaceableHeight(placeable);
+            crossAxisSize = Math.max(crossAxisSize, policy.getPlaceableWidth(placeable));
+        }
+        int spacing = count > 0 ? spacingPx * (count - 1) : 0;
+        int weightedSpace = 0;
+        if (totalWeight > 0.0f && mainAxisMax != ConstraintsUtil.INFINITY) {
+            int left = Math.max(mainAxisMax - fixedSpace - spacing, 0);
+            for (int i = startIndex; i < endIndex; i++) {
+                IntrinsicChild child = (IntrinsicChild) measurables.get(i);
+                float weight = WeightUtils.getWeight(WeightUtils.getLayoutData(child));
+                if (weight <= 0.0f) {
+                    continue;
+                }
+                int size = Math.round(left * weight / totalWeight);
+                MeasuredItem placeable = child.measure(ConstraintsUtil.pack(0, crossAxisMax, size, size));
+                placeables[i] = placeable;
+                weightedSpace += policy.getPlaceableHeight(placeable);
+                crossAxisSize = Math.max(crossAxisSize, policy.getPlaceableWidth(placeable));
+            }
+        }
+        int mainAxisSize = Math.max(fixedSpace + weightedSpace + spacing, mainAxisMin);
+        if (mainAxisMax != ConstraintsUtil.INFINITY) {
+            mainAxisSize = Math.min(mainAxisSize, mainAxisMax);
+        }
+        int crossAxisLayoutSize = Math.max(crossAxisSize, crossAxisMin);
+        int[] sizes = new int[count];
+        for (int i = 0; i < count; i++) {
+            MeasuredItem placeable = placeables[startIndex + i];
+            sizes[i] = placeable == null ? 0 : policy.getPlaceableHeight(placeable);
+        }
+        int[] positions = new int[count];
+        policy.arrange(mainAxisSize, scope, sizes, positions);
+        return policy.measureColumn(placeables, scope, positions, mainAxisSize, crossAxisLayoutSize, crossAxisOffset, currentLineIndex,
+                startIndex, endIndex);
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.MaterialTheme's accessors under an invented name (colorScheme, typography) and an icon of the extended set.
+package unnamed;
+
+public final class ThemeAccess {
+    private static VectorIcon emptyLibrary;
+
+    private ThemeAccess() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorPalette2 colorScheme(Object composer) {
+        return (ColorPalette2) ((ComposerImpl) composer).consume(ColorsKey.LOCAL);
+    }
+
+    /** MaterialTheme.typography. */
+    public static TypographyStyles typography(Object composer) {
+        return (TypographyStyles) ((ComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography);
+    }
+
+    /** Icons.Filled.LibraryMusic (named; the renderer draws no paths). */
+    public static VectorIcon emptyLibraryIcon() {
+        if (emptyLibrary == null) {
+            emptyLibrary = new ImageVectorBuilder("Filled.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return emptyLibrary;
+    }
+}
