@@ -41,4 +41,9 @@ public final class ComposableLambdas {
     public static java.util.List listOf(Object[] elements) {
         return L(elements);
     }
+
+    /** kotlinx.coroutines.flow.internal invokeSafely (see SuspendActions). */
+    public static void invokeSafely(kotlinx.coroutines.flow.FlowCollector collector, SuspendAction action, Throwable cause) {
+        SuspendActions.invokeSafely(collector, action, cause);
+    }
 }

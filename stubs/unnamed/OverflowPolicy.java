@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public enum OverflowPolicy {
+public enum OverflowPolicy implements jn {
     SUSPEND(BufferOverflow.SUSPEND),
     DROP_OLDEST(BufferOverflow.DROP_OLDEST),
     DROP_LATEST(BufferOverflow.DROP_LATEST);
@@ -12,5 +12,10 @@ public enum OverflowPolicy {
 
     OverflowPolicy(BufferOverflow value) {
         this.value = value;
+    }
+
+    @Override
+    public BufferOverflow real() {
+        return value;
     }
 }

@@ -24,4 +24,8 @@ class CoverFetcher {
             MusicSource.SOURCE_2 -> withContext(secondClient.dataSource) { SongBlock(trimmed, safePage, secondClient, null).invoke(null) }
         }
     }
+
+    /** The dispatcher that the source requests run on (read as dispatcher and as extra). */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = firstClient.dispatcher
+    val extra: kotlinx.coroutines.CoroutineDispatcher get() = dispatcher
 }

@@ -24,7 +24,7 @@ public abstract class DispatchedTask extends SchedulerTask {
     public Throwable getExceptionalResult(Object obj) {
         Failure failure = obj instanceof Failure ? (Failure) obj : null;
         if (failure != null) {
-            return failure.cause;
+            return failure.exception;
         }
         return null;
     }

@@ -115,3 +115,14 @@ class MultiSuspendLambda(
         return Unit
     }
 }
+
+/** ViewModelActionCoroutine's cover job for a song of a playlist: the body is kind 7 above. */
+class CoverFetchTask(
+    private val client: MusicSearchClient,
+    private val song: SongItem,
+    private val detail: PlaylistDetail,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        MultiSuspendLambda(7, song, detail, client).invoke(scope)
+}

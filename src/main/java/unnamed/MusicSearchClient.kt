@@ -190,4 +190,29 @@ class MusicSearchClient {
             return out.toString()
         }
     }
+
+    /** The Kugou playlist id in a shared text: a gcid_ id, or the segment after "songlist/"; null when there is none. */
+    fun extractPlaylistId(text: String): String? =
+        Regex("gcid_[0-9A-Za-z]+").find(text)?.value
+            ?: Regex("songlist/([0-9A-Za-z_]+)").find(text)?.groupValues?.get(1)
+
+    /**
+     * The converter's songs completed from the playlist page's entries: an entry of the same title
+     * (else the one at the same place) gives a blank cover and a blank play time.
+     */
+    fun mergeSongs(songs: List<SongItem>, entries: List<SongEntry>): List<SongItem> =
+        songs.mapIndexed { index, song ->
+            val entry = entries.firstOrNull { it.title.equals(song.name, ignoreCase = true) } ?: entries.getOrNull(index)
+            if (entry == null) {
+                song
+            } else {
+                val seconds = entry.durationSeconds
+                song.copy(
+                    coverUrl = song.coverUrl.ifBlank { entry.coverUrl },
+                    durationText = song.durationText.ifBlank {
+                        if (seconds > 0) String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60) else ""
+                    },
+                )
+            }
+        }
 }

@@ -414,6 +414,12 @@ class PreferencesRepository(context: Context) {
         val playQueueKey = stringPreferencesKey("play_queue_json")
         val playQueueIndexKey = intPreferencesKey("play_queue_index")
         val playModeKey = stringPreferencesKey("app_play_mode")
+
+        // MusicActionCoroutine's queue save reads the queue keys and the encoder under these names.
+        @JvmField val QUEUE_KEY = playQueueKey
+        @JvmField val QUEUE_INDEX_KEY = playQueueIndexKey
+        @JvmStatic fun encodeQueue(repository: PreferencesRepository?, queue: List<*>?): String =
+            songItemsToJson(queue.orEmpty().filterIsInstance<SongItem>())
         val cachedUserProfileKey = stringPreferencesKey("cached_user_profile_json")
         val lastSyncTimeKey = longPreferencesKey("last_sync_time")
 

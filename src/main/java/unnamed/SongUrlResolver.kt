@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * 统一管理云端音源地址的解析与缓存。
  */
-internal class SongUrlRepository(
+class SongUrlRepository(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val api: CloudApiService,
     private val ioDispatcher: CoverFetcher,
@@ -27,6 +27,9 @@ internal class SongUrlRepository(
     // PlayerController reads the lyric cache and its lock under these names.
     @JvmField val lock = writeLock
     @JvmField val lyricsCache = fallbackCache
+
+    /** The music sources (ViewModelActionCoroutine reads them as sourceClient). */
+    val sourceClient: CoverFetcher get() = ioDispatcher
 
     private val inFlight = ConcurrentHashMap<String, Deferred<Result<ResolvedUrl>>>()
 
