@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +12,8 @@ public final class SingletonContext implements FrameClock {
     public static final SingletonContext INSTANCE = new SingletonContext();
 
     @Override
-    public final Object withFrameNanos(Function1 onFrame, SuspendLambda2 continuation) {
-        DefaultDispatcher defaultDispatcher = AppConfig.defaultDispatcher;
+    public final Object withFrameNanos(Function1 onFrame, Continuation continuation) {
+        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // Runs the frame callback through withContext on MainDispatcherLoader.dispatcher.
         return ClearIcons.withContext(MainDispatcherLoader.dispatcher, new SuspendBlock(onFrame, null, 7), continuation);
     }
@@ -23,17 +25,17 @@ public final class SingletonContext implements FrameClock {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ClearIcons.getContextElement(this, key);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ClearIcons.minusContextKey(this, key);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ClearIcons.plusContext(this, context);
     }
 }

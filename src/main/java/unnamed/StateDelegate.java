@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateDelegate implements ValueHolder {
+public final class StateDelegate implements ve2 {
     public final StateOwner owner;
     public final StateStorage storage;
     public SingleArgCallback valueProvider;

@@ -6,7 +6,7 @@ public final class ValueArgument extends fj1 {
     public static final ValueArgument VALUE = new ValueArgument(0, 1, 1);
 
     @Override
-    public final void a(br arguments, ch context, vb2 state, ProgressHolder progressHolder) {
+    public final void a(br arguments, ch context, vb2 state, RememberDispatcher progressHolder) {
         // Takes argument 0 as a py1 and appends it to the list in progressHolder.c_2.
         py1 composerState = (py1) arguments.e(0);
         ((ArrayList) progressHolder.c_2).add(composerState);
