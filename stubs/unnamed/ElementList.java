@@ -23,4 +23,31 @@ public final class ElementList {
     public void accept(ListElement element) {
         add(element);
     }
+
+    /** MutableVector.content: the backing array. */
+    public Object[] getContent() {
+        return items;
+    }
+
+    /** MutableVector.add(index, element): shifts the later elements up by one. */
+    public void add(int index, Object element) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(size * 2, 16));
+        }
+        System.arraycopy(items, index, items, index + 1, size - index);
+        items[index] = element;
+        size++;
+    }
+
+    /** MutableVector.remove(element): drops its first occurrence; false when absent. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

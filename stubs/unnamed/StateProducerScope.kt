@@ -4,4 +4,4 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class StateProducerScope(state: StateSlot, override val coroutineContext: CoroutineContext) : CoroutineScope, StateSlot by state
+class StateProducerScope(state: StateSlot, override val coroutineContext: CoroutineContext) : ProducerScopeRef, StateSlot by state

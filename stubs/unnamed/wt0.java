@@ -20,6 +20,11 @@ public class wt0 extends ViewModelHost {
             this.watched = watched;
             this.onInvalidated = onInvalidated;
         }
+
+        /** What runs when a watched table was written (Room keeps the observer in its wrapper). */
+        public Runnable getObserver() {
+            return onInvalidated;
+        }
     }
 
     public wt0(g12 database, Map shadowTables, Map viewTables, String... tableNames) {
@@ -71,4 +76,9 @@ public class wt0 extends ViewModelHost {
             }
         }
     }
+
+    /** The sets of tables found written, as InvalidationTracker publishes them. */
+    public final TableFlow tableFlow = new TableFlow();
+    /** The observers under the registry lock, as InvalidationTracker's notify body reads them. */
+    public final ObserverRegistry registry = new ObserverRegistry(observers);
 }

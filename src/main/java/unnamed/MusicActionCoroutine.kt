@@ -189,11 +189,11 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             21 -> return MusicActionCoroutine(state as Array<String>?, argument as TableTracker?, completion, 21)
             22 -> {
-                val coroutine = MusicActionCoroutine(receiver as DownloadManager?, argument as DownloadedSong?, completion, 22)
+                val coroutine = MusicActionCoroutine(receiver as SongDownloader?, argument as DownloadedSong?, completion, 22)
                 coroutine.state = value
                 return coroutine
             }
-            23 -> return MusicActionCoroutine(receiver as String?, state as DownloadManager?, argument as DownloadRequest?, completion, 23)
+            23 -> return MusicActionCoroutine(receiver as String?, state as SongDownloader?, argument as DownloadRequest?, completion, 23)
             24 -> return MusicActionCoroutine(receiver as String?, state as LibraryRepository?, argument as String?, completion, 24)
             25 -> {
                 val coroutine = MusicActionCoroutine(receiver as SettingsRepository?, argument as PlayMode?, completion, 25)
@@ -946,7 +946,7 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // The announcement is shown only when it is neither marked dismissed in settings
                 // nor listed in the UI state's dismissed ids.
                 if (!(dismissed as Boolean)) {
-                    val dismissedIds = (viewModel.uiState.getValue() as MainUiState).dismissedAnnouncementIds
+                    val dismissedIds: Set<Any?> = (viewModel.uiState.getValue() as MainUiState).dismissedAnnouncementIds
                     val id = announcement.id
                     if (!dismissedIds.contains(id)) {
                         val uiState = viewModel.uiState
@@ -1195,7 +1195,7 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             22 -> {
-                val downloads = receiver as DownloadManager
+                val downloads = receiver as SongDownloader
                 val download = argument as DownloadedSong
                 val scope = state as CoroutineScopeRef?
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
@@ -1316,7 +1316,7 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     private fun fetchLyricAndSave(value: Any?): Any? {
-        val downloads = state as DownloadManager
+        val downloads = state as SongDownloader
         val currentLabel = label
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         var directory: String?

@@ -300,4 +300,16 @@ class SongDownloader(
             else list + task
         }
     }
+
+    /** The preferences and the library under the names that the delete and download bodies read. */
+    val settings: PreferencesRepository get() = pathProvider
+    val library: LibraryRepository get() = store
+
+    /**
+     * Deletes a downloaded song's audio and lyric files, its saved download record and its library
+     * entry on the IO dispatcher (the body is MusicActionCoroutine case 22), called as a state
+     * machine calls it: the boxed result, or COROUTINE_SUSPENDED.
+     */
+    fun deleteDownload(download: DownloadedSong, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        CoroutineBuilders.withContext(dispatcher, MusicActionCoroutine(this, download, null, 22), continuation)
 }

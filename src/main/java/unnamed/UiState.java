@@ -254,15 +254,6 @@ public final class UiState {
       this.lastSyncTimeFormatted = lastSyncTimeFormatted;
    }
 
-   /**
-    * Builds a new state from state plus overrides. Each field owns one mask bit in declaration
-    * order: mask0 bits 0 to 31 cover isCheckingAuth through currentThemeMode, mask1 bits 0 to 31
-    * cover downloadPath through lastSyncTime, and mask2 bit 0 covers lastSyncTimeFormatted. A set
-    * bit keeps the value from state and ignores the argument, while a clear bit uses the argument.
-    * For example, to change only searchKeyword, pass mask0 = ~2048 (every bit except bit 11),
-    * mask1 = -1 and mask2 = 1. Adding a field inserts a bit and shifts every later one, so every
-    * caller's masks must change too.
-    */
    /** copy$default under the name that the Java callers use. */
    public static UiState copy(UiState state, String authToken,
       boolean isAuthSubmitting, String authError, UserProfile userProfile, List pointLogs,
@@ -319,6 +310,15 @@ public final class UiState {
       return copy$default(state, authToken, isAuthSubmitting, authError, userProfile, pointLogs, isPointLogsLoading, selectedTab, defaultPlayQuality, defaultDownloadQuality, searchSource, searchKeyword, searchResults, searchHistory, searchPage, isSearching, isLoadingMoreSearch, hasMoreSearchResults, searchError, playlistInput, isResolvingPlaylist, resolvedPlaylistTitle, resolvedPlaylistSongs, playlistError, savedPlaylists, localSongs, isScanningLocalSongs, favoriteSongs, downloadedSongs, pendingDownloadSong, currentThemeColor, currentThemeMode, downloadPath, downloadLyricsEnabled, lyricDownloadMode, floatingLyricEnabled, lyricOverlayConfig, showOverlayPermissionDialog, isSettingsOpen, isMemberCenterOpen, memberCenterTab, isAboutUsOpen, isDownloadsOpen, selectedPlaylistDetail, deviceId, appCacheSizeBytes, appCacheSizeFormatted, isClearingCache, isCheckingUpdate, pendingUpdateInfo, pendingPopupAnnouncement, dismissedAnnouncementIds, announcementsList, selectedAnnouncementDetail, announcementSelectedCategory, isAnnouncementCenterOpen, isAnnouncementDetailOpen, isLoadingAnnouncements, isDeviceManagementOpen, isSyncingCloud, lastSyncTime, lastSyncTimeFormatted, mask0, mask1, mask2);
    }
 
+   /**
+    * Builds a new state from state plus overrides. Each field owns one mask bit in declaration
+    * order: mask0 bits 0 to 31 cover isCheckingAuth through currentThemeMode, mask1 bits 0 to 31
+    * cover downloadPath through lastSyncTime, and mask2 bit 0 covers lastSyncTimeFormatted. A set
+    * bit keeps the value from state and ignores the argument, while a clear bit uses the argument.
+    * For example, to change only searchKeyword, pass mask0 = ~2048 (every bit except bit 11),
+    * mask1 = -1 and mask2 = 1. Adding a field inserts a bit and shifts every later one, so every
+    * caller's masks must change too.
+    */
    public static UiState copy$default(UiState state, String authToken,
       boolean isAuthSubmitting, String authError, UserProfile userProfile, List pointLogs,
       boolean isPointLogsLoading, Direction selectedTab, QualityLevel defaultPlayQuality,

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under an invented name: interactions go out on a kotlinx MutableSharedFlow; emitInteraction is emit in its decompiled form.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+class InteractionEmitter {
+    private val events = MutableSharedFlow<InteractionEvent?>(extraBufferCapacity = 16)
+
+    val interactions: SharedFlow<InteractionEvent?> get() = events
+
+    @Suppress("UNCHECKED_CAST")
+    fun emitInteraction(event: InteractionEvent?, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Unit = { events.emit(event) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction under an invented name.
+package unnamed
+
+interface InteractionEvent

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under an invented name.
+package unnamed
+
+enum class PriorityLevel {
+    Default,
+    UserInput,
+    PreventUserInput
+}
