@@ -25,6 +25,8 @@ class LyricsRepository(
     val cache = StateCache()
     val coordinator = StoreCoordinator()
     val startupTask = InitDataStore(this, initTasks)
+    val scope: CoroutineScopeRef = ScopeFactory.create(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
+    val writeActor = StoreActor(scope, this)
 
     /** The current value, then each value that a write stores; a failed read is thrown to the collector. */
     val data: Flow<Any?> = flow {
@@ -111,6 +113,10 @@ class StateCache {
     val states = MutableStateFlow<SuspendedState>(UninitializedState)
 
     fun current(): SuspendedState = states.value
+
+    val stateFlow get() = states
+
+    fun currentState(): SuspendedState = current()
 
     fun put(state: SuspendedState) {
         val old = states.value

@@ -17,6 +17,8 @@ data class DownloadTask @JvmOverloads constructor(
     @JvmField val status: DownloadStatus = DownloadStatus.WAITING,
     @JvmField val progress: Float = 0f,
     @JvmField val errorMessage: String? = null,
+    @JvmField val downloadedBytes: Long = 0L,
+    @JvmField val totalBytes: Long = -1L,
 ) {
     /** The id under the name the download panel reads. */
     @JvmField val taskId: String = id

@@ -164,7 +164,7 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
             // Uses the dedicated constructor, which fixes case 12.
             12 -> return MusicActionCoroutine(state as ScrollStateImpl?, argument as PriorityLevel?, receiver as TwoArgFunction?, completion)
             13 -> {
-                val coroutine = MusicActionCoroutine((receiver as SuspendAction?) as Any?, (argument as ActionTarget?) as Any?, completion, 13)
+                val coroutine = MusicActionCoroutine((receiver as TwoArgFunction?) as Any?, (argument as ActionTarget?) as Any?, completion, 13)
                 coroutine.state = value
                 return coroutine
             }
@@ -617,13 +617,13 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 val stateFlow = store.cache.stateFlow
                 val readLambda = StoreReadLambda(store, null, 0)
-                val readFlow = FlowOperator(readLambda, stateFlow, 0)
+                val readFlow = OperatorFlow(readLambda, stateFlow, 0)
                 val filter = StoreFilterLambda(2, null, 0)
-                val filteredFlow = FlowOperator(readFlow as Any, filter as Any, 2)
+                val filteredFlow = OperatorFlow(readFlow as Any, filter as Any, 2)
                 // The mapper receives the state read first, which becomes the starting point for
                 // the updates that follow.
                 val mapper = StoreLambda(current, null, 2)
-                val mappedFlow = FlowOperator(filteredFlow, mapper, 1)
+                val mappedFlow = OperatorFlow(filteredFlow, mapper, 1)
                 val flow = ColdFlow(0, mappedFlow)
                 val onCompletion = StoreCompletionLambda(store, null)
                 val completionFlow = CompletionFlow(flow, onCompletion)
@@ -756,7 +756,7 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val actionScope = state as ActionScope?
-                    val action = receiver as SuspendAction
+                    val action = receiver as TwoArgFunction
                     val handler = HandlerLambda(actionScope, argument as ActionTarget?, 21)
                     label = 1
                     if (action.invoke(handler, this) == suspended) {

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 
 class SongDownloader(
     application: Application,
-    private val cloudApi: CloudApiService,
+    val cloudApi: CloudApiService,
     private val pathProvider: PreferencesRepository,
     private val musicSources: CoverFetcher,
     private val store: LibraryRepository,
@@ -47,7 +47,7 @@ class SongDownloader(
      * downloadBytes uses this client, and followSslRedirects lets a redirect switch between http
      * and https.
      */
-    private val httpClient =
+    val httpClient =
         OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
@@ -74,18 +74,18 @@ class SongDownloader(
     private val progress = MutableStateFlow(DownloadProgress())
     val progressFlow = progress.asStateFlow()
 
-    private val slots = Semaphore(3) // 允许最多3个并发下载
+    val slots = Semaphore(3) // 允许最多3个并发下载
 
     /**
      * Maps a song id to its in-flight call, so that cancel can abort the request by id.
      */
-    private val activeCalls = ConcurrentHashMap<String, Call>()
+    val activeCalls = ConcurrentHashMap<String, Call>()
     /**
      * Synchronized sets, because these ids are read and written from IO threads and from callers'
      * threads.
      */
-    private val cancelledIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
-    private val pausedIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+    val cancelledIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+    val pausedIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
 
     /**
      * Returns null for a blank or non-http(s) URL, a failed response, a missing body, a declared
@@ -156,7 +156,7 @@ class SongDownloader(
      * Replaces only the byte and percent fields of the matching task, and an unknown id leaves the
      * list unchanged while the summary still refreshes.
      */
-    private fun updateProgress(id: String, progress: Int, downloaded: Long, total: Long) {
+    fun updateProgress(id: String, progress: Float, downloaded: Long, total: Long) {
         tasks.update { list ->
             list.map { if (it.id == id) it.copy(progress = progress, downloadedBytes = downloaded, totalBytes = total) else it }
         }
@@ -175,7 +175,7 @@ class SongDownloader(
         return withContext(dispatcher) { downloadSongTask(this@SongDownloader, song) }
     }
 
-    suspend fun resolveUrl(taskId: String, item: SongItem, quality: QualityLevel, callback: DownloadCallback): Result<String> {
+    suspend fun resolveUrl(taskId: String, item: SongItem, quality: QualityLevel, callback: (Double) -> Any?): Result<DownloadedSong> {
         return withContext(dispatcher) { resolveUrlTask(item, quality, this@SongDownloader, taskId, callback) }
     }
 

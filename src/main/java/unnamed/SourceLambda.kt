@@ -38,7 +38,10 @@ object ResultParser {
     fun parse(text: String?): List<com.bravorio.app.model.LyricLine> = LrcParser.parseLrc(text.orEmpty())
 }
 
-/** A preferences edit (kind 8: the play mode under app_play_mode; a null mode removes it). */
+/**
+ * A preferences edit (kind 8: the play mode under app_play_mode; a null mode removes it), or the
+ * DataStore data flow's dropWhile predicate (kind 2: a state of data no newer than the data read first).
+ */
 class StoreLambda(
     private val value: Any?,
     completion: CoroutineContinuation?,
@@ -58,6 +61,10 @@ class StoreLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
+        if (kind == 2) {
+            val state = preferences
+            return state is DataState && state.version <= (value as DataState).version
+        }
         val prefs = preferences as MutablePreferences
         val mode = value as PlayMode?
         if (mode == null) prefs.remove(PreferencesRepository.playModeKey) else prefs[PreferencesRepository.playModeKey] = mode.name
