@@ -9,4 +9,7 @@ public class AlignmentPresets {
     public static final Alignment DEFAULT_POLICY = Alignment.Structural;
     public static final Alignment Y = Alignment.Structural;
     public static final Alignment mutationPolicy = Alignment.Structural;
+
+    /** Job.Key (kotlinx.coroutines): the key of a context's job. */
+    public static final kotlinx.coroutines.Job.Key G = kotlinx.coroutines.Job.Key;
 }

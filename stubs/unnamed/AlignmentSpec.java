@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under an invented name: a 2D alignment by horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom).
 package unnamed;
 
-public final class AlignmentSpec {
+public final class AlignmentSpec implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorsKey {
-    /** LocalColorScheme: a static local whose default is the light scheme. */
-    public static final StateKey LOCAL = new StateKey(ColorPalette2::light);
+    /** LocalColorScheme: a static local whose default is the light scheme (an AppColors, the fullest name of ColorScheme). */
+    public static final StateKey LOCAL = new StateKey(AppColors::light);
 
     private ColorsKey() {
     }

@@ -38,4 +38,62 @@ public final class ComposeApi {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) provided,
                 new yu.Block(content), ComposerImpl.realOf(composer), changed);
     }
+
+    /** Arrangement.Start (androidx.compose.foundation.layout): children from the start with no space between, as spacedBy(0) places them. */
+    public static final Object START_ARRANGEMENT = new SpacedArrangement(0.0F);
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (androidx.compose.material3): to the
+     * renderer a Button (StringUtils.button holds the code); bit 2 of defaults leaves enabled at true.
+     */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, PaddingSpec contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, null, border, content, composer, changed,
+                (defaults & 4) | (modifier == null ? 2 : 0));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (androidx.compose.material3). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, PaddingSpec contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed,
+            int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                (defaults & 4) | (modifier == null ? 2 : 0));
+    }
+
+    /**
+     * The app's batch download dialog: one option per quality with what it costs for the songs; an option the balance does not cover is
+     * disabled. Choosing one calls onDownload(quality); the dialog closes through onDismiss.
+     */
+    public static void downloadDialog(int count, double balance, com.bravorio.app.model.QualityLevel defaultLevel,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDownload, Object modifier, java.util.List songs,
+            com.bravorio.app.model.DownloadCosts costs, com.bravorio.app.model.UserProfile profile, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1923806301);
+        UiLayout.layout(impl, ModifierCompanion.INSTANCE.then(new DialogElement(onDismiss)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            PlaylistLambdas.text("\u6279\u91cf\u4e0b\u8f7d " + count + " \u9996").invoke(c, 0);
+            for (com.bravorio.app.model.QualityLevel quality : com.bravorio.app.model.QualityLevel.values()) {
+                double cost = DownloadCostEstimator.estimate(songs, quality, costs, count, profile);
+                String label = quality.getLabel() + (quality == defaultLevel ? " \u00b7 \u9ed8\u8ba4" : "") + " \u00b7 " + cost;
+                ComposableLambdas.textButton(() -> onDownload.invoke(quality), null, cost <= balance, null, PlaylistLambdas.label(label), c, 0,
+                        10);
+            }
+            ComposableLambdas.textButton(onDismiss, null, true, null, PlaylistLambdas.label("\u53d6\u6d88"), c, 0, 26);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endReplaceGroup();
+    }
+
+    /** Arrangement.Top: children packed from the top. */
+    public static final VerticalArrangementSpec TOP_ARRANGEMENT = VerticalArrangementSpec.TOP;
+
+    /** currentThreadId() of the runtime: the calling thread's id. */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope, on the real engine. */
+    public static CoroutineScopeRef createCoroutineScope(Object composer) {
+        return ScopeFactory.create(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerImpl.realOf(composer)).getCoroutineContext());
+    }
 }

@@ -413,4 +413,50 @@ public class ComposerImpl implements Composer, gw, UiComposer, ComposeContext, C
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    // the same calls under the names ComposeLambdaSwitch uses
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final int getKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    public final CompositionLocalMap localsMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void insertNode(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean hasInstanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -9,16 +9,20 @@ public class DatabaseLock {
 
     public final String name;
     public final ReentrantLock lock;
+    /** Whether the opener also takes the cross-process file lock (name + ".lck"). */
+    public final boolean processLock;
 
     /** A plain monitor object; the number is the merged lambda's case index and means nothing else. */
     public DatabaseLock(int kind) {
         this.name = null;
         this.lock = new ReentrantLock();
+        this.processLock = false;
     }
 
     /** One lock per database name within this process. */
     public DatabaseLock(String name, boolean processLock) {
         this.name = name;
+        this.processLock = processLock;
         synchronized (LOCKS) {
             ReentrantLock existing = LOCKS.get(name);
             if (existing == null) {

@@ -5,9 +5,9 @@ import java.util.Map;
 
 public final class DirectionalScope implements PageRequester {
     private final IntrinsicMeasureScope scope;
-    private final int layoutDirection;
+    private final LayoutDir layoutDirection;
 
-    public DirectionalScope(IntrinsicMeasureScope scope, int layoutDirection) {
+    public DirectionalScope(IntrinsicMeasureScope scope, LayoutDir layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
@@ -18,7 +18,7 @@ public final class DirectionalScope implements PageRequester {
     }
 
     @Override
-    public int getLayoutDirection() {
+    public LayoutDir getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ElementList {
+public class ElementList {
     public Object[] items;
     public int size;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name: a font weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
 
@@ -28,4 +28,8 @@ public final class FontWeights {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    public static final FontWeights BOLD = new FontWeights(700);
+    /** Bold, under the name the code reads. */
+    public static final FontWeights emphasized = BOLD;
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-class InteractionEmitter {
+open class InteractionEmitter {
     private val events = MutableSharedFlow<InteractionEvent?>(extraBufferCapacity = 16)
 
     val interactions: SharedFlow<InteractionEvent?> get() = events
@@ -16,4 +16,7 @@ class InteractionEmitter {
         val block: suspend () -> Unit = { events.emit(event) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** emit in its decompiled form under its own name. */
+    fun emit(event: InteractionEvent?, continuation: Continuation<*>): Any? = emitInteraction(event, continuation)
 }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under an invented name: a measured child's size.
+// Stand-in for androidx.compose.ui.layout.Placeable under an invented name: a measured child (Placeable holds the size).
 package unnamed;
 
-public class MeasuredItem {
-    public final int width;
-    public final int height;
-
+public class MeasuredItem extends Placeable {
     public MeasuredItem(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

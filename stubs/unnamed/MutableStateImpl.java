@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MutableStateImpl<T> implements ml1<T>, MutableState, ad1, MutableValue, MutableStateRef, MutableBoolState, BooleanState,
-        MutableStateValue, ReadableState, StateSlot, MutableFlag {
+        MutableStateValue, ReadableState, StateSlot, MutableFlag, MeasurePolicyHolder, StateValue {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public MutableStateImpl(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {

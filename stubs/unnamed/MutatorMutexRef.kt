@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex under an invented name: one mutator at a time; a new one cancels a running one of the same or lower priority, else fails; kotlinx's Mutex does the locking.
+// Stand-in for androidx.compose.foundation.MutatorMutex under invented names (PriorityMutex, ActiveMutation): one mutator at a time; a new one cancels a running one of the same or lower priority, else fails; kotlinx's Mutex does the locking.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -8,18 +8,20 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MutatorMutexRef {
-    private class Mutator(val priority: PriorityLevel, val job: Job)
+typealias PriorityMutex = MutatorMutexRef
 
-    private val current = AtomicReference<Mutator?>(null)
-    private val mutex = Mutex()
+class ActiveMutation(val priority: PriorityLevel, val job: Job)
+
+open class MutatorMutexRef {
+    val currentMutation = AtomicReference<ActiveMutation?>(null)
+    val mutex = Mutex()
 
     suspend fun <R> mutateWith(receiver: Any?, priority: PriorityLevel, block: suspend Any?.() -> R): R {
-        val mutator = Mutator(priority, currentCoroutineContext()[Job]!!)
+        val mutator = ActiveMutation(priority, currentCoroutineContext()[Job]!!)
         while (true) {
-            val old = current.get()
+            val old = currentMutation.get()
             if (old == null || priority >= old.priority) {
-                if (current.compareAndSet(old, mutator)) {
+                if (currentMutation.compareAndSet(old, mutator)) {
                     old?.job?.cancel(CancellationException("Mutation interrupted"))
                     break
                 }
@@ -30,7 +32,10 @@ class MutatorMutexRef {
         try {
             return mutex.withLock { receiver.block() }
         } finally {
-            current.compareAndSet(mutator, null)
+            currentMutation.compareAndSet(mutator, null)
         }
     }
+
+    /** mutate(priority, block): mutateWith with no receiver. */
+    suspend fun <R> mutate(priority: PriorityLevel, block: suspend () -> R): R = mutateWith(null, priority) { block() }
 }

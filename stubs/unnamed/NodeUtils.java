@@ -27,4 +27,23 @@ public final class NodeUtils {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         cancel(scope, cause);
     }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinator of the node. */
+    public static Object requireCoordinator(PointerInputNode node, int kind) {
+        Object coordinator = ((NodeElement) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator of kind " + kind + " is not attached");
+        }
+        return coordinator;
+    }
+
+    /** MutableVector<Modifier.Node>?.pop(): the last node, removed; null when empty. */
+    public static NodeElement pop(ElementList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        NodeElement last = (NodeElement) stack.items[--stack.size];
+        stack.items[stack.size] = null;
+        return last;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under an invented name: space in dp on each side of a list's content.
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     /** The commands so far, e.g. "M 16.0 1.0", "c 0.0 1.66 1.34 3.0 3.0 3.0", "Z". */
     public final List<String> nodes = new ArrayList<>();
 

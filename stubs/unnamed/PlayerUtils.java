@@ -96,4 +96,14 @@ public final class PlayerUtils {
         return policy.measureColumn(placeables, scope, positions, mainAxisSize, crossAxisLayoutSize, crossAxisOffset, currentLineIndex,
                 startIndex, endIndex);
     }
+
+    /** ViewCompat.getAutofillId: the view's AutofillId in a box (API 26), else null. */
+    public static ValueHolder getAutofillId(android.view.View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new ValueHolder(view.getAutofillId()) : null;
+    }
+
+    /** PointerEvent.type == PointerEventType.Press. */
+    public static boolean isPressEvent(PointerEventFrame event) {
+        return event.type == 1;
+    }
 }

@@ -17,4 +17,23 @@ public final class PointerChange {
         this.previousPressed = previousPressed;
         this.historical = historical;
     }
+
+    /** The pointer's PointerId and PointerType (1 touch, 2 mouse, 3 stylus, 4 eraser), set by whoever builds the change. */
+    public long id;
+    public int type;
+    private boolean consumed;
+
+    /** uptimeMillis under the name the gesture code reads. */
+    public long getUptime() {
+        return uptimeMillis;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** Marks the change as used by a gesture, so that other gestures skip it. */
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under an invented name: wraps the stdlib's lazy(initializer).
 package unnamed;
 
-public final class PresenterWrapper implements kotlin.Lazy<Object> {
+public final class PresenterWrapper implements kotlin.Lazy<Object>, InputMethodHolder {
     private final kotlin.Lazy<Object> lazy;
 
     public PresenterWrapper(kotlin.jvm.functions.Function0<Object> initializer) {

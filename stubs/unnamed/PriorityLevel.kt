@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.MutatePriority under an invented name.
+// Stand-in for androidx.compose.foundation.MutatePriority under invented names (PriorityLevel, MutationPriority).
 package unnamed
+
+typealias MutationPriority = PriorityLevel
 
 enum class PriorityLevel {
     Default,

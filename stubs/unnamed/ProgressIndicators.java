@@ -14,4 +14,17 @@ public final class ProgressIndicators {
         UiLayout.layout(impl, base.then(ProgressElement.INDETERMINATE), null, null);
         impl.endReplaceGroup();
     }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); bit 1 of defaults leaves the
+     * modifier out. The node keeps the progress supplier.
+     */
+    public static void linear(kotlin.jvm.functions.Function0 progress, ComposeModifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-339970038);
+        ComposeModifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiLayout.layout(impl, base.then(new ProgressElement(progress)), null, null);
+        impl.endReplaceGroup();
+    }
 }

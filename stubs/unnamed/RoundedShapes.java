@@ -9,4 +9,8 @@ public final class RoundedShapes {
     public static RoundedShape rounded(float size) {
         return new RoundedShape(size);
     }
+
+    public static RoundedShape ofRadius(float size) {
+        return rounded(size);
+    }
 }

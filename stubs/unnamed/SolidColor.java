@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under the first commit's name: a brush of one packed colour.
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

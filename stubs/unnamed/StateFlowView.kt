@@ -2,7 +2,7 @@
 package unnamed
 
 class StateFlowView(val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    MutableFlowState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     constructor(initial: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initial))
 
     override fun toString(): String = flow.toString()

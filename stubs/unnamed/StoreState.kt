@@ -7,4 +7,4 @@ typealias UnreadState = UninitializedState
 typealias ReadErrorState = LoadFailure
 
 /** Final: the store was closed; [error] is why. */
-class ClosedState(@JvmField val error: Throwable) : SuspendedState(Int.MAX_VALUE)
+class ClosedState(@JvmField val error: Throwable) : SuspendedState(Int.MAX_VALUE), LockedState

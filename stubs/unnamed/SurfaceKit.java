@@ -9,11 +9,11 @@ public final class SurfaceKit {
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); bit 0 of defaults leaves the
      * modifier out. The shape, colours, elevations and border shape drawing, which the renderer does not do.
      */
-    public static void surface(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-513881741);
-        ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier;
         UiLayout.layout(impl, base, null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(c, 0));
         impl.endReplaceGroup();
     }

@@ -29,4 +29,14 @@ public final class TextFieldKit {
         });
         impl.endReplaceGroup();
     }
+
+    /** textField with the modifier under its other name (UiModifier). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean readOnly,
+            Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int changed2) {
+        textField(value, onValueChange, (ComposeModifier) modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
+    }
 }

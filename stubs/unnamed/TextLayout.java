@@ -33,4 +33,21 @@ public final class TextLayout {
         }
         return best;
     }
+
+    /** layoutInput: the text that was laid out (null when not given). */
+    public TextLayoutInput a;
+
+    public TextLayout(TextLayoutInput input, int width, int height, long[] cursorOffsets) {
+        this(width, height, cursorOffsets);
+        this.a = input;
+    }
+
+    /** getBoundingBox: the character's box, from the cursor before it to the one after it (the layout's right edge when that one starts a new line), down to the layout's bottom. */
+    public Bounds b(int offset) {
+        long start = cursorOffset(offset);
+        long end = cursorOffset(offset + 1);
+        float top = OffsetValues.y(start);
+        float right = OffsetValues.y(end) == top ? OffsetValues.x(end) : width;
+        return new Bounds(OffsetValues.x(start), top, right, height);
+    }
 }

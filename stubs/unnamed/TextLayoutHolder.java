@@ -11,4 +11,9 @@ public final class TextLayoutHolder {
     public TextLayout layout() {
         return layout;
     }
+
+    /** a: the layout (TextLayoutResultProxy under its obfuscated name, ll2). */
+    public TextLayout getA() {
+        return layout;
+    }
 }

@@ -9,4 +9,9 @@ public final class TextRanges {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) (range & 0xffffffffL);
     }
+
+    /** TextRange.max: the larger of start and end. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under an invented name: the text and its selection (TextRange packed: start high, end low).
 package unnamed;
 
-public final class TextValue {
+public class TextValue {
     public final String text;
     public final long selection;
 
@@ -12,5 +12,10 @@ public final class TextValue {
 
     public static long range(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /** b: the selection (TextFieldValue under its obfuscated name, wk2). */
+    public long getB() {
+        return selection;
     }
 }

@@ -24,4 +24,14 @@ public final class ThemeAccess {
         }
         return emptyLibrary;
     }
+
+    /** androidx.sqlite's SQLite.execSQL (yu0.n). */
+    public static void execSql(SqliteDb db, String sql) {
+        yu0.n(db, sql);
+    }
+
+    /** TextRange(start, end)'s packed value (TextValue.range). */
+    public static long packRange(int start, int end) {
+        return TextValue.range(start, end);
+    }
 }

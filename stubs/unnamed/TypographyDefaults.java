@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyDefaults {
-    public static final kotlin.jvm.functions.Function0 DEFAULT = Typography::new;
+    public static final kotlin.jvm.functions.Function0 DEFAULT = AppTypography::new;
 
     private TypographyDefaults() {
     }

@@ -14,4 +14,9 @@ public final class hl1 {
     public static void i(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** handleCoroutineException (kotlinx.coroutines). */
+    public static void z(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        ExceptionDispatch.handle(context, exception);
+    }
 }

@@ -6,4 +6,7 @@ public final class i7 {
 
     private i7() {
     }
+
+    /** kotlinx.collections.immutable's EndOfChain: the mark at both ends of a PersistentOrderedSet's links. */
+    public static final Object C = new Object();
 }

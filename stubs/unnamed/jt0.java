@@ -18,4 +18,13 @@ public final class jt0 {
             throw new RuntimeException(e);
         }
     }
+
+    /** endInputSession (Compose foundation's legacy text field): closes the field's input session. */
+    public static void r(f01 state) {
+        cl2.Session session = state.c;
+        if (session != null) {
+            session.a();
+        }
+        state.c = null;
+    }
 }

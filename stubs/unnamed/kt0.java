@@ -9,4 +9,9 @@ public final class kt0 {
     public static boolean o(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** PointerInputScope.awaitEachGesture: the renderer sends no pointer events, so no gesture begins and the block never runs. */
+    public static Object q(ph2 scope, aj2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

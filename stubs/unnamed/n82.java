@@ -9,4 +9,9 @@ public final class n82 {
     public static <T> MutableStateImpl<T> J(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         return new MutableStateImpl<>(value, policy);
     }
+
+    /** snapshotFlow(block) as a kotlinx Flow. */
+    public static kotlinx.coroutines.flow.Flow R(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.snapshotFlow(block).flow;
+    }
 }

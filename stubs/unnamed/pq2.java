@@ -9,4 +9,9 @@ public final class pq2 {
     public static void S(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** ViewTreeLifecycleOwner.get: the owner tagged on view or the nearest parent, or null. */
+    public static Object z(android.view.View view) {
+        return aw0.findTag(view, com.bravorio.app.R.id.view_tree_lifecycle_owner);
+    }
 }

@@ -16,6 +16,6 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
         // The platform node info is wrapped so the callback receives the wrapper type.
         NodeInfoWrapper compat = new NodeInfoWrapper(info);
-        ((ComposeAccessibilityDelegate) this.host.callback).addExtraData(virtualViewId, compat, extraDataKey, arguments);
+        ((ComposeAccessibilityDelegate) ((TaggedHolder) this.host).second).addExtraData(virtualViewId, compat, extraDataKey, arguments);
     }
 }

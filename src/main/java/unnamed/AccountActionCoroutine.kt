@@ -293,17 +293,16 @@ class AccountActionCoroutine(
     // any failure yields an empty list
     private suspend fun runImportPlaylist(scope: CoroutineScope): Any? {
         // The input is trimmed first. Without a match, no request is made and the result is empty.
-        val match = ey1.a(MusicSearchClient.shareIdPattern, (arg3 as String).trim())
+        val match = RegexPattern.find(MusicSearchClient.DIGITS_PATTERN, (arg3 as String).trim())
             ?: return emptyList<Any?>()
-        val shareId = match.c()
+        val shareId = match.value()
         val service = arg4 as MusicSearchClient
         return try {
             // The search starts before the track request so the two run at the same time.
-            val pending = scope.async(block = ImportSearchTask(1, null, service, shareId))
+            val pending = scope.async(block = PlaylistDetailLoader(3, null, service, shareId))
             val pageUrl = "https://i.y.qq.com/n2/m/share/details/taoge.html?id=" + shareId
             val response = MusicSearchClient.parseJson(
-                MusicSearchClient.request(
-                    service,
+                service.postForm(
                     "https://listdiscern.kuwo.cn/import/qq?uid=458803426&ver=11.0.8.0&src=kwplayer_ar_11.0.8.0_138.apk&op=analyze&type=4",
                     "page=" + URLEncoder.encode(pageUrl, "UTF-8")
                 )
@@ -311,9 +310,9 @@ class AccountActionCoroutine(
             // A missing code reads as -1 and is treated like any other non-zero code.
             if (response == null || response.optInt("code", -1) != 0) return emptyList<Any?>()
             val tracks = response.optJSONArray("songs") ?: return emptyList<Any?>()
-            val parsed = MusicSearchClient.parseKugouSongs(service, tracks)
-            val others = pending.await() as List<*>
-            MusicSearchClient.mergeResults(parsed, others)
+            val parsed = service.parseSongs(tracks)
+            val others = pending.await() as List<SongEntry>
+            service.mergeSongs(parsed, others)
         } catch (e: Throwable) {
             emptyList<Any?>()
         }

@@ -51,7 +51,7 @@ class BatchDownloadJob(
 
         // Songs already downloaded count as neither success nor failure, so ok plus fail can be
         // below the list size.
-        val result = viewModel.repository.downloadSong(key, item, level) { progress ->
+        val result = viewModel.downloadManager.resolveUrl(key, item, level) { progress ->
             viewModel.onDownloadProgress(progress)
         }
         if (result.isFailure) {

@@ -517,8 +517,8 @@ class ComposeLambdaSwitch(val variant: Int, val captured: Any?) : TwoArgFunction
                     composerImpl.closeGroup(false)
                     composerImpl.closeGroup(false)
                     val mainViewModel = viewModel as MusicMainViewModel
-                    val screenState = StateCollectors.collect(mainViewModel.screenState, composerImpl)
-                    val playerState = StateCollectors.collect(mainViewModel.playerState, composerImpl)
+                    val screenState = MusicUiHelpers.collectAsState(mainViewModel.uiState, composerImpl)
+                    val playerState = MusicUiHelpers.collectAsState(mainViewModel.playbackStateFlow, composerImpl)
                     val lifecycleOwner = composerImpl.readLocal(LifecycleOwnerLocal.KEY) as LifecycleHost
                     // The non-short-circuit or runs both instance checks on every pass, so the
                     // number of composer calls stays the same whether or not the first check
@@ -543,13 +543,13 @@ class ComposeLambdaSwitch(val variant: Int, val captured: Any?) : TwoArgFunction
                     if (playbackChanged || playbackEffect === empty) {
                         // Rebuilt when the player state or activity changes. Otherwise the same
                         // effect instance is passed to playbackEffect.
-                        playbackEffect = SuspendSwitchLambda(activity, playerState, null, 5)
+                        playbackEffect = SuspendTaskLambda(activity, playerState as MutableStateValue, null, 5)
                         composerImpl.storeSlot(playbackEffect)
                     }
-                    ScreenHelpers.playbackEffect(isPlaying, currentSong, playbackEffect as TwoArgFunction, composerImpl)
+                    ScreenHelpers.playbackEffect(isPlaying, currentSong, playbackEffect as SuspendFunction2, composerImpl)
                     ThemeWrapper.wrap(
-                        (screenState.value as MainScreenState).themeSetting,
-                        (screenState.value as MainScreenState).colorSetting,
+                        (screenState.value as UiState).currentThemeMode,
+                        (screenState.value as UiState).currentThemeColor,
                         LambdaMemo.remember(-164533453, MainContentLambda(windowClass, mainViewModel, 0), composerImpl),
                         composerImpl,
                         3072
@@ -598,7 +598,7 @@ class ComposeLambdaSwitch(val variant: Int, val captured: Any?) : TwoArgFunction
                 if (changed || onClick === empty) {
                     // The click callback is rebuilt only when onOpen changes, so settingsRow
                     // receives a stable function otherwise.
-                    onClick = CallbackLambda(onOpen, 10)
+                    onClick = NavigationAction(onOpen, 10)
                     composerImpl.storeSlot(onClick)
                 }
                 SettingsWidgets.settingsRow(

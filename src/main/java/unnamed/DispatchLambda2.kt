@@ -17,7 +17,7 @@ import com.bravorio.app.model.SavedPlaylist
 import com.bravorio.app.model.SongItem
 
 // One class serving many small lambdas; `kind` selects which one runs.
-class DispatchLambda2(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class DispatchLambda2(@JvmField val kind: Int) : nl0 {
     /**
      * Every branch casts p to the type its kind expects, so pairing a kind with the wrong argument
      * type throws ClassCastException. Kinds outside 0 to 28 fall through to the Context branch.
@@ -284,12 +284,12 @@ class DispatchLambda2(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val config = p as LyricOverlayConfig
             // Switching to the status-bar mode also forces clickThrough off, whatever it was
             // before. All other settings are copied unchanged.
-            config.copy(displayMode = LyricDisplayMode.STATUS_BAR, clickThrough = false)
+            config.copy(displayMode = LyricDisplayMode.STATUS_BAR, locked = false)
         }
         18 -> {
             val config = p as LyricOverlayConfig
             // Only clickThrough changes. The display mode and every other field are kept.
-            config.copy(clickThrough = true)
+            config.copy(locked = true)
         }
         // Identity: returns the argument as is, including null.
         19 -> p

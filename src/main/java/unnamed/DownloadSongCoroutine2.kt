@@ -2,7 +2,7 @@ package unnamed
 
 import com.bravorio.app.model.QualityLevel
 import com.bravorio.app.model.SongItem
-import com.bravorio.app.model.formatPoints
+import com.bravorio.app.model.UserModelsKt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -38,7 +38,7 @@ suspend fun MusicMainViewModel.downloadSongCoroutine(
     val result = downloadManager.resolveUrl(keyword, item, level, SongActionFunction(this, 7))
     result.onSuccess { entity ->
         runCatching { repository.insertDownloadedSong(entity) }
-        showToast("《${item.name}》下载完成（扣除 ${entity.costPoints.formatPoints()} 积分）")
+        showToast("《${item.name}》下载完成（扣除 ${UserModelsKt.formatPoints(entity.costPoints)} 积分）")
         backupPlaylists()
         // Reloaded after a successful download so the points deducted for it are shown.
         loadUserProfile()

@@ -40,13 +40,13 @@ public final class LibraryRepository {
      * Follows the suspend convention: returns COROUTINE_SUSPENDED while rv0.T is suspended,
      * otherwise unit, and the coroutine's own result is dropped.
      */
-    public final Object insertDownloadedSong(DownloadedSong downloadedSong, kh2 continuation) {
+    public final Object insertDownloadedSong(DownloadedSong downloadedSong, kotlin.coroutines.Continuation continuation) {
         LyricActionCoroutine action = new LyricActionCoroutine(this, downloadedSong, null, 9);
         Object objT = rv0.T(this.scope, action, continuation);
         return objT == r00.COROUTINE_SUSPENDED ? objT : vp2.a;
     }
 
-    public final Object insertSavedPlaylist(SavedPlaylist savedPlaylist, kh2 continuation) {
+    public final Object insertSavedPlaylist(SavedPlaylist savedPlaylist, kotlin.coroutines.Continuation continuation) {
         SavePlaylistCoroutine action = new SavePlaylistCoroutine(savedPlaylist, this, null);
         Object objT = rv0.T(this.scope, action, continuation);
         return objT == r00.COROUTINE_SUSPENDED ? objT : vp2.a;

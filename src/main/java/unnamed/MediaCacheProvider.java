@@ -16,7 +16,6 @@ public final class MediaCacheProvider {
     public static final MediaCacheProvider INSTANCE = new MediaCacheProvider();
 
     public static CacheDataSource.Factory dataSourceFactory;
-    public static SimpleCache cache;
 
     private MediaCacheProvider() {
     }
@@ -26,11 +25,11 @@ public final class MediaCacheProvider {
      * 512 MB, dropping the least recently used entries first.
      */
     public final synchronized SimpleCache getCache(Context context) {
-        SimpleCache current = cache;
+        SimpleCache current = CacheUtils.cache;
         if (current == null) {
             current = new SimpleCache(new File(context.getCacheDir(), "bravorio_media_cache"),
                     new LeastRecentlyUsedCacheEvictor(512L * 1024L * 1024L));
-            cache = current;
+            CacheUtils.cache = current;
         }
         return current;
     }

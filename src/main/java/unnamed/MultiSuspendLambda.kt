@@ -1,7 +1,6 @@
 package unnamed
 
 import com.bravorio.app.model.SongItem
-import com.bravorio.app.player.BravoRioSessionService
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -30,7 +29,7 @@ class MultiSuspendLambda(
                     deferred.completeState(FailedState(error, false))
                 }
             }
-            1 -> (first as SuspendBlock).invoke(FlowBox(p1 as InnerScope, second as ScopeBridge, 11))
+            1 -> (first as suspend (Any?) -> Any?).invoke(FlowBox(p1 as InnerScope, second as ScopeBridge, 11))
             2 -> {
                 val bridge = first as ScopeBridge
                 bridge.outerScope = p1 as OuterScope
@@ -40,7 +39,7 @@ class MultiSuspendLambda(
                 val appScope = p1 as FlowScope
                 val settings = PlayerSettings()
                 settings.value = readState(appScope).value
-                awaitGestures(appScope, TrackPlaybackSync(first as ConfigChangeListener, settings, second as GestureListener, null))
+                awaitGestures(appScope, TrackPlaybackSync(first as PlaybackContext, settings, second as GestureListener)::run)
             }
             4 -> {
                 val scope = p1 as TaskScope
@@ -110,7 +109,8 @@ class MultiSuspendLambda(
                 // The result is empty only when every endpoint failed or returned no songs.
                 return emptyList<Any>()
             }
-            else -> observe((first as ArrangementHolder).updates, PlaybackCoroutine(second as BravoRioSessionService, p1 as TaskScope, null, 9))
+            // The session service follows the stored settings, as SessionInitializer does.
+            else -> (first as PreferencesRepository).lyricOverlayConfigFlow.collect(GoCallback(1))
         }
         return Unit
     }

@@ -119,7 +119,7 @@ public final class MusicMainViewModel extends BaseViewModel {
         this.searchHistory = new TaggedHolder(application);
         this.downloadManager = new SongDownloader(application, this.cloudApi, this.preferences, this.localStore, this.repository);
         this.downloadStateFlow = downloadManager.downloadStates;
-        this.downloadTaskFlow = downloadManager.tasks;
+        this.downloadTaskFlow = downloadManager.getTaskList();
 
         // The player controller is a process-wide singleton shared with the session service
         PlayerControllerCompanion lock = PlayerController.pool;

@@ -109,6 +109,9 @@ class MusicSearchClient {
         return songs
     }
 
+    /** A song's cover and play time from the Kuwo song-info api (KuwoFetchContinuation's kind 1); null when it gives neither. */
+    fun fetchSongInfo(songId: String): SongDetail? = KuwoFetchContinuation(1, null, this, songId).invokeSuspend(Unit) as SongDetail?
+
     /** QQ playlist (id or share text) through the converter, as Kuwo songs. */
     suspend fun recognizeAll(input: String): List<SongItem> =
         convert("https://listdiscern.kuwo.cn/import/qq?uid=458803426&ver=11.0.8.0&src=kwplayer_ar_11.0.8.0_138.apk&op=analyze&type=4",

@@ -826,7 +826,7 @@ public final class PlaylistComposeUtils {
                         coroutineScope, previewMode);
                 hostValue = host;
                 StateContent stateContent = new StateContent(currentContent, 4);
-                ComposableLambda wrappedContent = new ComposableLambda(-1560960657, stateContent, true);
+                ComposableLambda wrappedContent = new yu(-1560960657, stateContent, true);
                 PopupLayoutView layout = host.popupLayout;
                 // The parent composition and the content are set before createComposition, so the
                 // popup's composition is linked to this one and starts with content.
@@ -2741,5 +2741,9 @@ public final class PlaylistComposeUtils {
 
     public static final ParentJob createEmptyHolder() {
         return new ParentJobView(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    public static final FailureResult wrapThrowable(Throwable exception) {
+        return createFailure(exception);
     }
 }

@@ -12,7 +12,7 @@ typealias PlaybackInfo = PlaylistPage
 /** A song's cover and play time as KuwoFetchContinuation's kind 1 gives them. */
 typealias SongDetail = ValuePair
 
-val ValuePair.coverUrl: Any? get() = first
+val ValuePair.coverUrl: String? get() = first as String?
 val ValuePair.duration: Any? get() = second
 
 /** Reads a playlist page (KuwoFetchContinuation's kind 0 for kind 0) inside the caller's scope. */

@@ -12,6 +12,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** One song at one quality, as the download-path coroutine receives it. */
 data class DownloadRequest(val song: SongItem, val quality: QualityLevel)
 
+/** The callback that MusicActionCoroutine's case 23 hands to downloadSong: it keeps no points. */
+class DownloadCallback(@Suppress("UNUSED_PARAMETER") kind: Int) : (Double) -> Any? {
+    override fun invoke(points: Double): Any? = Unit
+}
+
 /**
  * Removes a downloaded song through SongDownloader.deleteDownload (its files, saved record and
  * library entry); the delete flow calls it as downloadSong(DownloadedSong).
@@ -32,6 +37,7 @@ suspend fun resolveUrlTask(
     downloader: SongDownloader,
     token: String,
     callback: (Double) -> Any?,
+    directory: String = "",
 ): Result<DownloadedSong> = downloader.slots.withPermit {
     val id = "${item.uniqueKey}_${quality.code}"
     downloader.cancelledIds.remove(id)
@@ -45,7 +51,7 @@ suspend fun resolveUrlTask(
             .getOrThrow()
         callback(resolved.remainingPoints)
         val name = "${item.name} - ${item.singerText}".replace(Regex("[\\\\/:*?\"<>|]"), "_")
-        val file = File(downloader.getDownloadPath(), "$name.${resolved.type.ifBlank { "mp3" }}")
+        val file = File(if (directory.isEmpty()) downloader.getDownloadPath() else File(directory), "$name.${resolved.type.ifBlank { "mp3" }}")
         target = file
         val call = downloader.httpClient.newCall(Request.Builder().url(resolved.purl).get().build())
         downloader.activeCalls[id] = call
@@ -87,5 +93,5 @@ suspend fun resolveUrlTask(
 
 /** Starts a queued or paused task again with the signed-in token. */
 suspend fun resumeDownloadTask(token: String, downloader: SongDownloader, task: DownloadTask) {
-    resolveUrlTask(task.song, task.quality, downloader, token) { }
+    resolveUrlTask(task.song, task.quality, downloader, token, { })
 }

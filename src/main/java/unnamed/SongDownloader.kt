@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -31,6 +32,7 @@ import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -175,6 +177,11 @@ class SongDownloader(
         return withContext(dispatcher) { downloadSongTask(this@SongDownloader, song) }
     }
 
+    /** MusicActionCoroutine's case 23: [song] into [directory] (the download path when empty), with the signed-in token. */
+    fun downloadSong(directory: String, song: SongItem, quality: QualityLevel, callback: (Double) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { resolveUrlTask(song, quality, this, pathProvider.authTokenFlow.first().orEmpty(), callback, directory) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun resolveUrl(taskId: String, item: SongItem, quality: QualityLevel, callback: (Double) -> Any?): Result<DownloadedSong> {
         return withContext(dispatcher) { resolveUrlTask(item, quality, this@SongDownloader, taskId, callback) }
     }
@@ -300,6 +307,15 @@ class SongDownloader(
             else list + task
         }
     }
+
+    /** The task list and the progress summary under the names the view model reads (the list also writable). */
+    @JvmField val _tasks: StateCell = StateFlowView(tasks as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+    @JvmField val downloadStates = ReadOnlyStateFlow(progressFlow)
+    val taskList = ReadOnlyStateFlow(tasksFlow)
+
+    /** Per task id, the job and the error that the view model clears before a song is queued again. */
+    @JvmField val taskJobs = ConcurrentHashMap<String, kotlinx.coroutines.Job>()
+    @JvmField val taskErrors = ConcurrentHashMap<String, String>()
 
     /** The preferences and the library under the names that the delete and download bodies read. */
     val settings: PreferencesRepository get() = pathProvider

@@ -16,8 +16,9 @@ public final class SongSheets {
     public static void songActionSheet(SongItem song, boolean isFavorite, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onPlayNext, kotlin.jvm.functions.Function0 onAddToQueue, kotlin.jvm.functions.Function0 onAddToPlaylist,
             kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onClose, boolean canDelete,
-            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onShare,
-            kotlin.jvm.functions.Function0 onShowLyrics, kotlin.jvm.functions.Function0 onShowInfo, kotlin.jvm.functions.Function0 onExtra,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRemoveFromPlaylist,
+            kotlin.jvm.functions.Function0 onMoveToTop, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown,
+            kotlin.jvm.functions.Function0 onExtra,
             Object composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1017536542);
@@ -27,10 +28,10 @@ public final class SongSheets {
             action(c, "\u52a0\u5165\u64ad\u653e\u961f\u5217", onAddToQueue);
             action(c, "\u6dfb\u52a0\u5230\u6b4c\u5355", onAddToPlaylist);
             action(c, isFavorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", onToggleFavorite);
-            action(c, "\u4e0b\u8f7d", onDownload);
-            action(c, "\u5206\u4eab", onShare);
-            action(c, "\u6b4c\u8bcd", onShowLyrics);
-            action(c, "\u6b4c\u66f2\u4fe1\u606f", onShowInfo);
+            action(c, "\u4ece\u6b4c\u5355\u79fb\u9664", onRemoveFromPlaylist);
+            action(c, "\u7f6e\u9876", onMoveToTop);
+            action(c, "\u4e0a\u79fb", onMoveUp);
+            action(c, "\u4e0b\u79fb", onMoveDown);
             action(c, "\u66f4\u591a", onExtra);
             if (canDelete) {
                 action(c, "\u5220\u9664", onDelete);

@@ -178,7 +178,7 @@ public class TaggedHolder implements Applier, SqliteOpener, WhitespaceScanner, D
       // Coordinates are pushed only to an attached node whose stage is 5 and that has no pending
       // layout or measure. Children are still visited either way.
       if (state.stage == 5 && !state.layoutPending && !state.measurePending && !node.G && node.F()) {
-         ProgressHolder chain = node.y;
+         NodeChain chain = node.y;
          // The aggregate kind set covers the whole chain, so a clear bit 256 skips the walk
          // entirely.
          if ((((NodeElement)chain.head).getAggregateChildKindSet$ui_release() & 256) != 0) {
@@ -438,7 +438,7 @@ public class TaggedHolder implements Applier, SqliteOpener, WhitespaceScanner, D
          // The in-process lock is taken before the file lock and released after it. Keep this
          // order so two threads never race on the same lock file.
          lock.lock();
-         TaggedHolder fileLock = databaseLock.fileLock;
+         TaggedHolder fileLock = databaseLock.processLock ? new TaggedHolder(name) : null;
          try {
             if (fileLock != null) {
                try {
@@ -542,9 +542,9 @@ public class TaggedHolder implements Applier, SqliteOpener, WhitespaceScanner, D
    }
 
    @Override
-   public Object collectFlow(MusicActionCoroutine action, Continuation continuation) {
+   public Object collectFlow(TwoArgFunction action, Continuation continuation) {
       SupportFlowHolder holder = (SupportFlowHolder)this.second;
-      PlayerFlowContinuation block = new PlayerFlowContinuation(this, action, null);
+      DragScopeBlock block = new DragScopeBlock(this, action, null);
       Object result = holder.mutate(MutationRequest.UserInput, block, continuation);
       // Passes the suspension marker through unchanged. Any other result completes with Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -6,20 +6,20 @@ internal class TrackPlaybackSync(
     private val callback: unnamed.GestureListener,
 ) {
 
-    suspend fun run(scope: TaskScope) {
-        val result = PlayerUtils.awaitNextEvent(scope)
+    suspend fun run(scope: PointerEventScope) {
+        val result = awaitNextEvent(scope)
         // A press is passed on only when flags has bit 0x01 or 0x20 set and no change is consumed
         // yet.
         if (PlayerUtils.isPressEvent(result)
             && (result.flags and 0x21) != 0
             && result.changes.none { it.isConsumed() }
         ) {
-            PlayerUtils.handlePressEvent(scope, controller, settings, result)
+            handlePressEvent(scope, controller, settings, result)
             return
         }
         // A press that fails those checks is dropped; only non-press events reach the callback.
         if (!PlayerUtils.isPressEvent(result)) {
-            PlayerUtils.handleOtherEvent(scope, callback, result)
+            handleOtherEvent(scope, callback, result)
         }
     }
 }
@@ -32,7 +32,7 @@ internal class PressSlopConsumer(
     private val policy: unnamed.PressPolicy,
 ) {
 
-    suspend fun run(scope: TaskScope) {
+    suspend fun run(scope: PointerEventScope) {
         val initial = PlaybackStage.Initial
         val down = DownDetector.awaitFirstDown(scope, true, initial)
         // Only pointer types 3 and 4 are handled.

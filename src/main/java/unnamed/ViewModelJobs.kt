@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import com.bravorio.app.model.DownloadedSong
-import com.bravorio.app.model.LyricOverlayConfig
 import com.bravorio.app.model.SavedPlaylist
 import com.bravorio.app.model.SongItem
 import com.bravorio.app.model.UserProfile
@@ -39,28 +38,6 @@ fun isUpdateAvailable(current: String, latest: String): Boolean {
         if (x != y) return y > x
     }
     return false
-}
-
-/** Rewrites the stored lyric overlay settings with [transform] applied to the current ones. */
-suspend fun LibraryRepository.updateSettings(transform: (LyricOverlayConfig) -> LyricOverlayConfig) {
-    val c = transform(preferences.lyricOverlayConfigFlow.first())
-    preferences.dataStore.edit {
-        it[PreferencesRepository.floatingLyricEnabledKey] = c.enabled
-        it[PreferencesRepository.lyricOverlayDisplayModeKey] = c.displayMode.code
-        it[PreferencesRepository.lyricOverlayLockedKey] = c.locked
-        it[PreferencesRepository.lyricOverlayFontSizeKey] = c.fontSize.code
-        it[PreferencesRepository.lyricOverlayColorPresetKey] = c.colorPreset.code
-        it[PreferencesRepository.lyricOverlayBgStyleKey] = c.backgroundStyle.code
-        it[PreferencesRepository.lyricOverlayShowTranslationKey] = c.showTranslation
-        it[PreferencesRepository.lyricOverlayStatusbarAlignKey] = c.statusBarAlignment.code
-        it[PreferencesRepository.lyricOverlayDesktopXKey] = c.desktopX
-        it[PreferencesRepository.lyricOverlayDesktopYKey] = c.desktopY
-        it[PreferencesRepository.lyricOverlayDesktopSingleLineKey] = c.desktopSingleLine
-        it[PreferencesRepository.lyricOverlayStatusbarMarginTopKey] = c.statusBarMarginTop
-        it[PreferencesRepository.lyricOverlayStatusbarMarginLeftKey] = c.statusBarMarginLeft
-        it[PreferencesRepository.lyricOverlayStatusbarFontSizeKey] = c.statusBarFontSize
-        it[PreferencesRepository.lyricOverlayStatusbarWidthKey] = c.statusBarWidth
-    }
 }
 
 /** The share-link resolver over the view model's two music-source clients. */

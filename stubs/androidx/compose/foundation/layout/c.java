@@ -31,4 +31,20 @@ public final class c {
     public static ComposeModifier h(ComposeModifier modifier, float horizontal, float vertical) {
         return i(modifier, horizontal, vertical, 0);
     }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static PaddingValues a(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); bits 0-3 of defaults leave start, top, end, bottom at 0. */
+    public static ComposeModifier k(unnamed.UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ComposeModifier) modifier.then(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** padding(all) */
+    public static ComposeModifier g(ComposeModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
 }

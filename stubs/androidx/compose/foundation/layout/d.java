@@ -24,4 +24,24 @@ public final class d {
     public static ComposeModifier o(ComposeModifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
     }
+
+    /** fillMaxSize() */
+    public static ComposeModifier d(unnamed.UiModifier modifier) {
+        return (ComposeModifier) modifier.then(new FillElement(2, 1.0f));
+    }
+
+    /** fillMaxWidth() */
+    public static ComposeModifier f(unnamed.UiModifier modifier) {
+        return (ComposeModifier) modifier.then(new FillElement(0, 1.0f));
+    }
+
+    /** Modifier.width(width) */
+    public static ComposeModifier s(float width) {
+        return unnamed.ModifierCompanion.INSTANCE.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** defaultMinSize(minHeight = minHeight); bit 0 of defaults leaves minWidth unspecified. */
+    public static ComposeModifier b(unnamed.UiModifier modifier, float minHeight, int defaults) {
+        return ((ComposeModifier) modifier).then(new SizeElement(Float.NaN, minHeight, Float.NaN, Float.NaN));
+    }
 }

@@ -15,4 +15,17 @@ public final class AndroidCompositionLocals_androidKt {
     public static StateKey getLocalContext() {
         return LocalContext;
     }
+
+    /** LocalContext under its obfuscated name. */
+    public static final StateKey b = LocalContext;
+
+    /** LocalView: the View that hosts the composition; the host provides it. */
+    public static final StateKey f = new StateKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    /** LocalConfiguration: the Configuration of the view that hosts the composition; the host provides it. */
+    public static final StateKey a = new StateKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }

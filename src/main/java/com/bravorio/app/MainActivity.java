@@ -17,7 +17,7 @@ import unnamed.StartedCountDecrement;
 import unnamed.aw0;
 import unnamed.c11;
 import unnamed.dc0;
-import unnamed.dw;
+import unnamed.ComposeHostView;
 import unnamed.ec0;
 import unnamed.fc0;
 import unnamed.gc0;
@@ -145,12 +145,12 @@ public final class MainActivity extends vu {
 
         ComposeLambdaSwitch contentLambda = new ComposeLambdaSwitch(8, this);
         yu content = new yu(-187743891, contentLambda, true);
-        dw composeHost;
-        // 16908290 is android.R.id.content. If its first child is already a dw, only the content
+        ComposeHostView composeHost;
+        // 16908290 is android.R.id.content. If its first child is already a ComposeHostView, only the content
         // is replaced and no second host is added.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
-        if (existing instanceof dw) {
-           composeHost = (dw) existing;
+        if (existing instanceof ComposeHostView) {
+           composeHost = (ComposeHostView) existing;
         } else {
             composeHost = null;
         }
@@ -158,7 +158,7 @@ public final class MainActivity extends vu {
             composeHost.setParentCompositionContext(null);
             composeHost.setContent(content);
         } else {
-            composeHost = new dw(this);
+            composeHost = new ComposeHostView(this);
             composeHost.setParentCompositionContext(null);
             composeHost.setContent(content);
             // Each owner tag is set only if it is absent, so an owner already on the decor view is

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The local-music screen's file class, as the code names it. It also holds two library helpers
+ * that the code calls through it: kotlin's lazy and Compose's mutableStateOf.
+ */
+public final class LocalMusicScreen {
+    private LocalMusicScreen() {
+    }
+
+    /** kotlin.LazyKt.lazy(initializer). */
+    public static PresenterWrapper lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new PresenterWrapper(initializer);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy) (n82.J). */
+    public static MutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return n82.J(value, policy);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * The fixed composable contents of the playlist screens (their labels, titles and icons), made once and shared.
+ */
+public final class PlaylistLambdas {
+    public static final kotlin.jvm.functions.Function2 backButtonIcon = icon("AutoMirrored.Filled.ArrowBack", "\u8fd4\u56de");
+    public static final kotlin.jvm.functions.Function2 editButtonIcon = icon("Filled.Edit", "\u7f16\u8f91\u6b4c\u5355");
+    public static final kotlin.jvm.functions.Function3 selectButtonLabel = label("\u591a\u9009");
+    public static final kotlin.jvm.functions.Function3 playAllButtonLabel = label("\u64ad\u653e\u5168\u90e8");
+    public static final kotlin.jvm.functions.Function2 searchPlaceholder = text("\u641c\u7d22\u6b4c\u5355\u5185\u7684\u6b4c\u66f2");
+    public static final kotlin.jvm.functions.Function2 searchLeadingIcon = icon("Filled.Search", null);
+    public static final kotlin.jvm.functions.Function2 inputDialogTitle = text("\u5bfc\u5165\u6b4c\u5355");
+    public static final kotlin.jvm.functions.Function2 createDialogTitle = text("\u65b0\u5efa\u6b4c\u5355");
+    public static final kotlin.jvm.functions.Function2 deleteDialogIcon = icon("Filled.Delete", null);
+    public static final kotlin.jvm.functions.Function2 deleteDialogTitle = text("\u5220\u9664\u6b4c\u5355");
+    public static final kotlin.jvm.functions.Function2 renameDialogIcon = icon("Filled.Edit", null);
+    public static final kotlin.jvm.functions.Function2 renameDialogTitle = text("\u91cd\u547d\u540d\u6b4c\u5355");
+    /** The leading icon of a saved playlist's card. */
+    public static final kotlin.jvm.functions.Function2 playlistCardTrailing = icon("AutoMirrored.Filled.QueueMusic", null);
+
+    private PlaylistLambdas() {
+    }
+
+    /** A content that shows text. */
+    static kotlin.jvm.functions.Function2 text(String text) {
+        return (composer, changed) -> {
+            TextComposable.text(text, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A button content (row scope) that shows text. */
+    static kotlin.jvm.functions.Function3 label(String text) {
+        kotlin.jvm.functions.Function2 content = text(text);
+        return (rowScope, composer, changed) -> content.invoke(composer, changed);
+    }
+
+    /** A content that shows the named icon. */
+    static kotlin.jvm.functions.Function2 icon(String name, String description) {
+        VectorIcon image = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        return (composer, changed) -> {
+            IconButtonContent.icon(image, description, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+
+    /** The weight of the playlist title (FontWeight.SemiBold). */
+    public static FontWeightSpec titleWeight() {
+        return FontWeightSpec.SEMI_BOLD;
+    }
+
+    /**
+     * The fixed icon and subtitle slots of the playlist entry card (playlistEntryCard, which nothing calls); their bodies aren't in the
+     * first commit, so they show nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 entryCardIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 entryCardSubtitle = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** BackHandler(enabled, onBack) (BackDispatch holds the code); the ints are the changed flags and the defaults mask. */
+    public static void backHandler(boolean enabled, Lambda0 onBack, Object composer, int changed, int defaults) {
+        BackDispatch.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+}

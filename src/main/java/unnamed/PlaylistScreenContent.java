@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.bravorio.app.model.DownloadCosts;
+import com.bravorio.app.model.QualityLevel;
+import com.bravorio.app.model.SavedPlaylist;
+import com.bravorio.app.model.SongItem;
+import com.bravorio.app.model.UserProfile;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The playlist screen's animated content for its target: with no playlist open, the saved playlists (a card each, opening, renaming
+ * or deleting it) under buttons that create or import one; with a playlist open, its detail, whose back button closes it.
+ */
+public final class PlaylistScreenContent implements kotlin.jvm.functions.Function4 {
+    private final Lambda1 onOpenPlaylist;
+    private final List playlists;
+    private final List likedSongs;
+    private final SongItem currentSong;
+    private final boolean isPlaying;
+    private final boolean isLoading;
+    private final UserProfile profile;
+    private final double balance;
+    private final DownloadCosts costs;
+    private final QualityLevel level;
+    private final Set downloadedKeys;
+    private final Lambda1 onSongClick;
+    private final Lambda1 onPlayAll;
+    private final Lambda1 onPlayNext;
+    private final Lambda1 onQueueSong;
+    private final Lambda1 onSongDetails;
+    private final Lambda1 onBatchAction;
+    private final Lambda2 onAddToPlaylist;
+    private final Lambda2 onCreatePlaylistWithSongs;
+    private final Lambda2 onDownload;
+    private final Lambda2 onRemoveFromPlaylist;
+    private final Lambda2 onMoveSong;
+    private final MutableStateRef playlistToRename;
+    private final MutableStateRef renameText;
+    private final boolean inputBusy;
+    private final MutableStateRef showCreateDialog;
+    private final MutableStateRef showInputDialog;
+    private final MutableStateRef playlistToDelete;
+
+    public PlaylistScreenContent(Lambda1 onOpenPlaylist, List playlists, List likedSongs, SongItem currentSong, boolean isPlaying,
+            boolean isLoading, UserProfile profile, double balance, DownloadCosts costs, QualityLevel level, Set downloadedKeys,
+            Lambda1 onSongClick, Lambda1 onPlayAll, Lambda1 onPlayNext, Lambda1 onQueueSong, Lambda1 onSongDetails, Lambda1 onBatchAction,
+            Lambda2 onAddToPlaylist, Lambda2 onCreatePlaylistWithSongs, Lambda2 onDownload, Lambda2 onRemoveFromPlaylist, Lambda2 onMoveSong,
+            MutableStateRef playlistToRename, MutableStateRef renameText, boolean inputBusy, MutableStateRef showCreateDialog,
+            MutableStateRef showInputDialog, MutableStateRef playlistToDelete) {
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.playlists = playlists;
+        this.likedSongs = likedSongs;
+        this.currentSong = currentSong;
+        this.isPlaying = isPlaying;
+        this.isLoading = isLoading;
+        this.profile = profile;
+        this.balance = balance;
+        this.costs = costs;
+        this.level = level;
+        this.downloadedKeys = downloadedKeys;
+        this.onSongClick = onSongClick;
+        this.onPlayAll = onPlayAll;
+        this.onPlayNext = onPlayNext;
+        this.onQueueSong = onQueueSong;
+        this.onSongDetails = onSongDetails;
+        this.onBatchAction = onBatchAction;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.onCreatePlaylistWithSongs = onCreatePlaylistWithSongs;
+        this.onDownload = onDownload;
+        this.onRemoveFromPlaylist = onRemoveFromPlaylist;
+        this.onMoveSong = onMoveSong;
+        this.playlistToRename = playlistToRename;
+        this.renameText = renameText;
+        this.inputBusy = inputBusy;
+        this.showCreateDialog = showCreateDialog;
+        this.showInputDialog = showInputDialog;
+        this.playlistToDelete = playlistToDelete;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (target != null) {
+            impl.startReplaceGroup(1581034741);
+            SavedPlaylist playlist = (SavedPlaylist) target;
+            // The detail compares the quality's ordinal, so a missing one is read as the standard quality.
+            QualityLevel detailLevel = level == null ? QualityLevel.STANDARD : level;
+            PlaylistComposeUtils.playlistDetailContent(playlist, playlists, likedSongs, currentSong, isPlaying, isLoading, profile, balance, costs,
+                    detailLevel, downloadedKeys, () -> onOpenPlaylist.invoke(null), onSongClick, () -> onPlayAll.invoke(playlist), onPlayNext,
+                    onQueueSong, onSongDetails, onBatchAction, onAddToPlaylist, onCreatePlaylistWithSongs, onDownload, onRemoveFromPlaylist,
+                    onMoveSong, () -> startRename(playlist), EmptyModifier.INSTANCE, (ComposeContext) impl, 0);
+            impl.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+        impl.startReplaceGroup(1581034742);
+        UiLayout.layout(impl, ModifierCompanion.INSTANCE, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ComposableLambdas.textButton(() -> {
+                showCreateDialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, PlaylistLambdas.label("\u65b0\u5efa\u6b4c\u5355"), c, 0, 26);
+            ComposableLambdas.textButton(() -> {
+                showInputDialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, !inputBusy, null, PlaylistLambdas.label("\u5bfc\u5165\u6b4c\u5355"), c, 0, 10);
+            if (playlists.isEmpty()) {
+                PlaylistLambdas.text("\u8fd8\u6ca1\u6709\u6b4c\u5355").invoke(c, 0);
+            }
+            ComposerImpl inner = (ComposerImpl) c;
+            for (Object item : playlists) {
+                SavedPlaylist playlist = (SavedPlaylist) item;
+                inner.startReplaceGroup(playlist.getId().hashCode());
+                PlaylistComposeUtils.savedPlaylistCard(playlist, () -> onOpenPlaylist.invoke(playlist), () -> startRename(playlist), () -> {
+                    playlistToDelete.setValue(playlist);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (ComposeContext) inner, 0);
+                inner.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Opens the rename dialog for the playlist, starting from its title. */
+    private kotlin.Unit startRename(SavedPlaylist playlist) {
+        renameText.setValue(playlist.getTitle());
+        playlistToRename.setValue(playlist);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under its obfuscated name.
+package androidx.compose.foundation;
+
+import unnamed.ClickableElement;
+import unnamed.ComposeModifier;
+import unnamed.UiModifier;
+
+public final class a {
+    private a() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
+    public static ComposeModifier f(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (ComposeModifier) modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under another name (BoxLayouts holds the code).
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasureRule create(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy((AlignmentSpec) alignment, propagateMinConstraints);
+    }
+}

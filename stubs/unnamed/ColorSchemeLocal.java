@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme under another invented name (ColorsKey holds the key).
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final StateKey KEY = ColorsKey.LOCAL;
+
+    private ColorSchemeLocal() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver under an invented name (the names its implementers use).
+package unnamed
+
+interface GestureListener {
+    /** A drag starts at the given position. */
+    fun onDrag(position: Long)
+
+    /** The pointer moved by the given delta. */
+    fun onScroll(delta: Long)
+
+    fun onDragEnd()
+
+    fun onPress()
+
+    fun onRelease()
+
+    fun onCancel()
+}

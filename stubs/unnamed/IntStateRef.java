@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under another invented name (IntStateImpl implements it).
+package unnamed;
+
+public interface IntStateRef extends IntState {
+    void setIntValue(int value);
+}

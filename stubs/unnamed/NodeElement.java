@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui's Modifier.Node under an invented name: one node of a layout node's modifier chain, its kind bits and the next node (child).
+package unnamed;
+
+public class NodeElement extends ModifierNodeBase {
+    public int kindSet;
+    /** The kind bits of this node and every node after it. */
+    public int aggregateChildKindSet;
+    public NodeElement child;
+    /** The coordinator that lays this node out (NodeCoordinator); the renderer keeps what it is given. */
+    public Object coordinator;
+
+    public int getKindSet$ui_release() {
+        return kindSet;
+    }
+
+    public int getAggregateChildKindSet$ui_release() {
+        return aggregateChildKindSet;
+    }
+
+    public NodeElement getChild$ui_release() {
+        return child;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under another invented name (PathBuilder holds the code).
+package unnamed;
+
+import java.util.List;
+
+public class PathCommands extends PathBuilder {
+    /** The recorded commands (PathBuilder.nodes). */
+    public final List<String> commands = nodes;
+
+    public PathCommands(int defaults) {
+        super(defaults);
+    }
+
+    public PathBuilder lineBy(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder horizontalLineBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder verticalLineBy(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2): the absolute form, recorded as "S x1 y1 x2 y2". */
+    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add("S " + x1 + " " + y1 + " " + x2 + " " + y2);
+        return this;
+    }
+}

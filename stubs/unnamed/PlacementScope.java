@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under an invented name: the parent's width and direction, and the place / placeRelative calls.
+package unnamed;
+
+public class PlacementScope {
+    public final int parentWidth;
+    public final LayoutDir parentLayoutDirection;
+
+    public PlacementScope(int parentWidth, LayoutDir parentLayoutDirection) {
+        this.parentWidth = parentWidth;
+        this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    /** place$default: places the child at (x, y) in the parent. */
+    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** placeRelative$default: as place, with x mirrored in a right-to-left parent (LayoutResult runs placement without a scope: left to right). */
+    public static void f(PlacementScope scope, Placeable placeable, int x, int y) {
+        boolean rtl = scope != null && scope.parentLayoutDirection == LayoutDir.Rtl;
+        placeable.placeAt(rtl ? scope.parentWidth - placeable.width - x : x, y);
+    }
+}

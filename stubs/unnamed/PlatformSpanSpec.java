@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle under an invented name: nothing in the code sets one, so it has no fields.
+package unnamed;
+
+public final class PlatformSpanSpec {
+}

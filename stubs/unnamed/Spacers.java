@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout's Spacer under another invented name (LayoutHelpers holds the code).
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, ComposeModifier modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
+}

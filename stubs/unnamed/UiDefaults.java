@@ -1,0 +1,23 @@
+// Stand-in for merged library statics under an invented name: the structural equality policy (androidx.compose.runtime; its own type here) and Alignment's constants (androidx.compose.ui).
+package unnamed;
+
+public final class UiDefaults implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** structuralEqualityPolicy(): hands on to the engine's policy. */
+    public static final UiDefaults STRUCTURAL_POLICY = new UiDefaults();
+    public static final AlignmentSpec TOP_START = new AlignmentSpec(-1f, -1f);
+    public static final AlignmentSpec CENTER = Alignment.Center;
+    public static final AlignmentSpec BOTTOM_CENTER = new AlignmentSpec(0f, 1f);
+    public static final VerticalCenterAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final HorizontalAlignment START = Alignment.Start;
+
+    private UiDefaults() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
+    }
+
+    /** The overscroll effect that does nothing (NoOpOverscrollEffect). */
+    public static final OverscrollHandler NO_OVERSCROLL = () -> ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under an invented name: the host View's insets by type (zero until the window reports some).
+package unnamed;
+
+public final class WindowInsetsStore {
+    public final InsetsValue systemBars = new InsetsValue("systemBars");
+    public final InsetsValue navigationBars = new InsetsValue("navigationBars");
+    public final InsetsValue statusBars = new InsetsValue("statusBars");
+
+    /** WindowInsetsHolder.current(): the holder of LocalView, made on first use. */
+    public static WindowInsetsStore current(Object composer) {
+        android.view.View view = (android.view.View) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        synchronized (InsetsHolder.VIEWS) {
+            return InsetsHolder.VIEWS.computeIfAbsent(view, v -> new WindowInsetsStore());
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView under an obfuscated name: its Content (a) is composed into a TreeNode tree by a CompositionHost once the view is attached (or on c()); it draws nothing.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class b0 extends ViewGroup {
+    /** The tree that the content's nodes are put in. */
+    public final TreeNode root = new TreeNode();
+    /** The running composition, while there is one. */
+    public CompositionHost composition;
+    public Object parentCompositionContext;
+
+    public b0(Context context) {
+        super(context);
+    }
+
+    /** Content(composer, changed). */
+    public abstract void a(int changed, gw composer);
+
+    /** shouldCreateCompositionOnAttachedToWindow. */
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** setParentCompositionContext: the context the content composes under; null for the window's own Recomposer. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    /** createComposition: composes the content now; the view must be attached. */
+    public final void c() {
+        if (parentCompositionContext == null && !isAttachedToWindow()) {
+            throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. "
+                    + "Attach the View or call setParentCompositionReference.");
+        }
+        ensureComposition();
+    }
+
+    private void ensureComposition() {
+        if (composition == null) {
+            composition = new CompositionHost(root);
+            composition.setContent((composer, changed) -> {
+                a(0, (gw) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureComposition();
+        }
+    }
+
+    /** The default ViewCompositionStrategy: the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text's LegacyTextFieldState under an obfuscated name: its text delegate and its open input session.
+package unnamed
+
+class f01(@JvmField var a: TextDelegate) {
+    /** The input session while the field takes input, else null. */
+    @JvmField
+    var c: cl2.Session? = null
+}

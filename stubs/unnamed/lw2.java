@@ -1,0 +1,51 @@
+// Stand-in for androidx.activity's EdgeToEdgeImpl (EdgeToEdgeBase) under an obfuscated name: z is setUp, l adjustLayoutInDisplayCutoutMode; ec0 to ic0 are the per-API ones.
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class lw2 {
+    /** setUp: EdgeToEdgeBase leaves the window as it is. */
+    public void z(wh2 statusBarStyle, wh2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** adjustLayoutInDisplayCutoutMode: nothing before API 28. */
+    public void l(Window window) {
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, false): the content is laid out behind the system bars. */
+    static void drawBehindBars(Window window) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        } else {
+            View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        }
+    }
+
+    /** WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars / isAppearanceLightNavigationBars (navigation only when lightNavigation is given). */
+    static void lightBars(Window window, View view, boolean lightStatus, Boolean lightNavigation) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = window.getInsetsController();
+            if (controller == null) {
+                return;
+            }
+            controller.setSystemBarsAppearance(lightStatus ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
+                    WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+            if (lightNavigation != null) {
+                controller.setSystemBarsAppearance(lightNavigation ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0,
+                        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+            }
+        } else {
+            int flags = view.getSystemUiVisibility();
+            flags = lightStatus ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            if (lightNavigation != null) {
+                flags = lightNavigation ? flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            }
+            view.setSystemUiVisibility(flags);
+        }
+    }
+}

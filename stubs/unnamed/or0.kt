@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.input's InputMethodManagerImpl under an obfuscated name: the platform InputMethodManager for one view.
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+class or0(@JvmField val a: View) {
+    private val manager: InputMethodManager by lazy(LazyThreadSafetyMode.NONE) {
+        a.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    }
+
+    /** startStylusHandwriting (API 33 and later). */
+    fun b() {
+        if (Build.VERSION.SDK_INT >= 33) manager.startStylusHandwriting(a)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.input's AndroidLegacyPlatformTextInputServiceAdapter under an obfuscated name: the running session's request and the stylus handwriting trigger.
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class pb {
+    /** The request of the session that runs now, null between sessions. */
+    @JvmField
+    var c: g01? = null
+
+    /** Stylus handwriting requests; the running session starts handwriting on each. */
+    @JvmField
+    val a: MutableSharedFlow<Unit> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange's accessors under an obfuscated name (TextRanges holds them).
+package unnamed;
+
+public final class rl2 {
+    private rl2() {
+    }
+
+    /** TextRange.max */
+    public static int d(long range) {
+        return TextRanges.max(range);
+    }
+}
