@@ -9,4 +9,25 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy boxMeasurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * getCursorRectInScroller (androidx.compose.foundation.text): the cursor at cursorOffset (mapped into the shown text) as a
+     * 2 dp wide box from its line's top to the layout's bottom, mirrored in a right-to-left field; empty without a layout.
+     */
+    public static Bounds cursorBounds(LayoutInfoScope density, int cursorOffset, TransformedTextValue text, TextLayout layout, boolean rtl,
+            int textFieldWidth) {
+        float left = 0f;
+        float top = 0f;
+        float bottom = 0f;
+        if (layout != null) {
+            long cursor = layout.cursorOffset(text != null ? text.offsetMapping.g(cursorOffset) : cursorOffset);
+            left = OffsetValues.x(cursor);
+            top = OffsetValues.y(cursor);
+            bottom = layout.height;
+        }
+        int thickness = Math.round(2f * density.getDensity());
+        float cursorLeft = rtl ? textFieldWidth - left - thickness : left;
+        float cursorRight = rtl ? textFieldWidth - left : left + thickness;
+        return new Bounds(cursorLeft, top, cursorRight, bottom);
+    }
 }

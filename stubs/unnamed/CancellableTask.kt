@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under an invented name (chain: Job <- CancellableTask <- LaunchedJob); dispose is cancel.
+// Stand-in for kotlinx.coroutines.Job under an invented name (chain: Job <- CancellableTask <- CancellableJob <- LaunchedJob); dispose is cancel.
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and CoroutineContext.Element's defaults under an invented name; the first-commit blocks are handed to kotlinx through SuspendAdapters.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) and CoroutineContext.Element's defaults and androidx.compose.animation's AnimatedContent (MotionKit holds its code) under an invented name; the first-commit blocks are handed to kotlinx through SuspendAdapters.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,5 +51,12 @@ public final class ClearIcons {
 
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return plus(context, other);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (MotionKit holds the code). */
+    public static void animatedContent(Object targetState, UiModifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            Object composer, int changed, int defaults) {
+        MotionKit.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }

@@ -8,4 +8,8 @@ object CoroutineGuard {
 
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** kotlin.error under the name the layout code calls. */
+    @JvmStatic
+    fun raiseError(message: String): Nothing = fail(message)
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
-public class Database implements DbConnection {
+public class Database implements DatabaseConnection {
     public final SQLiteDatabase sqlite;
     /** The database whose tracker hears of each write; null for a bare connection. */
     public final g12 owner;

@@ -26,4 +26,20 @@ class DeferredResult private constructor(private val deferred: CompletableDeferr
     }
 
     override fun toString(): String = deferred.toString()
+
+    /** JobSupport.state: an IncompleteState while it runs, then the value it completed with (a FailedState when it failed). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val state: Any?
+        get() = if (!deferred.isCompleted) {
+            object : IncompleteState {
+                override fun isActive(): Boolean = deferred.isActive
+            }
+        } else {
+            deferred.getCompletionExceptionOrNull()?.let { FailedState(it, false) } ?: deferred.getCompleted()
+        }
+
+    /** JobSupport.getCompletedInternal: the value it completed with; throws the cause when it failed. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val completedResult: Any?
+        get() = deferred.getCompleted()
 }

@@ -19,4 +19,7 @@ open class InteractionEmitter {
 
     /** emit in its decompiled form under its own name. */
     fun emit(event: InteractionEvent?, continuation: Continuation<*>): Any? = emitInteraction(event, continuation)
+
+    /** MutableInteractionSource.tryEmit: emits without suspending; false when the buffer is full. */
+    fun tryEmit(event: InteractionEvent?): Boolean = events.tryEmit(event)
 }

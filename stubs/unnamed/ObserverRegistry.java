@@ -1,25 +1,10 @@
-// Stands in for Room's InvalidationTracker observer map (ObserverMap/SafeIterableMap with its lock): a view of the Room stand-in's observers.
+// Stand-in for an unidentified library registry under an invented name, as the effects that DisposableBinding disposes read it: the observers and listeners they added.
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.locks.ReentrantLock;
 
 public final class ObserverRegistry {
-    public final ReentrantLock lock = new ReentrantLock();
-    private final List<wt0.Observer> observers;
-
-    public ObserverRegistry(List<wt0.Observer> observers) {
-        this.observers = observers;
-    }
-
-    /** Each observer under itself, in the order they were added. */
-    public Map<wt0.Observer, wt0.Observer> getObservers() {
-        Map<wt0.Observer, wt0.Observer> map = new LinkedHashMap<>();
-        for (wt0.Observer observer : observers) {
-            map.put(observer, observer);
-        }
-        return map;
-    }
+    public final List<Object> observers = new ArrayList<>();
+    public final List<Object> listeners = new ArrayList<>();
 }

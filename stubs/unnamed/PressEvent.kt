@@ -4,4 +4,4 @@ package unnamed
 class PressEvent(
     /** Where the press is, a packed offset. */
     @JvmField val pressPosition: Long,
-) : InteractionEvent
+) : InteractionEvent, ComponentKeyboardComponent

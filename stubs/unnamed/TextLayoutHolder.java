@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextLayoutHolder {
-    private final TextLayout layout;
+    public final TextLayout layout;
 
     public TextLayoutHolder(TextLayout layout) {
         this.layout = layout;

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Triple under an invented name: three values.
+// Stand-in for kotlin.Triple under an invented name: three values (Picture is another name of it).
 package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueTriple implements Serializable {
+public class ValueTriple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

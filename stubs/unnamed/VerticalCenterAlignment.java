@@ -17,4 +17,10 @@ public final class VerticalCenterAlignment implements VerticalAlign {
     public int hashCode() {
         return Float.hashCode(bias);
     }
+
+    /** Alignment.Vertical.align: the offset of content of the given size in space, by the bias. */
+    public int align(int size, int space) {
+        float center = (space - size) / 2f;
+        return Math.round(center * (1 + bias));
+    }
 }

@@ -13,4 +13,10 @@ public final class WindowInsetsStore {
             return InsetsHolder.VIEWS.computeIfAbsent(view, v -> new WindowInsetsStore());
         }
     }
+
+    /** WindowInsetsHolder.accessCount: the users of these insets; the view's listeners stay while it is above 0. */
+    public int attachCount;
+
+    /** WindowInsetsHolder.insetsListener as the view's attach-state listener, put on the view while there are users. */
+    public android.view.View.OnAttachStateChangeListener attachListener;
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name (MutableStateImpl implements it).
+// Stand-in for androidx.compose.runtime.MutableState under another name (MutableStateImpl implements it; MutableState, the same class, holds the members).
 package unnamed;
 
-public interface ad1 extends ve2 {
-    void setValue(Object value);
+public interface ad1 extends MutableState {
 }

@@ -80,5 +80,5 @@ public class wt0 extends ViewModelHost {
     /** The sets of tables found written, as InvalidationTracker publishes them. */
     public final TableFlow tableFlow = new TableFlow();
     /** The observers under the registry lock, as InvalidationTracker's notify body reads them. */
-    public final ObserverRegistry registry = new ObserverRegistry(observers);
+    public final TrackerObserverMap registry = new TrackerObserverMap(observers);
 }

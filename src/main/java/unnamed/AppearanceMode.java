@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Light, dark or follow the system; the stored preference is the entry's name. */
-public enum AppearanceMode {
+public enum AppearanceMode implements SecondSettingChoice {
     SYSTEM("跟随系统"),
     LIGHT("浅色"),
     DARK("深色");

@@ -33,7 +33,7 @@ public final class DisposableBinding implements Disposable {
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((LowMemoryListener) obj);
                 return;
             case 2:
-                ((LifecycleHost) obj2).lifecycleRegistry.removeObserver((LifecycleObserverAdapter) obj);
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((LifecycleObserverAdapter) obj);
                 return;
             case 3:
                 ((ListenerHolder) obj2).listeners.add(obj);
@@ -45,7 +45,7 @@ public final class DisposableBinding implements Disposable {
             // cleared, so a second dispose does nothing. With no view model, the release is
             // skipped but the holder is still cleared.
             case 5:
-                UiStateHolder ad = (UiStateHolder) obj2;
+                MutableState ad = (MutableState) obj2;
                 ComponentKeyboardComponent compValue = (ComponentKeyboardComponent) ad.getValue();
                 if (compValue != null) {
                     ComponentRelease release = new ComponentRelease(compValue);
@@ -74,7 +74,7 @@ public final class DisposableBinding implements Disposable {
             // tracker go 2 to 1 and keep the hooks, and only the drop from 1 to 0 clears the view
             // callback and tag and removes the attach listener.
             default:
-                ViewAttachTracker yu = (ViewAttachTracker) obj2;
+                WindowInsetsStore yu = (WindowInsetsStore) obj2;
                 View view = (View) obj;
                 int i2 = yu.attachCount - 1;
                 yu.attachCount = i2;

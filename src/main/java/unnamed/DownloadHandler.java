@@ -8,7 +8,7 @@ import com.bravorio.app.model.SongItem;
  */
 public final class DownloadHandler implements UnaryFunction {
     public final int caseIndex;
-    public final UiStateHolder target;
+    public final MutableState target;
 
     @Override
     public final Object invoke(Object object) {
@@ -125,7 +125,7 @@ public final class DownloadHandler implements UnaryFunction {
         }
     }
 
-    public DownloadHandler(UiStateHolder uiStateHolder, int index) {
+    public DownloadHandler(MutableState uiStateHolder, int index) {
         this.caseIndex = index;
         this.target = uiStateHolder;
     }

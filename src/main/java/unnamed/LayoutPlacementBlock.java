@@ -18,7 +18,7 @@ public final class LayoutPlacementBlock extends LambdaBase implements UnaryFunct
     @Override
     public final Object invoke(Object object) {
         int index = this.caseIndex;
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        LayoutDir layoutDirection = LayoutDir.Ltr;
         Object unitValue = UnitValue.INSTANCE;
         TextLayout textLayout = null;
         int size = this.size;
@@ -114,10 +114,10 @@ public final class LayoutPlacementBlock extends LambdaBase implements UnaryFunct
                 if (layoutHolder != null) {
                     textLayout = layoutHolder.layout;
                 }
-                Bounds cursorBounds = BoxLayouts.cursorBounds(scope, offset, text, textLayout, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                Bounds cursorBounds = BoxLayouts.cursorBounds(scope, offset, text, textLayout, scope.getLayoutDirection() == LayoutDir.Rtl, placeable.width);
                 // The scroll position must be updated from the cursor bounds before its offset is
                 // read for placement.
-                position.update(Orientation.Horizontal, cursorBounds, size, placeable.width);
+                position.update(ScrollOrientation.Horizontal, cursorBounds, size, placeable.width);
                 // Placed at the negated, rounded scroll offset, so content moves opposite to the
                 // scroll.
                 PlacementScope.f(placementScope, placeable, Math.round(-position.offsetState.getFloatValue()), 0);
@@ -134,7 +134,7 @@ public final class LayoutPlacementBlock extends LambdaBase implements UnaryFunct
             case 4: {
                 PlacementScope placementScope = (PlacementScope)object;
                 Placeable[] placeables = (Placeable[])first;
-                RowPolicy rowPolicy = (RowPolicy)second;
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy)second;
                 int[] offsets = (int[])third;
                 int i = 0;
                 for (Placeable placeable : placeables) {
@@ -155,7 +155,7 @@ public final class LayoutPlacementBlock extends LambdaBase implements UnaryFunct
                     }
                     // A child's own cross-axis alignment wins over the row default. Both align
                     // within size minus the child's height.
-                    int y = crossAlignment != null ? crossAlignment.align(size - placeable.height, layoutDirection) : rowPolicy.alignment.align(0, size - placeable.height);
+                    int y = crossAlignment != null ? crossAlignment.align(size - placeable.height, layoutDirection) : rowPolicy.verticalAlignment.align(0, size - placeable.height);
                     PlacementScope.d(placementScope, placeable, offsets[i], y);
                     i = next;
                 }
@@ -183,7 +183,7 @@ public final class LayoutPlacementBlock extends LambdaBase implements UnaryFunct
             textLayout = layoutHolder.layout;
         }
         Bounds cursorBounds = BoxLayouts.cursorBounds(pageRequester, offset, text, textLayout, false, placeable.width);
-        position.update(Orientation.Vertical, cursorBounds, size, placeable.height);
+        position.update(ScrollOrientation.Vertical, cursorBounds, size, placeable.height);
         PlacementScope.f(placementScope, placeable, 0, Math.round(-position.offsetState.getFloatValue()));
         return unitValue;
     }

@@ -17,4 +17,13 @@ public final class LocalMusicScreen {
     public static MutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return n82.J(value, policy);
     }
+
+    /** The local-music tab: MusicUiHelpers.LocalMusicList with the same arguments, in the same order. */
+    public static void content(java.util.List songs, boolean isScanning, kotlin.jvm.functions.Function0 onScan, String playingKey,
+            boolean isPlaying, BinaryFunction onSongClick, SongCallback onToggleFavorite, SongCallback onDelete, java.util.List favorites,
+            SongCallback onPlayNext, SongCallback onAddToQueue, SongCallback onAddToPlaylist, ComposeModifier modifier, Composer composer,
+            int changed) {
+        MusicUiHelpers.LocalMusicList(songs, isScanning, onScan, playingKey, isPlaying, onSongClick, onToggleFavorite::invoke,
+                onDelete::invoke, favorites, onPlayNext::invoke, onAddToQueue::invoke, onAddToPlaylist::invoke, modifier, composer, changed);
+    }
 }

@@ -62,9 +62,9 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 boolean searchLoadingMore = ((UiState) this.uiState.getValue()).isLoadingMoreSearch;
                 boolean searchHasMore = ((UiState) this.uiState.getValue()).hasMoreSearchResults;
                 String searchMessage = ((UiState) this.uiState.getValue()).searchError;
-                // Whether the player is active comes from playerState; every other value in this
+                // Whether the player is playing comes from playerState; every other value in this
                 // branch comes from uiState.
-                boolean playerActive = ((PlayerUiState) this.playerState.getValue()).isActive;
+                boolean playerActive = ((PlayerUiState) this.playerState.getValue()).isPlaying;
                 List savedPlaylists = ((UiState) this.uiState.getValue()).savedPlaylists;
                 UserProfile userProfile = ((UiState) this.uiState.getValue()).userProfile;
                 UserProfile pointsProfile = ((UiState) this.uiState.getValue()).userProfile;
@@ -74,9 +74,9 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 UserProfile costsProfile = ((UiState) this.uiState.getValue()).userProfile;
                 DownloadCosts downloadCosts = costsProfile != null ? costsProfile.getDownloadCosts() : null;
                 // The screen never receives null costs. A missing profile and a profile with no
-                // costs both end up with a fresh DownloadCosts built from zeros.
+                // costs both end up with a fresh DownloadCosts holding the default costs.
                 if (downloadCosts == null) {
-                    downloadCosts = new DownloadCosts(0.0d, 0.0d, 0.0d, 0.0d, 15, null);
+                    downloadCosts = new DownloadCosts();
                 }
                 QualityLevel qualityLevel = ((UiState) this.uiState.getValue()).defaultDownloadQuality;
                 List searchHistory = ((UiState) this.uiState.getValue()).searchHistory;
@@ -206,22 +206,22 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                 composerImpl2.X(-1319409435);
                 // The values passed on are the fields read on the right, whatever the local name:
                 // savedPlaylists, selectedPlaylist, favoriteSongs, currentSong, isPlaying and
-                // isActive.
+                // isBuffering.
                 List devices = ((UiState) this.uiState.getValue()).savedPlaylists;
                 SavedPlaylist knobs = ((UiState) this.uiState.getValue()).selectedPlaylistDetail;
                 List favoriteSongs = ((UiState) this.uiState.getValue()).favoriteSongs;
                 SongItem drawerState = ((PlayerUiState) this.playerState.getValue()).currentSong;
                 boolean config = ((PlayerUiState) this.playerState.getValue()).isPlaying;
-                boolean sheetGesturesEnabled = ((PlayerUiState) this.playerState.getValue()).isActive;
+                boolean sheetGesturesEnabled = ((PlayerUiState) this.playerState.getValue()).isBuffering;
                 UserProfile userProfile2 = ((UiState) this.uiState.getValue()).userProfile;
                 UserProfile pointsProfile2 = ((UiState) this.uiState.getValue()).userProfile;
-                // As in the search branch, no profile means 0.0 points and all-zero download
+                // As in the search branch, no profile means 0.0 points and the default download
                 // costs.
                 double currencyUnitAmount2 = pointsProfile2 != null ? pointsProfile2.getPoints() : 0.0d;
                 UserProfile costsProfile2 = ((UiState) this.uiState.getValue()).userProfile;
                 DownloadCosts downloadCosts2 = costsProfile2 != null ? costsProfile2.getDownloadCosts() : null;
                 if (downloadCosts2 == null) {
-                    downloadCosts2 = new DownloadCosts(0.0d, 0.0d, 0.0d, 0.0d, 15, null);
+                    downloadCosts2 = new DownloadCosts();
                 }
                 QualityLevel defaultDownloadQuality = ((UiState) this.uiState.getValue()).defaultDownloadQuality;
                 String playlistInput = ((UiState) this.uiState.getValue()).playlistInput;
@@ -368,7 +368,7 @@ public final class ScreenContentFunction implements ComposableLambda2 {
                     composerImpl3.h0(cached30);
                 }
                 Function0 onScan = (Function0) ((FunctionModifiers) cached30);
-                boolean playerActive2 = ((PlayerUiState) this.playerState.getValue()).isActive;
+                boolean playerActive2 = ((PlayerUiState) this.playerState.getValue()).isPlaying;
                 boolean changed32 = composerImpl3.i(this.viewModel);
                 Object cached31 = composerImpl3.N();
                 if (changed32 || cached31 == ComposerCompanion.Empty) {

@@ -27,6 +27,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /** Several suspend bodies sharing one class; {@link #lambdaId} selects the body. */
 public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFunction2 {
     /**
@@ -241,10 +244,10 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                     {
                         ResultUtils.throwOnFailure(result);
                         LoadResult2 loadResult = (LoadResult2) this.receiver;
-                        // True only for a FinalLoadResult whose order is no greater than the
+                        // True only for a LoadResult (data) whose version is no greater than the
                         // captured one. For example, 3 against 5 gives true, and 6 against 5 gives
                         // false.
-                        return loadResult instanceof FinalLoadResult && loadResult.order <= ((LoadResult2) captured).order ? true : success;
+                        return loadResult instanceof LoadResult && loadResult.getRank() <= ((LoadResult2) captured).getRank() ? true : success;
                     }
                 case 3:
                     {
@@ -287,7 +290,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                 }
                                 LyricDisplayMode displayMode = config.getDisplayMode();
                                 LyricDisplayMode statusBarMode = LyricDisplayMode.STATUS_BAR;
-                                OverlayContent content;
+                                LyricOverlayContent content;
                                 // Decide what the overlay shows
                                 contentChosen: {
                                     // Status bar mode ignores the suppression flag and shows
@@ -295,17 +298,17 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                     // overlay instead.
                                     if (displayMode == statusBarMode) {
                                         if (!config.getEnabled()) {
-                                            content = new OverlayContent(false, "\u867e\u97f3\u4e50", "", null, false);
+                                            content = new LyricOverlayContent(false, "\u867e\u97f3\u4e50", "", null, false);
                                             break contentChosen;
                                         }
                                         if (song == null) {
-                                            content = new OverlayContent(true, "\u867e\u97f3\u4e50",
+                                            content = new LyricOverlayContent(true, "\u867e\u97f3\u4e50",
                                                     "\u867e\u97f3\u4e50\uff0c\u542c\u97f3\u4e50\uff0c\u4e0b\u97f3\u4e50",
                                                     null, false);
                                             break contentChosen;
                                         }
                                     } else if (!config.getEnabled() || suppressed || song == null) {
-                                        content = new OverlayContent(false, "\u867e\u97f3\u4e50", "", null, false);
+                                        content = new LyricOverlayContent(false, "\u867e\u97f3\u4e50", "", null, false);
                                         break contentChosen;
                                     }
                                     // For example, name "A" and singer text "B" give "A - B".
@@ -351,12 +354,12 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                                         } else {
                                             secondaryText = null;
                                         }
-                                        content = new OverlayContent(true, title, primaryText, secondaryText, playerState.isPlaying);
+                                        content = new LyricOverlayContent(true, title, primaryText, secondaryText, playerState.isPlaying);
                                     } else {
                                         // With no usable lyric line, status bar mode shows just
                                         // the song name and other modes show the full title.
                                         String primaryText = config.getDisplayMode() == statusBarMode ? song.getName() : title;
-                                        content = new OverlayContent(true, title, primaryText, null, playerState != null && playerState.isPlaying);
+                                        content = new LyricOverlayContent(true, title, primaryText, null, playerState != null && playerState.isPlaying);
                                     }
                                 }
                                 boolean playing = content.playing;
@@ -455,7 +458,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                         // The decode blocks this thread. Cancelling the parent job interrupts it,
                         // and the interrupt surfaces as CancellationException.
                         ResultUtils.throwOnFailure(result);
-                        ScopeContext context = ((CoroutineScope3) this.receiver).getCoroutineContext();
+                        CoroutineContext context = ((CoroutineScope3) this.receiver).getCoroutineContext();
                         DecoderHolder holder = (DecoderHolder) captured;
                         try {
                             if (false) {
@@ -557,11 +560,11 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                     {
                         ResultUtils.throwOnFailure(result);
                         // The scope must hold a dispatcher, and this throws if it does not.
-                        ScopeContextElement element = ((CoroutineScope3) this.receiver).getCoroutineContext().get(InterceptorKeyHolder.KEY);
+                        CoroutineContext.Element element = ((CoroutineScope3) this.receiver).getCoroutineContext().get(InterceptorKeyHolder.KEY);
                         element.getClass();
-                        ScopeDispatcher dispatcher = (ScopeDispatcher) element;
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         Object outcome = dispatcher;
-                        JobSupportBase job = new CompletableJobImpl(true);
+                        DeferredResult job = new DeferredResult(true);
                         // A null parent leaves this job unattached to any other job.
                         job.initParentJob(null);
                         ScopedRunLambda block = new ScopedRunLambda(job, (SuspendFunction2) captured, null, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * The accent colours the settings offer; the stored preference is the entry's name. color is the
  * swatch colour as Compose packs an sRGB colour (ARGB in the high 32 bits).
  */
-public enum ThemeColor {
+public enum ThemeColor implements FirstSettingChoice {
     PURPLE("紫色", 0xFF7C4DFFL),
     BLUE("蓝色", 0xFF2979FFL),
     GREEN("绿色", 0xFF00C853L),

@@ -201,4 +201,7 @@ public final class MainActivity extends vu {
         foregroundState.i(null, value);
         super.onStop();
     }
+
+    /** The Compose compiler's stability marker ($stable) of this class, read and dropped by the lambdas of its content. */
+    public static final int stable = 0;
 }

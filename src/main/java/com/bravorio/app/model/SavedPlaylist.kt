@@ -19,6 +19,9 @@ data class SavedPlaylist(
         put("songs", JSONArray(songs.map { it.toJson() }))
     }
     companion object {
+        /** The Compose compiler's stability marker of this class (8: unstable, it holds a list), read by the screens that take it. */
+        @JvmField val `$stable`: Int = 8
+
         fun fromJson(json: JSONObject): SavedPlaylist {
             val arr = json.optJSONArray("songs")
             // A missing "songs" array gives an empty list, and non-object entries are skipped. A

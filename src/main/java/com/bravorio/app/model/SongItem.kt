@@ -56,6 +56,9 @@ data class SongItem(
     }
 
     companion object {
+        /** The Compose compiler's stability marker of this class (8: unstable, it holds lists), read by the screens that take it. */
+        @JvmField val `$stable`: Int = 8
+
         fun fromJson(obj: JSONObject): SongItem {
             val singerArray = obj.optJSONArray("singers")
             val singers = mutableListOf<String>()

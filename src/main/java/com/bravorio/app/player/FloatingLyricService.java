@@ -621,4 +621,7 @@ public final class FloatingLyricService extends Service {
         // START_STICKY
         return 1;
     }
+
+    /** What the window shows now; cleared when the window hides. */
+    public unnamed.LyricOverlayContent shownContent;
 }

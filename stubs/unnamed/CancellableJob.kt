@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job under a name the first commit uses (chain: Job <- CancellableTask <- CancellableJob <- LaunchedJob; a launched job is seen as all of them).
+package unnamed
+
+interface CancellableJob : CancellableTask

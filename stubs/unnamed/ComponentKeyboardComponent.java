@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under another invented name (PressEvent is the class).
+package unnamed;
+
+public interface ComponentKeyboardComponent extends InteractionEvent {
+}

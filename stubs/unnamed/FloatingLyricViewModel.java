@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under another invented name (InteractionEmitter holds the code).
+package unnamed;
+
+public class FloatingLyricViewModel extends InteractionEmitter {
+    /** tryEmit under the name the first commit calls. */
+    public boolean dispatch(InteractionEvent event) {
+        return tryEmit(event);
+    }
+}

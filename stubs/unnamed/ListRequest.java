@@ -1,0 +1,5 @@
+// Stand-in for the request type that StoreSource.loadItems takes (PlaylistActionReference's reference 5); no member of it is used.
+package unnamed;
+
+public interface ListRequest {
+}
