@@ -59,4 +59,9 @@ public final class ClearIcons {
             Object composer, int changed, int defaults) {
         MotionKit.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** BuildersKt.withContext as Kotlin callers pass the block: an object of a suspend function type (a Function2 at run time). */
+    public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return withContext(context, (Function2) block, continuation);
+    }
 }

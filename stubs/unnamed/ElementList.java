@@ -50,4 +50,14 @@ public class ElementList {
         }
         return false;
     }
+
+    /** MutableVector.contains: whether an equal element is among the first size slots. */
+    public boolean contains(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -14,4 +14,9 @@ public final class n82 {
     public static kotlinx.coroutines.flow.Flow R(kotlin.jvm.functions.Function0 block) {
         return SnapshotFlows.snapshotFlow(block).flow;
     }
+
+    /** SetsKt.build (buildSet's end): the builder made read-only, as MusicUiHelpers.buildSet does it. */
+    public static HashSetBuilder l(HashSetBuilder builder) {
+        return MusicUiHelpers.buildSet(builder);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged androidx library members under an obfuscated name: r is ContextCompat.checkSelfPermission.
+// Stand-in for merged androidx library members under an obfuscated name: r is ContextCompat.checkSelfPermission, I lifecycle's viewModelScope.
 package unnamed;
 
 public final class o90 {
@@ -8,5 +8,10 @@ public final class o90 {
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
     public static int r(android.content.Context context, String permission) {
         return StringUtils.permissionStatus(context, permission);
+    }
+
+    /** ViewModelKt.getViewModelScope (lifecycle): the view model's own scope, as IconLibrary gives it. */
+    public static ScopeImpl I(androidx.lifecycle.ViewModel viewModel) {
+        return IconLibrary.getViewModelScope(viewModel);
     }
 }

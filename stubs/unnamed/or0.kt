@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input's InputMethodManagerImpl under an obfuscated name: the platform InputMethodManager for one view.
+// Stand-in for androidx.compose.ui.text.input's InputMethodManagerImpl under an obfuscated name: the platform InputMethodManager for one view; the same name holds Room's multi-instance observer's client (f).
 package unnamed
 
 import android.content.Context
@@ -15,4 +15,7 @@ class or0(@JvmField val a: View) {
     fun b() {
         if (Build.VERSION.SDK_INT >= 33) manager.startStylusHandwriting(a)
     }
+
+    /** As Room's multi-instance observer (the same obfuscated name): the client (na1) it reports invalidations to. */
+    @JvmField var f: Any? = null
 }

@@ -14,4 +14,9 @@ public final class pq2 {
     public static Object z(android.view.View view) {
         return aw0.findTag(view, com.bravorio.app.R.id.view_tree_lifecycle_owner);
     }
+
+    /** RectHelper_android's toAndroidRect: the bounds with each edge cut to an int. */
+    public static android.graphics.Rect U(Bounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

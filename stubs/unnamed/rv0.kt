@@ -20,4 +20,21 @@ object rv0 {
     suspend fun U(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit) {
         withContext(context) { block(value) }
     }
+
+    /** FocusInteropUtils' toAndroidFocusDirection: a compose FocusDirection (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down) as a View focus direction; null for any other. */
+    @JvmStatic
+    fun R(direction: Int): Int? =
+        when (direction) {
+            5 -> android.view.View.FOCUS_UP
+            6 -> android.view.View.FOCUS_DOWN
+            3 -> android.view.View.FOCUS_LEFT
+            4 -> android.view.View.FOCUS_RIGHT
+            1 -> android.view.View.FOCUS_FORWARD
+            2 -> android.view.View.FOCUS_BACKWARD
+            else -> null
+        }
+
+    /** requestInteropFocus: asks [view] to take the focus arriving from [direction], out of [rect] when given. */
+    @JvmStatic
+    fun N(view: android.view.View, direction: Int, rect: android.graphics.Rect?): Boolean = view.requestFocus(direction, rect)
 }

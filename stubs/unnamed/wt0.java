@@ -81,4 +81,9 @@ public class wt0 extends ViewModelHost {
     public final TableFlow tableFlow = new TableFlow();
     /** The observers under the registry lock, as InvalidationTracker's notify body reads them. */
     public final TrackerObserverMap registry = new TrackerObserverMap(observers);
+
+    /** The registry lock under Room's obfuscated name, as the multi-instance notify body takes it. */
+    public final java.util.concurrent.locks.ReentrantLock e = registry.lock;
+    /** Room's observer map as that body reads it: the wrappers (ih1) of observers that report to other processes; none register while na1 reports to no other process. */
+    public final java.util.Map<Object, ih1> d = new java.util.LinkedHashMap<>();
 }

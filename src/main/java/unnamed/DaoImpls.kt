@@ -8,22 +8,33 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun g12.write(block: (Database) -> Any?): Any? = QueryRunner.perform({ block(it as Database) }, this, false, true)
 
+private fun Cursor2.bindValues(values: Array<out Any>) =
+    values.forEachIndexed { i, v -> if (v is Long) bindLong(i + 1, v) else bindString(i + 1, v.toString()) }
+
 private fun Database.change(sql: String, vararg values: Any): Int {
     prepare(sql).use { st ->
-        values.forEachIndexed { i, v -> if (v is Long) st.bindLong(i + 1, v) else st.bindString(i + 1, v.toString()) }
+        st.bindValues(values)
         st.step()
     }
-    return changes()
+    return DaoUtil.changes(this)
 }
 
-private fun Database.changes(): Int = prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
+/** An insert adapter: [sql] with the values that [values] reads from an entity bound in order. */
+private fun <T> entityAdapter(sql: String, values: (T) -> Array<out Any>): EntityInsertAdapter<T> = object : EntityInsertAdapter<T>() {
+    override fun createQuery(): String = sql
 
-class FavoriteDao_Impl(db: g12) : FavoriteDao(db) {
+    override fun bind(statement: Cursor2, entity: T) = statement.bindValues(values(entity))
+}
+
+/** FavoriteDao's implementation, under the first commit's name for it; [dao] is its insert adapter. */
+class FavoriteTableHolder(db: g12) : FavoriteDao(db) {
+    @JvmField
+    val dao = entityAdapter<FavoriteSongEntity>("INSERT OR REPLACE INTO `favorite_songs` (`uniqueKey`,`songId`,`source`,`title`,`artist`,`album`,`duration`,`coverUrl`,`addedAt`,`availableQualities`) VALUES (?,?,?,?,?,?,?,?,?,?)") {
+        arrayOf(it.uniqueKey, it.songId, it.source, it.title, it.artist, it.album, it.duration, it.coverUrl, it.addedAt, it.availableQualities)
+    }
+
     override suspend fun insert(entity: FavoriteSongEntity) {
-        db.write {
-            it.change("INSERT OR REPLACE INTO `favorite_songs` (`uniqueKey`,`songId`,`source`,`title`,`artist`,`album`,`duration`,`coverUrl`,`addedAt`,`availableQualities`) VALUES (?,?,?,?,?,?,?,?,?,?)",
-                entity.uniqueKey, entity.songId, entity.source, entity.title, entity.artist, entity.album, entity.duration, entity.coverUrl, entity.addedAt, entity.availableQualities)
-        }
+        db.write { dao.insertOne(it, entity) }
     }
 
     override suspend fun deleteByUniqueKey(uniqueKey: String): Int =
@@ -36,11 +47,18 @@ class FavoriteDao_Impl(db: g12) : FavoriteDao(db) {
 
 /** PlaylistDao's implementation, under the first commit's name for it. */
 class DatabaseHolder(db: g12) : PlaylistDao(db) {
+    @JvmField
+    val savedPlaylistDao = entityAdapter<SavedPlaylistRecord>("INSERT OR REPLACE INTO `saved_playlists` (`id`,`title`,`coverUrl`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?)") {
+        arrayOf(it.id, it.title, it.coverUrl, it.createdAt, it.updatedAt)
+    }
+
+    @JvmField
+    val insertAdapter = entityAdapter<PlaylistSongRecord>("INSERT OR REPLACE INTO `playlist_songs` (`id`,`playlistId`,`uniqueKey`,`songId`,`source`,`title`,`artist`,`album`,`duration`,`coverUrl`,`sortOrder`,`availableQualities`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)") {
+        arrayOf(it.id, it.playlistId, it.uniqueKey, it.songId, it.source, it.title, it.artist, it.album, it.duration, it.coverUrl, it.sortOrder.toLong(), it.availableQualities)
+    }
+
     override suspend fun insertPlaylist(record: SavedPlaylistRecord) {
-        db.write {
-            it.change("INSERT OR REPLACE INTO `saved_playlists` (`id`,`title`,`coverUrl`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?)",
-                record.id, record.title, record.coverUrl, record.createdAt, record.updatedAt)
-        }
+        db.write { savedPlaylistDao.insertOne(it, record) }
     }
 
     override suspend fun renamePlaylist(id: String, title: String, updatedAt: Long): Int =
@@ -52,9 +70,8 @@ class DatabaseHolder(db: g12) : PlaylistDao(db) {
     }
 
     override suspend fun insertSong(song: PlaylistSongRecord): Long = db.write { connection ->
-        val changed = connection.change("INSERT OR REPLACE INTO `playlist_songs` (`id`,`playlistId`,`uniqueKey`,`songId`,`source`,`title`,`artist`,`album`,`duration`,`coverUrl`,`sortOrder`,`availableQualities`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)",
-            song.id, song.playlistId, song.uniqueKey, song.songId, song.source, song.title, song.artist, song.album, song.duration, song.coverUrl, song.sortOrder.toLong(), song.availableQualities)
-        if (changed == 0) -1L else connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+        insertAdapter.insertOne(connection, song)
+        if (DaoUtil.changes(connection) == 0) -1L else connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
     } as Long
 
     override suspend fun insertSongs(songs: List<PlaylistSongRecord>) {
@@ -86,12 +103,15 @@ class DatabaseHolder(db: g12) : PlaylistDao(db) {
     }
 }
 
-class DownloadDao_Impl(db: g12) : DownloadDao(db) {
+/** DownloadDao's implementation, under the first commit's name for it. */
+class SongTableHolder(db: g12) : DownloadDao(db) {
+    @JvmField
+    val dao = entityAdapter<DownloadedSongEntity>("INSERT OR REPLACE INTO `downloaded_songs` (`uniqueKey`,`songId`,`source`,`title`,`artist`,`album`,`duration`,`coverUrl`,`filePath`,`fileSize`,`quality`,`downloadTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)") {
+        arrayOf(it.uniqueKey, it.songId, it.source, it.title, it.artist, it.album, it.duration, it.coverUrl, it.filePath, it.fileSize, it.quality, it.downloadTime)
+    }
+
     override suspend fun insert(entity: DownloadedSongEntity) {
-        db.write {
-            it.change("INSERT OR REPLACE INTO `downloaded_songs` (`uniqueKey`,`songId`,`source`,`title`,`artist`,`album`,`duration`,`coverUrl`,`filePath`,`fileSize`,`quality`,`downloadTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
-                entity.uniqueKey, entity.songId, entity.source, entity.title, entity.artist, entity.album, entity.duration, entity.coverUrl, entity.filePath, entity.fileSize, entity.quality, entity.downloadTime)
-        }
+        db.write { dao.insertOne(it, entity) }
     }
 
     override suspend fun deleteByUniqueKey(uniqueKey: String): Int =
@@ -102,16 +122,17 @@ class DownloadDao_Impl(db: g12) : DownloadDao(db) {
         QueryRunner.perform(MusicQueryLambda(14), db, true, false) as List<DownloadedSongEntity>
 }
 
-class LocalMusicDao_Impl(db: g12) : LocalMusicDao(db) {
+/** LocalMusicDao's implementation, under the first commit's name for it (its only insert is the list one). */
+class DownloadTableHolder(db: g12) : LocalMusicDao(db) {
+    @JvmField
+    val dao = entityAdapter<LocalMusicEntity>("INSERT OR REPLACE INTO `local_music` (`uniqueKey`,`songId`,`title`,`artist`,`album`,`duration`,`filePath`,`fileSize`,`quality`,`mimeType`,`uriString`,`lastModified`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)") {
+        arrayOf(it.uniqueKey, it.songId, it.title, it.artist, it.album, it.duration, it.filePath, it.fileSize, it.quality, it.mimeType, it.uriString, it.lastModified)
+    }
+
     override suspend fun insertSongs(songs: List<LocalMusicEntity>) {
         db.withTransaction {
             deleteAll()
-            for (song in songs) {
-                db.write {
-                    it.change("INSERT OR REPLACE INTO `local_music` (`uniqueKey`,`songId`,`title`,`artist`,`album`,`duration`,`filePath`,`fileSize`,`quality`,`mimeType`,`uriString`,`lastModified`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
-                        song.uniqueKey, song.songId, song.title, song.artist, song.album, song.duration, song.filePath, song.fileSize, song.quality, song.mimeType, song.uriString, song.lastModified)
-                }
-            }
+            db.write { dao.insertAll(it, songs) }
         }
     }
 

@@ -18,13 +18,13 @@ public final class DaoProvider implements Function0<Object> {
     public Object invoke() {
         switch (index) {
             case 0:
-                return new FavoriteDao_Impl(database);
+                return new FavoriteTableHolder(database);
             case 1:
-                return new LocalMusicDao_Impl(database);
+                return new DownloadTableHolder(database);
             case 2:
                 return new DatabaseHolder(database);
             case 3:
-                return new DownloadDao_Impl(database);
+                return new SongTableHolder(database);
             default:
                 return new HistoryDao_Impl(database);
         }

@@ -148,8 +148,8 @@ public final class DispatchLambda implements SuspendFunction1 {
                 favoriteTableHolder2.dao.insertAll(database4, list2);
                 return Unit.INSTANCE;
             case 8:
-                HandlerHolder handlerHolder = (HandlerHolder) this.target;
-                HandlerTask task = (HandlerTask) this.payload;
+                HandlerDispatcher handlerHolder = (HandlerDispatcher) this.target;
+                Runnable task = (Runnable) this.payload;
                 // The throwable is ignored. The pending task is removed whether the work finished
                 // or failed.
                 Throwable th2 = (Throwable) obj;
@@ -164,7 +164,7 @@ public final class DispatchLambda implements SuspendFunction1 {
             case 10:
                 LifecycleHost lifecycleOwner = (LifecycleHost) this.payload;
                 MusicMainViewModel viewModel = (MusicMainViewModel) this.target;
-                ScopeContext scopeContext = (ScopeContext) obj;
+                androidx.compose.runtime.DisposableEffectScope scopeContext = (androidx.compose.runtime.DisposableEffectScope) obj;
                 int stable = MainActivity.stable;
                 ViewModelObserver lifecycleObserver = new ViewModelObserver(1, viewModel);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
@@ -211,7 +211,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.target;
                 PlaylistSongRecord playlistSongRecord = (PlaylistSongRecord) this.payload;
                 Database database6 = (Database) obj;
-                IconLibrary iconLibrary = databaseHolder.insertAdapter;
+                EntityInsertAdapter iconLibrary = databaseHolder.insertAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid.
                 Cursor2 statement = database6.compileStatement("INSERT OR REPLACE INTO `playlist_songs` (`id`,`playlistId`,`uniqueKey`,`songId`,`source`,`title`,`artist`,`album`,`duration`,`coverUrl`,`sortOrder`,`availableQualities`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)");
                 try {

@@ -23,6 +23,7 @@ val MusicMainViewModel.cloudSync: CloudSyncManager get() = cloudSyncManager
 val MusicMainViewModel.api: CloudApiService get() = cloudApi
 val MusicMainViewModel.library: LibraryRepository get() = repository
 val MusicMainViewModel.libraryStore: LibraryRepository get() = repository
+val MusicMainViewModel.songImporter: LibraryRepository get() = repository
 val MusicMainViewModel.downloadSongs: CoverFetcher get() = localStore
 val MusicMainViewModel.controller: PlayerController get() = playerController
 val MusicMainViewModel.overlayPermission: SuspendFunction1 get() = eventListener

@@ -1932,4 +1932,160 @@ public abstract class MusicUiHelpers {
     public static final MutableStateImpl newMutableStateWithPolicy(Object value, Alignment policy) {
         return mutableStateOf(value, policy);
     }
+
+    /**
+     * The search tab: the keyword field with its search button, one button per music source (the chosen one disabled), the
+     * error, the search history while there are no results, then the results: a row click plays the results from that song,
+     * each row has favourite, download and more buttons (more opens the song's action sheet), a batch download of the results
+     * and a load-more button while more pages exist. The sheet's add-to-playlist and the batch download open their dialogs.
+     */
+    public static final void searchScreen(com.bravorio.app.model.MusicSource source, String keyword, List results, boolean isSearching,
+            boolean isLoadingMore, boolean hasMore, String error, String playingKey, boolean isPlaying, Set favoriteKeys,
+            Set downloadedKeys, List savedPlaylists, UserProfile profile, double balance, com.bravorio.app.model.DownloadCosts costs,
+            com.bravorio.app.model.QualityLevel downloadQuality, List history, SongCallback onKeywordChange, SongCallback onSourceChange,
+            Function0 onSearch, Function0 onLoadMore, SongCallback onRemoveHistory, Function0 onClearHistory, SongCallback onSongClick,
+            SongCallback onHistoryClick, SongCallback onToggleFavorite, SongCallback onDownload, SongCallback onPlayNext,
+            SongCallback onAddToQueue, BinaryFunction onAddToPlaylist, BinaryFunction onCreatePlaylist, BinaryFunction onBatchDownload,
+            ComposeModifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1113730468);
+        // The song whose action sheet is open, the songs that the add-to-playlist dialog adds (null while it is closed) and
+        // whether the batch-download dialog is open.
+        MutableState sheetSong = rememberSearchState(composer, null);
+        MutableState songsToAdd = rememberSearchState(composer, null);
+        MutableState downloadOpen = rememberSearchState(composer, false);
+        UiLayout.layout(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            TextFieldKit.textField(keyword, onKeywordChange, (ComposeModifier) null, false, null, null,
+                    PlaylistLambdas.text("\u6b4c\u66f2\u540d\u6216\u6b4c\u624b\u540d"), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            ComposableLambdas.textButton(onSearch, null, !isSearching, null, LocalMusicLabels.text("\u641c\u7d22"), c, 0, 26);
+            for (com.bravorio.app.model.MusicSource option : com.bravorio.app.model.MusicSource.values()) {
+                ComposableLambdas.textButton(() -> onSourceChange.invoke(option), null, option != source, null,
+                        LocalMusicLabels.text(option.getDisplayName()), c, 0, 26);
+            }
+            if (error != null) {
+                searchText(error, c);
+            }
+            if (isSearching) {
+                searchText("\u641c\u7d22\u4e2d...", c);
+            }
+            if (results.isEmpty() && !history.isEmpty()) {
+                searchText("\u641c\u7d22\u5386\u53f2", c);
+                for (Object entry : history) {
+                    String word = (String) entry;
+                    ComposableLambdas.textButton(() -> onHistoryClick.invoke(word), null, true, null, LocalMusicLabels.text(word), c, 0, 26);
+                    ComposableLambdas.textButton(() -> onRemoveHistory.invoke(word), null, true, null, LocalMusicLabels.text("\u5220\u9664"),
+                            c, 0, 26);
+                }
+                ComposableLambdas.textButton(onClearHistory, null, true, null, LocalMusicLabels.text("\u6e05\u7a7a\u5386\u53f2"), c, 0, 26);
+            }
+            if (!results.isEmpty()) {
+                ComposableLambdas.textButton(() -> {
+                    downloadOpen.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, LocalMusicLabels.text("\u6279\u91cf\u4e0b\u8f7d"), c, 0, 26);
+                for (Object item : results) {
+                    SongItem song = (SongItem) item;
+                    searchRow(song, playingKey, isPlaying, favoriteKeys, downloadedKeys, onSongClick, onToggleFavorite, onDownload, sheetSong, c);
+                }
+                if (hasMore) {
+                    ComposableLambdas.textButton(onLoadMore, null, !isLoadingMore, null,
+                            LocalMusicLabels.text(isLoadingMore ? "\u52a0\u8f7d\u4e2d..." : "\u52a0\u8f7d\u66f4\u591a"), c, 0, 26);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        SongItem sheet = (SongItem) sheetSong.getValue();
+        if (sheet != null) {
+            Function0 close = () -> {
+                sheetSong.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            SongSheets.songActionSheet(sheet, favoriteKeys.contains(sheet.getUniqueKey()), close, () -> {
+                sheetSong.setValue(null);
+                return onPlayNext.invoke(sheet);
+            }, () -> {
+                sheetSong.setValue(null);
+                return onAddToQueue.invoke(ComposeCommon.listOf(sheet));
+            }, () -> {
+                sheetSong.setValue(null);
+                songsToAdd.setValue(ComposeCommon.listOf(sheet));
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                sheetSong.setValue(null);
+                return onToggleFavorite.invoke(sheet);
+            }, close, false, null, null, null, null, null, null, composer, 0, 0);
+        }
+        List adding = (List) songsToAdd.getValue();
+        if (adding != null) {
+            UiKit.addToPlaylistSheet(savedPlaylists, () -> {
+                songsToAdd.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, playlist -> {
+                songsToAdd.setValue(null);
+                return onAddToPlaylist.invoke(((com.bravorio.app.model.SavedPlaylist) playlist).getId(), adding);
+            }, name -> {
+                songsToAdd.setValue(null);
+                return onCreatePlaylist.invoke(name, adding);
+            }, null, composer, 0);
+        }
+        if ((Boolean) downloadOpen.getValue()) {
+            ComposeApi.downloadDialog(results.size(), balance, downloadQuality, () -> {
+                downloadOpen.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, quality -> {
+                downloadOpen.setValue(false);
+                return onBatchDownload.invoke(results, quality);
+            }, null, results, costs, profile, composer, 0);
+        }
+        // When a state read here changes, the screen runs again with the same arguments.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                searchScreen(source, keyword, results, isSearching, isLoadingMore, hasMore, error, playingKey, isPlaying, favoriteKeys,
+                        downloadedKeys, savedPlaylists, profile, balance, costs, downloadQuality, history, onKeywordChange, onSourceChange,
+                        onSearch, onLoadMore, onRemoveHistory, onClearHistory, onSongClick, onHistoryClick, onToggleFavorite, onDownload,
+                        onPlayNext, onAddToQueue, onAddToPlaylist, onCreatePlaylist, onBatchDownload, modifier, (Composer) c, $changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One search result: a click plays it; its name, singers, playing and downloaded marks, and its buttons. */
+    private static void searchRow(SongItem song, String playingKey, boolean isPlaying, Set favoriteKeys, Set downloadedKeys,
+            SongCallback onSongClick, SongCallback onToggleFavorite, SongCallback onDownload, MutableState sheetSong, Object composer) {
+        String key = song.getUniqueKey();
+        ComposeModifier rowModifier = ModifierCompanion.INSTANCE.then(new ClickableElement(true, () -> onSongClick.invoke(song)));
+        UiLayout.layout(composer, rowModifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            searchText(song.getName(), c);
+            searchText(song.getSingerText(), c);
+            if (key.equals(playingKey)) {
+                searchText(isPlaying ? "\u64ad\u653e\u4e2d" : "\u5df2\u6682\u505c", c);
+            }
+            if (downloadedKeys.contains(key)) {
+                searchText("\u5df2\u4e0b\u8f7d", c);
+            }
+            ComposableLambdas.textButton(() -> onToggleFavorite.invoke(song), null, true, null,
+                    LocalMusicLabels.text(favoriteKeys.contains(key) ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf"), c, 0, 26);
+            ComposableLambdas.textButton(() -> onDownload.invoke(song), null, true, null, LocalMusicLabels.text("\u4e0b\u8f7d"), c, 0, 26);
+            ComposableLambdas.textButton(() -> {
+                sheetSong.setValue(song);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, LocalMusicLabels.text("\u66f4\u591a"), c, 0, 26);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void searchText(String text, Object composer) {
+        TextComposable.text(text, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** A state remembered at this point of the composition, first holding initial. */
+    private static MutableState rememberSearchState(ComposerImpl composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == RememberMarker.Empty) {
+            value = mutableStateOf(initial, Alignment.Structural);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
 }

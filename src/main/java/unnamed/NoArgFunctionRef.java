@@ -49,7 +49,7 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
     @Override
     public final Object invoke() {
         PlayerController controller;
-        or0 unit = null;
+        TaggedHolder unit = null;
         switch (this.kind) {
             case 0: controller = (PlayerController) this.receiver; controller.togglePlayPause(); return vp2.a;
             case 1: controller = (PlayerController) this.receiver; controller.playNext(); return vp2.a;
@@ -219,7 +219,7 @@ public final class NoArgFunctionRef extends zl0 implements ml0 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = ls2.a(view);
                     if (session != null) {
-                        unit = new or0(6, session, view, false);
+                        unit = new TaggedHolder(6, session, view, false);
                     }
                 }
                 return unit;

@@ -219,7 +219,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
                 username.getClass();
                 MusicMainViewModel musicMainViewModel13 = (MusicMainViewModel) this.receiver;
                 musicMainViewModel13.getClass();
-                StateFlow stateFlow = musicMainViewModel13.uiState;
+                StateCell stateFlow = musicMainViewModel13.uiState;
                 while (true) {
                     Object mainUiState = stateFlow.getValue();
                     // Mask -2049 has every bit set except bit 11, so exactly one argument position
@@ -248,7 +248,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
                 url.getClass();
                 MusicMainViewModel musicMainViewModel14 = (MusicMainViewModel) this.receiver;
                 musicMainViewModel14.getClass();
-                StateFlow stateFlow2 = musicMainViewModel14.uiState;
+                StateCell stateFlow2 = musicMainViewModel14.uiState;
                 while (true) {
                     Object mainUiState2 = stateFlow2.getValue();
                     // Mask -8912897 clears bits 19 and 23, so two positions are taken as passed:
@@ -261,7 +261,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements Sus
             // unchanged.
             case 28:
                 SavedPlaylist playlist = (SavedPlaylist) obj;
-                ((MusicMainViewModel) this.receiver).selectPlaylist(playlist);
+                ((MusicMainViewModel) this.receiver).setCurrentPlaylist(playlist);
                 return unit;
             // Reached by index 29 and every higher or unlisted index, all treated as a string key.
             default:

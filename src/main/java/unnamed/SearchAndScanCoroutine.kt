@@ -122,7 +122,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
                                     // Labels 1 and 2 tell the resume which client's list to
                                     // expect, and both are cast the same way.
                                     label = 1
-                                    val found = ComposeLambda.withContext(
+                                    val found = ClearIcons.withContext(
                                         client.dispatcher,
                                         Source1SearchBlock(page, null, client, trimmed),
                                         this
@@ -137,7 +137,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
                                     val parser = provider!!.secondClient as SongListParser
                                     scope = null
                                     label = 2
-                                    val found = ComposeLambda.withContext(
+                                    val found = ClearIcons.withContext(
                                         parser.dispatcher,
                                         SongBlock(trimmed, page, parser, null),
                                         this
@@ -217,7 +217,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             }
                         }
                         val scanResult: Any? = try {
-                            viewModel.localScanner.scanAll()
+                            viewModel.searchHistory.queryLocalSongs()
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }
@@ -234,7 +234,7 @@ class SearchAndScanCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             savedLabel = 0
                             label = 0
                             page = 1
-                            val saved = ComposeLambda.withContext(
+                            val saved = ClearIcons.withContext(
                                 importer.dispatcher,
                                 SongListSaver(songs, importer, null),
                                 this

@@ -58,19 +58,19 @@ class SongDownloader(
             .addInterceptor(com.bravorio.app.data.remote.ServerSettings.sourceRedirect)
             .build()
 
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
     /**
      * With SupervisorJob, a failing resume coroutine does not cancel the scope or the other
      * downloads launched in it.
      */
-    private val scope: CoroutineScope =
+    @JvmField val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + dispatcher) // 持久运行的协程作用域
 
     /**
      * List order is insertion order from upsertTask, and updateProgressFlow reports the first
      * DOWNLOADING entry in that order.
      */
-    private val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
+    @JvmField val tasks = MutableStateFlow<List<DownloadTask>>(emptyList())
     val tasksFlow = tasks.asStateFlow()
 
     private val progress = MutableStateFlow(DownloadProgress())
@@ -81,13 +81,13 @@ class SongDownloader(
     /**
      * Maps a song id to its in-flight call, so that cancel can abort the request by id.
      */
-    val activeCalls = ConcurrentHashMap<String, Call>()
+    @JvmField val activeCalls = ConcurrentHashMap<String, Call>()
     /**
      * Synchronized sets, because these ids are read and written from IO threads and from callers'
      * threads.
      */
-    val cancelledIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
-    val pausedIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+    @JvmField val cancelledIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
+    @JvmField val pausedIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
 
     /**
      * Returns null for a blank or non-http(s) URL, a failed response, a missing body, a declared

@@ -193,4 +193,9 @@ public final class SongListParser {
         }
         return songList;
     }
+
+    /** The request dispatcher under the name the search reads. */
+    public final i00 getDispatcher() {
+        return dataSource;
+    }
 }

@@ -9,7 +9,8 @@ class SongListSaver(
     private val repository: LibraryRepository
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the local scan launches: songs, the repository and the (unused) completion. */
-    constructor(songItems: List<SongItem>, repository: LibraryRepository, completion: kotlin.coroutines.Continuation<*>?) : this(songItems, repository)
+    @Suppress("UNCHECKED_CAST")
+    constructor(songItems: List<*>, repository: LibraryRepository, completion: kotlin.coroutines.Continuation<*>?) : this(songItems as List<SongItem>, repository)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

@@ -187,7 +187,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 downloadedSong.getClass();
                 MusicMainViewModel musicMainViewModel12 = (MusicMainViewModel) this.receiver;
                 musicMainViewModel12.getClass();
-                rv0.H(o90.I(musicMainViewModel12), null, new IndexedSuspendBlock(musicMainViewModel12, downloadedSong, null, 18), 3);
+                rv0.H(o90.I(musicMainViewModel12), null, new MusicActionCoroutine(musicMainViewModel12, downloadedSong, null, 18), 3);
                 return unit;
             case 21:
                 String str4 = (String) obj;
@@ -289,7 +289,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                         return null;
                     }
                     int intValue2 = direction.intValue();
-                    ux1 focusedBounds = owner.s();
+                    Bounds focusedBounds = owner.s();
                     // When owner.s() returns bounds, the search starts from that rectangle.
                     // Otherwise it starts from owner.findFocus(), and rect stays null.
                     if (focusedBounds != null) {
@@ -330,7 +330,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                     // the isEmpty check.
                     if (length != 0) {
                         if (length != 1) {
-                            f82 names = new f82();
+                            HashSetBuilder names = new HashSetBuilder();
                             int index = 0;
                             for (int tableId : tableIds) {
                                 // index walks in step with tableIds, so tableNames must be at

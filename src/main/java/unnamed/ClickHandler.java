@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * No-argument actions on the view model, one compiled lambda class for several screens; id picks the action.
+ */
+public final class ClickHandler implements ml0 {
+    public final Object receiver;
+    public final int id;
+
+    public ClickHandler(Object receiver, int id) {
+        this.receiver = receiver;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
+        switch (this.id) {
+            // The search tab's search button: a new search from the first page.
+            case 26:
+                viewModel.search(true);
+                break;
+            // The profile tab: member centre, downloads and about.
+            case 27:
+                MusicMainViewModel.applyLoginState(viewModel, true);
+                break;
+            case 28:
+                viewModel.setMuted(true);
+                break;
+            case 29:
+                viewModel.setAutoplay(true);
+                break;
+            default:
+                throw new IllegalStateException("ClickHandler has no action " + this.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

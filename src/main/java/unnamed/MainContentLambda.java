@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.bravorio.app.model.DownloadedSong;
+import com.bravorio.app.model.SongItem;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The app's root screen inside the theme: the selected main tab's screen (MainTabTransitionContent) above the navigation bar
+ * of the four tabs, in Direction order: search, playlists, local music, profile. A tab click hands the tab to
+ * the view model's switchTab. The only variant that the code builds is 0, this body; windowClass is kept as given, the
+ * tree having the navigation bar alone for every window size.
+ */
+public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
+    /** The tabs' icons and labels, in Direction order. */
+    private static final kotlin.jvm.functions.Function2[] TAB_ICONS = {PlaylistLambdas.searchLeadingIcon,
+        iconOf(MusicUiHelpers.getQueueMusicIcon()), iconOf(MusicUiHelpers.getPhoneAndroidIcon()), PlaylistLambdas.icon("Filled.Person", null)};
+    private static final kotlin.jvm.functions.Function2[] TAB_LABELS = {PlaylistLambdas.text("\u641c\u7d22"),
+        PlaylistLambdas.text("\u6b4c\u5355"), PlaylistLambdas.text("\u672c\u5730"), PlaylistLambdas.text("\u6211\u7684")};
+
+    public final WindowClass windowClass;
+    public final MusicMainViewModel viewModel;
+    public final int variant;
+
+    public MainContentLambda(WindowClass windowClass, MusicMainViewModel viewModel, int variant) {
+        this.windowClass = windowClass;
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        MutableState uiState = MusicUiHelpers.collectAsState(viewModel.uiState, composer);
+        MutableState playerState = MusicUiHelpers.collectAsState(viewModel.playbackStateFlow, composer);
+        // The song that the local screen picked for adding to a playlist (null while none is).
+        Object pickedSong = composer.rememberedValue();
+        if (pickedSong == RememberMarker.Empty) {
+            pickedSong = MusicUiHelpers.mutableStateOf(null, Alignment.Structural);
+            composer.updateRememberedValue(pickedSong);
+        }
+        UiState state = (UiState) uiState.getValue();
+        SongItem currentSong = ((PlayerUiState) playerState.getValue()).currentSong;
+        String playingKey = currentSong != null ? currentSong.getUniqueKey() : null;
+        Set favoriteKeys = rememberKeys(state.favoriteSongs, composer);
+        Set downloadedKeys = rememberKeys(state.downloadedSongs, composer);
+        Direction selectedTab = state.selectedTab;
+        MainTabTransitionContent tabContent = new MainTabTransitionContent(viewModel, (ad1) uiState, (ad1) playerState, (ad1) pickedSong,
+                playingKey, favoriteKeys, downloadedKeys);
+        long containerColor = ColorSchemes.fromToken((ColorSchemeData) composer.consume(ColorSchemes.LOCAL_SCHEME), 36);
+        UiLayout.layout(composer, androidx.compose.foundation.layout.d.c,
+                ColumnPolicies.columnPolicy(ScreenHelpers.columnArrangement, SharedConstants.columnAlignment, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    // The tab's screen takes the height that the bar leaves.
+                    ComposeCommon.composableLambda(-1830276561, tabContent, c)
+                            .invoke(ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), c, 0);
+                    PlaylistComposeUtils.navigationBar(EmptyModifier.INSTANCE, containerColor, ColorValues.UNSPECIFIED, null,
+                            ComposeCommon.composableLambda(-1830276560, (kotlin.jvm.functions.Function3) (rowScope, c2, ch2) -> {
+                                for (Direction tab : Direction.values()) {
+                                    tabItem((RowScopeSpec) rowScope, tab, tab == selectedTab, (ComposerImpl) c2);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, c), (ComposeContext) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One tab of the bar: its icon and label, selected when it is the state's tab. */
+    private void tabItem(RowScopeSpec rowScope, Direction tab, boolean selected, ComposerImpl composer) {
+        composer.startReplaceGroup(tab.ordinal());
+        PlaylistComposeUtils.navigationBarItem(rowScope, selected, () -> {
+            viewModel.switchTab(tab);
+            return kotlin.Unit.INSTANCE;
+        }, ComposeCommon.composableLambda(-1830276559, TAB_ICONS[tab.ordinal()], composer), EmptyModifier.INSTANCE, true,
+                ComposeCommon.composableLambda(-1830276558, TAB_LABELS[tab.ordinal()], composer), true, null, (ComposeContext) composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A content that shows the icon. */
+    private static kotlin.jvm.functions.Function2 iconOf(VectorIcon image) {
+        return (composer, changed) -> {
+            IconButtonContent.icon(image, null, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The unique keys of the songs (or of the downloaded songs' songs), rebuilt only when the list instance changes. */
+    private static Set rememberKeys(List items, ComposerImpl composer) {
+        boolean changed = composer.changedInstance(items);
+        Object keys = composer.rememberedValue();
+        if (changed || keys == RememberMarker.Empty) {
+            Set built = new LinkedHashSet();
+            for (Object item : items) {
+                SongItem song = item instanceof DownloadedSong ? ((DownloadedSong) item).getSong() : (SongItem) item;
+                built.add(song.getUniqueKey());
+            }
+            keys = built;
+            composer.updateRememberedValue(keys);
+        }
+        return (Set) keys;
+    }
+}

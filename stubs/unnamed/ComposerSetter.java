@@ -1,0 +1,12 @@
+// Stand-in for merged library statics under an invented name (PlayerUtils under another name; here kotlin.ranges.RangesKt.coerceIn).
+package unnamed;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    /** RangesKt.coerceIn(value, min, max) for ints (PlayerUtils.coerceInInt). */
+    public static int coerceInInt(int value, int min, int max) {
+        return PlayerUtils.coerceInInt(value, min, max);
+    }
+}
