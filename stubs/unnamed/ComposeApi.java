@@ -8,13 +8,13 @@ public final class ComposeApi {
     /** LaunchedEffect(key, block): runs block in a coroutine of the composition, restarted when key changes. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ComposerImpl.realOf(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) SuspendAdapters.asSuspendBlock(block), ComposerImpl.realOf(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.realOf(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) SuspendAdapters.asSuspendBlock(block), ComposerImpl.realOf(composer), 0);
     }
 
     /** DisposableEffect(key, effect): effect runs when key changes and its result is disposed when it leaves. */
@@ -31,6 +31,11 @@ public final class ComposeApi {
     @SuppressWarnings("unchecked")
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, ComposerImpl.realOf(composer), 0);
+    }
+
+    /** CompositionLocalProvider(values, content): content composed with each local's value provided. */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, new yu.Block(content), ComposerImpl.realOf(composer), changed);
     }
 
     /** CompositionLocalProvider(provided, content): content composed with the local's value provided. */

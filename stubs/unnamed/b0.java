@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView under an obfuscated name: its Content (a) is composed into a TreeNode tree by a CompositionHost once the view is attached (or on c()); it draws nothing.
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView under an obfuscated name: its Content (a) is composed into a TreeNode tree by a CompositionHost once the view is attached (or on c()), under the locals the Android host provides; it draws nothing.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public abstract class b0 extends ViewGroup {
     /** The tree that the content's nodes are put in. */
-    public final TreeNode root = new TreeNode();
+    public final UiNode root = new UiNode();
     /** The running composition, while there is one. */
     public CompositionHost composition;
     public Object parentCompositionContext;
@@ -41,10 +41,26 @@ public abstract class b0 extends ViewGroup {
         if (composition == null) {
             composition = new CompositionHost(root);
             composition.setContent((composer, changed) -> {
-                a(0, (gw) composer);
+                ComposeApi.provideLocals(hostLocals(), (inner, innerChanged) -> {
+                    a(0, (gw) inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** What the Android host provides to its content: the context, its configuration, this view and the context's lifecycle. */
+    private androidx.compose.runtime.ProvidedValue[] hostLocals() {
+        Context context = getContext();
+        java.util.List<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this));
+        if (context instanceof LifecycleHost) {
+            values.add(LifecycleOwnerLocal.KEY.provides(context));
+        }
+        return values.toArray(new androidx.compose.runtime.ProvidedValue[0]);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class vu extends Activity implements LifecycleOwner, ComponentOwner {
+public class vu extends Activity implements LifecycleHost, ComponentOwner {
     public final c11 d = new c11(this);
     public final AtomicInteger k = new AtomicInteger();
     public final su l = new su(this);

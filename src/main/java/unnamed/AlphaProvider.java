@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AlphaProvider extends LambdaBase implements Function0 {
+public final class AlphaProvider extends LambdaBase implements Function0, Lambda0 {
     public final int classId;
     public final AlphaTarget target;
 

@@ -518,7 +518,7 @@ class ComposeLambdaSwitch(val variant: Int, val captured: Any?) : TwoArgFunction
                     composerImpl.closeGroup(false)
                     val mainViewModel = viewModel as MusicMainViewModel
                     val screenState = MusicUiHelpers.collectAsState(mainViewModel.uiState, composerImpl)
-                    val playerState = MusicUiHelpers.collectAsState(mainViewModel.playbackStateFlow, composerImpl)
+                    val playerState = MusicUiHelpers.collectAsState(mainViewModel.queueStateFlow, composerImpl)
                     val lifecycleOwner = composerImpl.readLocal(LifecycleOwnerLocal.KEY) as LifecycleHost
                     // The non-short-circuit or runs both instance checks on every pass, so the
                     // number of composer calls stays the same whether or not the first check
@@ -536,7 +536,7 @@ class ComposeLambdaSwitch(val variant: Int, val captured: Any?) : TwoArgFunction
                         lifecycleOwner, mainViewModel, lifecycleCallback as OneArgFunction, composerImpl
                     )
                     val isPlaying = (playerState.value as PlayerUiState).isPlaying
-                    val currentSong: SongItem = (playerState.value as PlayerUiState).currentSong
+                    val currentSong: SongItem? = (playerState.value as PlayerUiState).currentSong
                     val playbackChanged =
                         composerImpl.hasChanged(playerState) or composerImpl.hasInstanceChanged(activity)
                     var playbackEffect = composerImpl.nextSlot()

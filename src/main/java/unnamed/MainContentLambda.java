@@ -38,7 +38,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         MutableState uiState = MusicUiHelpers.collectAsState(viewModel.uiState, composer);
-        MutableState playerState = MusicUiHelpers.collectAsState(viewModel.playbackStateFlow, composer);
+        MutableState playerState = MusicUiHelpers.collectAsState(viewModel.queueStateFlow, composer);
         // The song that the local screen picked for adding to a playlist (null while none is).
         Object pickedSong = composer.rememberedValue();
         if (pickedSong == RememberMarker.Empty) {
