@@ -38,10 +38,27 @@ suspend fun resolveUrlTask(
     token: String,
     callback: (Double) -> Any?,
     directory: String = "",
-): Result<DownloadedSong> = downloader.slots.withPermit {
+): Result<DownloadedSong> {
     val id = "${item.uniqueKey}_${quality.code}"
     downloader.cancelledIds.remove(id)
     downloader.pausedIds.remove(id)
+    return downloader.slots.withPermit { downloadWithSlot(id, item, quality, downloader, token, callback, directory) }
+}
+
+/** The download itself, once a slot is free; a task cancelled while it waited stays paused. */
+private suspend fun downloadWithSlot(
+    id: String,
+    item: SongItem,
+    quality: QualityLevel,
+    downloader: SongDownloader,
+    token: String,
+    callback: (Double) -> Any?,
+    directory: String,
+): Result<DownloadedSong> {
+    if (id in downloader.cancelledIds) {
+        downloader.pausedIds.add(id)
+        return Result.failure(IOException("下载已暂停"))
+    }
     downloader.upsertTask(DownloadTask(id, item, quality, DownloadStatus.DOWNLOADING))
     downloader.updateProgressFlow()
     var target: File? = null
@@ -88,7 +105,7 @@ suspend fun resolveUrlTask(
         if (id in downloader.cancelledIds) downloader.pausedIds.add(id)
         else downloader.setStatus(id, DownloadStatus.FAILED, e.message)
     }
-    result
+    return result
 }
 
 /** Starts a queued or paused task again with the signed-in token. */
