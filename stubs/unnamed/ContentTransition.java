@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ContentTransform under an invented name: how the new content enters and the old one leaves.
 package unnamed;
 
-public final class ContentTransition {
+public class ContentTransition {
     public final EnterSpec targetContentEnter;
     public final ExitSpec initialContentExit;
 

@@ -6,4 +6,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** FastOutSlowInEasing, read here under this name. */
+    public static final EasingCurve standard = EasingCurves.standard;
 }

@@ -6,4 +6,7 @@ public class FloatingLyricViewModel extends InteractionEmitter {
     public boolean dispatch(InteractionEvent event) {
         return tryEmit(event);
     }
+
+    /** The interactions flow, read as a field by the first commit. */
+    public final kotlinx.coroutines.flow.SharedFlow source = getInteractions();
 }

@@ -47,4 +47,8 @@ public final class ObjectsUtil {
         return ConstraintsUtil.pack(0, (mask & 2) != 0 ? ConstraintsUtil.INFINITY : maxWidth, 0,
                 (mask & 8) != 0 ? ConstraintsUtil.INFINITY : maxHeight);
     }
+
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -8,8 +8,8 @@ class LoadUserDevicesCoroutine(
     private val service: CloudApiService,
     private val userToken: String,
     private val clientId: String,
-    private val loadingState: UiStateHolder,
-    private val devicesState: UiStateHolder,
+    private val loadingState: MutableState,
+    private val devicesState: MutableState,
     private val onError: (String) -> Unit,
 ) {
 

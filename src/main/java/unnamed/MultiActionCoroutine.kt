@@ -18,7 +18,7 @@ class MultiActionCoroutine(
             0 -> {
                 val iconHolder = holder as IconHolder
                 val action = ActionHolder(iconHolder, 0)
-                val block = SongActionFunction(argument as ComposableLambda, iconHolder, null, 2)
+                val block = MusicActionCoroutine(argument as ComposableLambda, iconHolder, null, 2)
                 androidx.compose.material3.internal.a.a(action, block)
                 Unit
             }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under an invented name: a ContentTransitionScope.
+package unnamed;
+
+public class StatePair extends ContentTransitionScope {
+    public StatePair(Object initialState, Object targetState) {
+        super(initialState, targetState);
+    }
+}
