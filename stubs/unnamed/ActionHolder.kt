@@ -1,7 +1,7 @@
-// Stand-in for the compiler's `{ anchors }` lambda of AnchoredDraggableState.anchoredDrag (kotlin.jvm.functions.Function0) under an invented name.
+// Stand-in for the compiler's input lambdas of AnchoredDraggableState.anchoredDrag (kotlin.jvm.functions.Function0) under an invented name; kind 0: `{ anchors }`, kind 1: `{ anchors to targetValue }`.
 package unnamed
 
 class ActionHolder(private val state: IconHolder, private val kind: Int) : ZeroArgFunction {
-    /** The state's current anchors, read so that snapshotFlow sees them. */
-    override fun invoke(): Any? = state.anchors
+    /** Read through snapshotFlow, so a drag restarts when what it reads changes. */
+    override fun invoke(): Any? = if (kind == 0) state.anchors else PairValue(state.anchors, state.targetValue)
 }

@@ -1,13 +1,27 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under an invented name: its anchors as snapshot state and the scope that its drag blocks run in.
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under an invented name: its value, anchors and drag target as snapshot state, and the scope that its drag blocks run in.
 package unnamed
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-open class IconHolder(anchors: Any?) : GestureNode {
+open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
+    /** The value that the state rests at. */
+    var currentValue: Any? by mutableStateOf(initialValue)
+
     /** The anchors (a DraggableAnchors); read through a snapshot, so a running drag restarts when they change. */
     var anchors: Any? by mutableStateOf(anchors)
+
+    private var dragTarget: Any? by mutableStateOf(null)
+
+    /** The value that a drag to a target heads for; the current value while none runs. */
+    val targetValue: Any?
+        get() = dragTarget ?: currentValue
+
+    /** Sets the target of the drag that starts (null when it ends). */
+    fun setTarget(target: Any?) {
+        dragTarget = target
+    }
 
     /** The drag scope handed to the drag blocks: the state itself. */
     override val gestureScope: Any?

@@ -23,8 +23,9 @@ class xh0(private val upstream: Flow<*>, private val captured: Any?, private val
          */
         @Suppress("UNCHECKED_CAST")
         private fun mappedInteractions(source: Any): (Any?) -> Any? {
-            val delta = source.javaClass.getField("expiryMillis").getLong(source)
-            val mappedPresses = source.javaClass.getField("oldStateFlow").get(source) as MutableMap<Any?, PressEvent>
+            val delta = (source as KeyedStateCache).expiryMillis
+            @Suppress("UNCHECKED_CAST")
+            val mappedPresses = source.oldStateFlow as MutableMap<Any?, PressEvent>
             return { interaction ->
                 when (interaction) {
                     is PressEvent -> PressEvent(PackedOffset.minus(interaction.pressPosition, delta)).also {

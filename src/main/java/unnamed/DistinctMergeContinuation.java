@@ -82,7 +82,7 @@ public final class DistinctMergeContinuation extends SuspendLambda2 implements C
             default: {
                 LyricOverlayConfig config = (LyricOverlayConfig) obj;
                 boolean booleanValue = (Boolean) obj2;
-                PlayerState playerState = (PlayerState) obj3;
+                PlayerUiState playerState = (PlayerUiState) obj3;
                 Continuation continuation = (Continuation) obj4;
                 DistinctMergeContinuation distinctMergeContinuation5 = new DistinctMergeContinuation(4, continuation, 4);
                 // Here first holds the config and second the player state, not lists.
@@ -189,7 +189,7 @@ public final class DistinctMergeContinuation extends SuspendLambda2 implements C
             default: {
                 LyricOverlayConfig lyricOverlayConfig = (LyricOverlayConfig) this.first;
                 boolean z5 = this.flag;
-                PlayerState playerState = (PlayerState) this.second;
+                PlayerUiState playerState = (PlayerUiState) this.second;
                 PlaylistComposeUtils.throwIfFailed(obj);
                 // A new Picture is built on every resume, with no comparison to earlier values.
                 return new Picture(lyricOverlayConfig, z5, playerState);

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * caseId selects the body of run: 0 comes from the MultiActionHolder constructor and 1 from the
- * UiStateHolder one, and argument is cast to match.
+ * MutableState one, and argument is cast to match.
  */
 class FadeToVolumeCoroutine private constructor(
     private val caseId: Int,
@@ -26,7 +26,7 @@ class FadeToVolumeCoroutine private constructor(
         targetVolume: Float,
         animated: Boolean,
         fallbackValue: VolumeValue?,
-        argument: UiStateHolder,
+        argument: MutableState,
     ) : this(1, stateHolder, targetVolume, animated, fallbackValue, argument)
 
     suspend fun run(scope: CoroutineScope3) {
@@ -50,7 +50,7 @@ class FadeToVolumeCoroutine private constructor(
                 }
             }
             else -> {
-                val holder = argument as UiStateHolder
+                val holder = argument as MutableState
                 // Returning here also skips resetting holder.value to fallbackValue below.
                 if (volumeEquals(stateHolder.value.volume, targetVolume)) return
                 if (!animated) {

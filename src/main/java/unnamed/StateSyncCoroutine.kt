@@ -1,7 +1,7 @@
 package unnamed
 
 class StateSyncCoroutine(
-    private val store: SongCallback,
+    private val store: IconHolder,
     private val key: Any?,
     private val handler: SyncAction,
 ) : suspend () -> Unit {
@@ -11,7 +11,7 @@ class StateSyncCoroutine(
         // The target is stored before the two actions are handed over.
         store.setTarget(value)
         androidx.compose.material3.internal.a.a(
-            SongActionFunction(store, 1),
+            ActionHolder(store, 1),
             MusicActionCoroutine(handler, store, null, 3)
         )
     }

@@ -37,4 +37,11 @@ class Animatable<T, V>(
             if (run != generation) throw CancellationException("Animation interrupted by another animateTo")
         }
     }
+
+    /** Sets the value at once, stopping a running animateTo. */
+    suspend fun snapTo(targetValue: T) {
+        generation++
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
 }
