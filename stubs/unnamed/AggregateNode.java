@@ -2,4 +2,18 @@
 package unnamed;
 
 public class AggregateNode extends DelegatingModifierNode {
+
+    /** DelegatingNode.delegate: adds node after the last delegate and returns it. */
+    public final <T extends NodeElement> T attach(T node) {
+        if (delegate == null) {
+            delegate = node;
+        } else {
+            NodeElement last = delegate;
+            while (last.child != null) {
+                last = last.child;
+            }
+            last.child = node;
+        }
+        return node;
+    }
 }

@@ -41,4 +41,9 @@ public final class CharSequenceUtils {
     public static void closeWith(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** Releases the handle (DisposeTask calls it after the owner's dismiss or action). */
+    public static void release(Handle handle) {
+        handle.release();
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposedModifiers {
 
     /** The VIP page's footer card content (ComposableSingletons content under this name); its body isn't in the first commit, so it shows nothing. */
     public static final yu FOOTER_CONTENT = new yu(-1474587041, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** modifier.then(element): the element chained after the receiver. */
+    public static ComposeModifier withElement(ComposeModifier modifier, ComposeModifier element) {
+        return modifier.then(element);
+    }
 }

@@ -36,4 +36,10 @@ public abstract class EditSupport {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+
+    /** AlertDialogImpl (androidx.compose.material3), which AlertDialog hands on to: the same as MaterialKit.alertDialog. */
+    public static void renderEditor(ml0 onDismissRequest, ScaffoldState confirmButton, ComposeModifier modifier, rl0 dismissButton, rl0 icon, rl0 title, rl0 text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, ScaffoldColors properties, gw composer, int changed, int changed1) {
+        MaterialKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1);
+    }
 }

@@ -39,4 +39,12 @@ public final class HashUtil {
     public static int hashBoolean(int accumulated, int multiplier, boolean value) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int combine(int accumulated, long value, int multiplier) {
+        return hashLong(accumulated, value, multiplier);
+    }
+
+    public static int mix(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented name (yu implements it).
 package unnamed;
 
-public interface IComposableLambda extends ComposableLambda {
+public interface IComposableLambda extends ComposableLambda, ScaffoldState, ComposableAction {
 }

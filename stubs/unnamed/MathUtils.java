@@ -84,4 +84,14 @@ public final class MathUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** prefix followed by the int's decimal form */
+    public static String concatKey(int value, String prefix) {
+        return concat(prefix, value);
+    }
+
+    /** appends the number and the closing character, and returns the text */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return appendAndClose(builder, value, end);
+    }
 }

@@ -20,4 +20,7 @@ public class NodeElement extends ModifierNodeBase {
     public NodeElement getChild$ui_release() {
         return child;
     }
+
+    /** The node before this one (Modifier.Node.parent); null at the head of the chain. */
+    public NodeElement parent;
 }

@@ -20,4 +20,19 @@ public class PlacementScope {
         boolean rtl = scope != null && scope.parentLayoutDirection == LayoutDir.Rtl;
         placeable.placeAt(rtl ? scope.parentWidth - placeable.width - x : x, y);
     }
+
+    /** place: places the child at (x, y) in the parent (d). */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        d(scope, placeable, x, y);
+    }
+
+    /** placeRelative: place with x mirrored in a right-to-left parent (f). */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        f(scope, placeable, x, y);
+    }
+
+    /** placeWithLayer$default: places the child at (x, y) on its own layer; nothing is drawn here, so it is placed as by place. */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
 }

@@ -106,4 +106,9 @@ public final class PlayerUtils {
     public static boolean isPressEvent(PointerEventFrame event) {
         return event.type == 1;
     }
+
+    /** The selection gestures' mouse path under another name (PointerGestures.handlePressEvent holds the code). */
+    public static Object processDrag(PointerEventScope scope, PlaybackContext observer, PlayerSettings clicks, PointerEventFrame down, kotlin.coroutines.Continuation completion) {
+        return PointerGestures.handlePressEvent(scope, observer, clicks, down, completion);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under an invented name.
 package unnamed;
 
-public interface ReadableState extends ve2 {
+public interface ReadableState extends PlayerStateHolder {
 }

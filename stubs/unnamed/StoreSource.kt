@@ -1,6 +1,30 @@
-// Stand-in for the compose-ui owner view (AndroidComposeView) under an obfuscated name: declares only the two-argument suspend member that PlaylistActionReference's reference 5 calls.
+// Stand-in for the compose-ui owner view (AndroidComposeView) under an obfuscated name: a view group that keeps the last motion event for replay, with the members called: the two-argument suspend member that PlaylistActionReference's reference 5 calls and the global layout callback.
 package unnamed
 
-interface StoreSource {
-    suspend fun loadItems(request: ListRequest, options: ListOptions): Any?
+import android.content.Context
+import android.view.MotionEvent
+import android.view.ViewGroup
+
+abstract class StoreSource(context: Context) : ViewGroup(context) {
+    @JvmField
+    var previousMotionEvent: MotionEvent? = null
+
+    @JvmField
+    var previousEventTime: Long = 0L
+
+    abstract suspend fun loadItems(request: ListRequest, options: ListOptions): Any?
+
+    /** The global layout listener's callback (updatePositionCacheAndDispatch). */
+    abstract fun onGlobalLayoutChanged()
+
+    /** Dispatches a copy of the event with the given action and time (a hover action as a generic motion event). */
+    open fun resendMotionEvent(event: MotionEvent, action: Int, eventTime: Long, forceHover: Boolean) {
+        val copy = MotionEvent.obtain(event.downTime, eventTime, action, event.x, event.y, event.metaState)
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE) {
+            dispatchGenericMotionEvent(copy)
+        } else {
+            dispatchTouchEvent(copy)
+        }
+        copy.recycle()
+    }
 }

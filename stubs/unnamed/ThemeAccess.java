@@ -34,4 +34,9 @@ public final class ThemeAccess {
     public static long packRange(int start, int end) {
         return TextValue.range(start, end);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags (yu0.F). */
+    public static int updateChangedFlags(int flags) {
+        return yu0.F(flags);
+    }
 }

@@ -13,4 +13,19 @@ public class b30 {
     public static StateFlowView r(Object value) {
         return new StateFlowView(value);
     }
+
+    /**
+     * material3 TriStateCheckbox(state, onClick, modifier, enabled, colors): a node that keeps the state and, when onClick is
+     * given, runs it on a click while enabled. The renderer draws nothing, so the colours (a ColorPalette) are not read.
+     */
+    public static void t(ToggleState state, ml0 onClick, ComposeModifier modifier, boolean enabled, Object colors, gw composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1608358065);
+        ComposeModifier node = modifier.then(new CheckboxElement(state));
+        if (onClick != null) {
+            node = node.then(new ClickableElement(enabled, onClick));
+        }
+        UiLayout.layout(impl, node, null, null);
+        impl.endReplaceGroup();
+    }
 }

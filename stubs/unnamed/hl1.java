@@ -19,4 +19,12 @@ public final class hl1 {
     public static void z(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         ExceptionDispatch.handle(context, exception);
     }
+
+
+    /** AnimationVectorsKt.copy (androidx.compose.animation.core): a new vector with the same components. */
+    public static hf l(hf vector) {
+        hf copy = new hf(vector.values.length);
+        System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
+        return copy;
+    }
 }

@@ -16,4 +16,29 @@ public class yu0 {
     public static int F(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** TraversableNodeKt.findNearestAncestor: the nearest ancestor of the same class with an equal traverse key, else null. */
+    public static xn2 p(xn2 node) {
+        for (NodeElement n = ((NodeElement) node).parent; n != null; n = n.parent) {
+            if (n.getClass() == node.getClass() && java.util.Objects.equals(((xn2) n).h(), node.h())) {
+                return (xn2) n;
+            }
+        }
+        return null;
+    }
+
+    /** JvmViewModelProviders.createViewModel: a new instance of the model class by its no-argument constructor. */
+    public static androidx.lifecycle.ViewModel j(Class modelClass) {
+        return DefaultFactory.INSTANCE.create(modelClass, EmptyExtras.INSTANCE);
+    }
+
+
+    /** TextLayoutResult.getBidiRunDirection: the direction of the bidi run at offset in the laid-out text (Ltr when no text was given). */
+    public static HandleDirection u(TextLayout layout, int offset) {
+        if (layout.a == null) {
+            return HandleDirection.Ltr;
+        }
+        java.text.Bidi bidi = new java.text.Bidi(layout.a.a.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return (bidi.getLevelAt(offset) & 1) != 0 ? HandleDirection.Rtl : HandleDirection.Ltr;
+    }
 }

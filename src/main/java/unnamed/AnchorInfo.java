@@ -5,11 +5,11 @@ package unnamed;
  * fields are final, and equality compares all three.
  */
 public final class AnchorInfo {
-    public final ResolvedDirection direction;
+    public final HandleDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(ResolvedDirection direction, int i, long j) {
+    public AnchorInfo(HandleDirection direction, int i, long j) {
         this.direction = direction;
         this.offset = i;
         this.selectableId = j;

@@ -8,7 +8,7 @@ public final class ClassConverter implements InstanceFactory {
     public static final ClassConverter INSTANCE = new ClassConverter();
 
     @Override
-    public final ScopedModel create(ClassToken request, CreationArgs context) {
+    public final androidx.lifecycle.ViewModel create(ClassToken request, ModelExtras context) {
         Class type = request.type;
 
         return yu0.j(type);

@@ -53,7 +53,7 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
                         return unit;
                     }
                 }
-                ColorSchemeLocal colorSchemeLocal = ScaffoldHelper.localColorScheme;
+                StateKey colorSchemeLocal = ScaffoldHelper.localColorScheme;
                 // Wraps a mode 0 instance in a composable lambda keyed 1887135077. The key must
                 // stay stable across recompositions; 438 is passed through unchanged.
                 ScaffoldHelper.provide(CharSequenceUtils.composableLambda(1887135077, new ComposeContentWrapper(content, topBar, 0), composer2), composer2, 438);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless. All instances are equal, and the hash comes from the class, so equal objects always
  * hash alike.
  */
 public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void writeTo(final EditBuffer buffer) {
+    public final void applyTo(final EditBuffer buffer) {
         // Replaces the range from 0 to the length of buffer.cursor.
         buffer.replace(0, buffer.cursor.length(), "");
     }

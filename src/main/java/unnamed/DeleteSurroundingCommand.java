@@ -16,19 +16,18 @@ public final class DeleteSurroundingCommand implements EditCommand {
 
     @Override
     public final void applyTo(EditBuffer editBuffer) {
-        int i2 = editBuffer.selectionStart;
-        BoundaryFinder boundaryFinder = editBuffer.finder;
+        int i2 = editBuffer.selectionEnd;
+        EditBuffer.Text boundaryFinder = editBuffer.finder;
         int i = this.lengthAfterCursor;
         int sum = i2 + i;
         // On integer overflow the end is clamped to the text end.
         int end = ((i2 ^ sum) & (i ^ sum)) < 0 ? boundaryFinder.currentRunEnd() : sum;
-        editBuffer.setSelection(editBuffer.selectionStart, Math.min(end, boundaryFinder.currentRunEnd()));
-        // Reads the end set just above, so the second setSelection depends on the first.
-        int start = editBuffer.selectionEnd;
+        editBuffer.delete(editBuffer.selectionEnd, Math.min(end, boundaryFinder.currentRunEnd()));
+        int start = editBuffer.selectionStart;
         int before = this.lengthBeforeCursor;
         int i3 = start - before;
         // On integer underflow the start is clamped to 0.
-        editBuffer.setSelection(Math.max(0, ((before ^ start) & (start ^ i3)) < 0 ? 0 : i3), editBuffer.selectionEnd);
+        editBuffer.delete(Math.max(0, ((before ^ start) & (start ^ i3)) < 0 ? 0 : i3), editBuffer.selectionStart);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Deletes counts given in code points on each side. A surrogate pair counts as one code point but
  * as two chars.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements jc0 {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 
@@ -20,20 +20,20 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jc0 {
     }
 
     @Override
-    public final void a(kc0 buffer) {
+    public final void applyTo(EditBuffer buffer) {
         int i = 0;
         int i2 = 0;
         // Example: lengthBeforeCursor 2 with "a" and one surrogate pair just before buffer.b gives
         // i = 3. Asking for more stops at the buffer start.
         for (int i3 = 0; i3 < this.lengthBeforeCursor; i3++) {
             int i4 = i + 1;
-            int i5 = buffer.b;
+            int i5 = buffer.selectionStart;
             if (i5 <= i4) {
                 i = i5;
                 break;
             }
             char b = buffer.b(i5 - i4 - 1);
-            char b2 = buffer.b(buffer.b - i4);
+            char b2 = buffer.b(buffer.selectionStart - i4);
             if (Character.isHighSurrogate(b) && Character.isLowSurrogate(b2)) {
                 i += 2;
             } else {
@@ -44,7 +44,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jc0 {
         while (i2 < this.lengthAfterCursor) {
             int i8 = i6 + 1;
             int i9 = buffer.selectionEnd;
-            ql1 gapBuffer = buffer.a;
+            EditBuffer.Text gapBuffer = buffer.a;
             // Reaching the end of the text clamps the count to what remains, so an oversized
             // length deletes to the end.
             if (i9 + i8 >= gapBuffer.b()) {
@@ -64,7 +64,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jc0 {
         // offsets of the later one.
         int i10 = buffer.selectionEnd;
         buffer.a(i10, i6 + i10);
-        int i11 = buffer.b;
+        int i11 = buffer.selectionStart;
         buffer.a(i11 - i, i11);
     }
 

@@ -8,7 +8,7 @@ public final class LambdaObserver extends NodeElement implements ListenableSourc
     }
 
     @Override
-    public final void configure(TextLayoutScope textLayoutScope) {
+    public final void observe(n72 textLayoutScope) {
         // Delegates entirely to the stored action, passing the scope through unchanged.
         this.action.invoke(textLayoutScope);
     }

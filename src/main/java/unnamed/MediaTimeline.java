@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface MediaTimeline {
-    MediaSegment getRange();
+    uo2 getRange();
 
     Object getState();
 
     long getDuration();
 
-    MediaSample getSampleAt(long j);
+    hf getSampleAt(long j);
 
     /**
      * Positions at or past the duration count as the end.

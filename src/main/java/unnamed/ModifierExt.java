@@ -7,6 +7,6 @@ public abstract class ModifierExt {
      * Chains a ClickHandler, built with tag 8 and the given handler, onto the receiver.
      */
     public static final ComposeModifier withOnClick(ComposeModifier $this$withOnClick, OnClick handler) {
-        return ComposedModifiers.withElement($this$withOnClick, new ClickHandler(8, handler));
+        return ComposedModifiers.withElement($this$withOnClick, new OnClickElement(8, handler));
     }
 }

@@ -2088,4 +2088,9 @@ public abstract class MusicUiHelpers {
         }
         return (MutableState) value;
     }
+
+    /** packFloats(first, second): the two floats in one long, first in the high bits. */
+    public static long packFloatPair(float first, float second) {
+        return RefreshIconSet.pack(first, second);
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class OverscrollEasing implements OverscrollSpec {
-    public final TweenSpec animationSpec;
+    public final AnimationSpecKit.Tween animationSpec;
 
     public OverscrollEasing() {
-        this.animationSpec = SettingsIcons.tween(125, 0, new Dispatcher(0.25f, 0.1f, 0.25f, 1.0f), 2);
+        this.animationSpec = AnimationSpecKit.tween(125, 0, EasingCurves.cubicBezier(0.25f, 0.1f, 0.25f, 1.0f), 2);
     }
 
     @Override
-    public final WaveformParams getAnimationSpec() {
+    public final AnimationSpecKit.Tween getAnimationSpec() {
         return this.animationSpec;
     }
 

@@ -2746,4 +2746,11 @@ public final class PlaylistComposeUtils {
     public static final FailureResult wrapThrowable(Throwable exception) {
         return createFailure(exception);
     }
+
+
+    /** A playlist row: savedPlaylistCard with the row's actions (open, share, rename, delete) in the card's order. */
+    public static final void PlaylistHeader(SavedPlaylist playlist, NoArgCallback onOpen, NoArgCallback onShare, NoArgCallback onRename,
+            NoArgCallback onDelete, UiComposerImpl composer, int changed) {
+        savedPlaylistCard(playlist, onOpen::invoke, onRename::invoke, onDelete::invoke, onShare::invoke, (ComposeContext) composer, changed);
+    }
 }

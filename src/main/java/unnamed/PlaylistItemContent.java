@@ -42,7 +42,7 @@ public final class PlaylistItemContent extends LambdaBase implements FourArgCall
     @Override
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ListItemScope itemScope = (ListItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -10,11 +10,11 @@ public final class ProviderAccessor extends iw0 implements ml0 {
         // one.
         switch (this.kind) {
             case 0:
-                return (PrimaryHandle) this.owner.state.primary;
+                return (Coordinates) this.owner.state.primary;
             case 1:
-                return (PrimaryHandle) this.owner.state.primary;
+                return (Coordinates) this.owner.state.primary;
             default:
-                return (SecondaryHandle) this.owner.state.secondary;
+                return (TextLayout) this.owner.state.secondary;
         }
     }
 

@@ -28,7 +28,7 @@ public interface RenderLayerHandle {
 
     void setSpotShadowColor(int color);
 
-    void record(op density, tl1 layoutDirection, zy1 layer);
+    void record(DensityScope density, LayoutDir layoutDirection, zy1 layer);
 
     boolean hasDisplayListFlag();
 

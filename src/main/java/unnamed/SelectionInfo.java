@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class SelectionInfo {
    public final long id;
-   public final TextLayoutData layout;
+   public final TextLayout layout;
    public final int startOffset;
    public final int endOffset;
    public final int prevOffset;
    public final int count;
 
-   public SelectionInfo(long id, int count, int startOffset, int endOffset, int prevOffset, TextLayoutData layout) {
+   public SelectionInfo(long id, int count, int startOffset, int endOffset, int prevOffset, TextLayout layout) {
       this.id = id;
       this.count = count;
       this.startOffset = startOffset;
@@ -23,8 +23,8 @@ public final class SelectionInfo {
    /**
     * Pairs the offset with the yu0.u value for that offset and with this selection's id.
     */
-   public final u52 createSelectionPoint(int offset) {
-      return new u52(yu0.u(this.layout, offset), offset, this.id);
+   public final AnchorInfo createSelectionPoint(int offset) {
+      return new AnchorInfo(yu0.u(this.layout, offset), offset, this.id);
    }
 
    // 2 when start precedes end, 1 when it follows, 3 when they are equal
@@ -44,7 +44,7 @@ public final class SelectionInfo {
       StringBuilder builder = new StringBuilder("SelectionInfo(id=").append(this.id).append(", range=(");
       int start = this.startOffset;
       StringBuilder withStart = builder.append(start).append('-');
-      TextLayoutData layout = this.layout;
+      TextLayout layout = this.layout;
       StringBuilder withStartDirection = withStart.append(yu0.u(layout, start)).append(',');
       int end = this.endOffset;
       return MathUtils.finish(withStartDirection.append(end).append('-').append(yu0.u(layout, end)).append("), prevOffset="), this.prevOffset, ')');

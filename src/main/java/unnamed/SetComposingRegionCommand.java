@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetComposingRegionCommand implements jc0 {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int end;
     public final int start;
 
@@ -10,12 +10,12 @@ public final class SetComposingRegionCommand implements jc0 {
     }
 
     @Override
-    public final void a(kc0 buffer) {
+    public final void applyTo(EditBuffer buffer) {
         // Any earlier values in d and e are reset to -1 first, so an empty range leaves both at
         // -1.
-        if (buffer.d != -1) {
-            buffer.d = -1;
-            buffer.e = -1;
+        if (buffer.compositionStart != -1) {
+            buffer.compositionStart = -1;
+            buffer.compositionEnd = -1;
         }
         // Both ends are clamped to 0..length. Example: start 5, end 2, length 4 gives 4 and 2, so
         // e(2, 4) runs.

@@ -6,7 +6,7 @@ package unnamed;
 public final class SettingsToggleLambda extends iw0 implements rl0 {
     public final ToggleState $state;
     public final ml0 $onClick;
-    public final l91 $modifier;
+    public final ComposeModifier $modifier;
     public final boolean $enabled;
     public final ColorPalette $colors;
     public final int $$changed;
@@ -14,7 +14,7 @@ public final class SettingsToggleLambda extends iw0 implements rl0 {
     public SettingsToggleLambda(
             ToggleState state,
             ml0 onClick,
-            l91 modifier,
+            ComposeModifier modifier,
             boolean enabled,
             ColorPalette colors,
             int changed

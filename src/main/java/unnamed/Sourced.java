@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An entity that exposes a SemanticsPropertyMap as its data source.
  */
-public interface Sourced extends Entity {
-    SemanticsPropertyMap getDataSource();
+public interface Sourced extends ModifierElement {
+    SemanticsConfig getDataSource();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreSourceBinding implements SourceHolder {
+public final class StoreSourceBinding implements SourceBinding {
     public final StoreSource source;
 
     public StoreSourceBinding(StoreSource source) {

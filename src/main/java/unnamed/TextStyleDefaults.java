@@ -3,10 +3,10 @@ package unnamed;
 public abstract class TextStyleDefaults {
 
     /**
-     * Based on xl2.d, with only the j11 argument given a new value.
+     * Based on TextStyleSpec.DEFAULT, with only the line-height-style argument given a new value.
      */
-    public static final xl2  defaultStyle = xl2.a(
-            xl2.d,
+    public static final TextStyleSpec  defaultStyle = TextStyleSpec.copy(
+            TextStyleSpec.DEFAULT,
             0L,
             0L,
             null,
@@ -14,7 +14,7 @@ public abstract class TextStyleDefaults {
             0L,
             null,
             0L,
-            new j11(i11.a, 0),
+            new LineHeightStyleSpec(LineHeightStyleSpec.ALIGNMENT_CENTER, 0),
             0x00E7FFFF
     );
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class and its static helpers) under an invented name (ColorOps holds the colour code).
+package unnamed;
+
+public final class AlphaUtils {
+    /** Color.equals-impl0: two packed colours are equal when their longs are. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+}

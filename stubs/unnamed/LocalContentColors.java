@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3's ColorSchemeKt.getValue(ColorSchemeKeyTokens) under an invented name: the current scheme's colour for a token.
+package unnamed;
+
+public final class LocalContentColors {
+    private LocalContentColors() {
+    }
+
+    /** MaterialTheme.colorScheme.fromToken(token). */
+    public static long colorFor(int token, Composer composer) {
+        return ColorsKey.fromToken((ColorPalette2) ((ComposerImpl) composer).consume(ColorsKey.LOCAL), token);
+    }
+}
