@@ -12,4 +12,7 @@ public class AlignmentPresets {
 
     /** Job.Key (kotlinx.coroutines): the key of a context's job. */
     public static final kotlinx.coroutines.Job.Key G = kotlinx.coroutines.Job.Key;
+
+    /** Alignment.Start (androidx.compose.ui). */
+    public static final HorizontalAlignment s = Alignment.Start;
 }

@@ -11,4 +11,11 @@ public final class AlphaUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorOps.withAlpha(alpha, color);
     }
+
+    /** Color.$stable: the compiler's stability flag of the class (stable). */
+    public static final int defaultValue = 0;
+
+    public static boolean equalsColor(long first, long second) {
+        return colorEquals(first, second);
+    }
 }

@@ -30,4 +30,9 @@ public final class BoxLayouts {
         float cursorRight = rtl ? textFieldWidth - left : left + thickness;
         return new Bounds(cursorLeft, top, cursorRight, bottom);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name the code calls. */
+    public static ColumnMeasurePolicy a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -49,4 +49,16 @@ public final class CloseableKt {
                 65534);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) (androidx.compose.material3) under an invented name: a renderer node with the
+     * modifier; thickness and colour shape drawing, which the renderer does not do.
+     */
+    public static void divider(UiModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1562471785);
+        ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier;
+        UiLayout.layout(impl, base, null, null);
+        impl.endReplaceGroup();
+    }
 }

@@ -19,6 +19,10 @@ public class ColorPalette2 {
     public final long onSurfaceVariant;
     public final long primary;
     public final long surfaceContainer;
+    /** onSurfaceVariant under the names the code reads, and outlineVariant (the divider colour). */
+    public final long s;
+    public final long secondaryText;
+    public final long divider;
     /** Material's cache of the defaults built from this scheme (see MusicUiHelpers.stateColors). */
     public ColorDefaults cachedStateColors;
 
@@ -29,6 +33,9 @@ public class ColorPalette2 {
         onSurfaceVariant = tokens[18];
         primary = tokens[25];
         surfaceContainer = tokens[36];
+        s = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
+        divider = tokens[24];
     }
 
     /** lightColorScheme() with no overrides. */

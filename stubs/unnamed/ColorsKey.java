@@ -12,4 +12,8 @@ public final class ColorsKey {
     public static long fromToken(ColorPalette2 scheme, int token) {
         return scheme.tokens[token];
     }
+
+    /** LocalColorScheme under the names the code reads. */
+    public static final StateKey a = LOCAL;
+    public static final StateKey palette = LOCAL;
 }

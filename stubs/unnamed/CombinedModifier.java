@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: two modifiers chained, outer first.
 package unnamed;
 
-public final class CombinedModifier implements ComposeModifier {
+public final class CombinedModifier implements ModifierChain {
     public final ComposeModifier outer;
     public final ComposeModifier inner;
 

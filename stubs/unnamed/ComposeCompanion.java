@@ -7,4 +7,6 @@ public final class ComposeCompanion {
 
     private ComposeCompanion() {
     }
+
+    public static final ComposeCompanion b = INSTANCE;
 }

@@ -39,4 +39,11 @@ public final class ComposeNodeSetters {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The constructor and setters under the names the code reads. */
+    public static final NodeConstructor b = Constructor;
+    public static final ComposeNodeProperty f = SetPolicy;
+    public static final ComposeNodeProperty e = SetContext;
+    public static final ComposeNodeProperty g = SetCompound;
+    public static final ComposeNodeProperty d = SetModifier;
 }

@@ -38,4 +38,9 @@ public final class ComposedModifiers {
     public static ComposeModifier withElement(ComposeModifier modifier, ComposeModifier element) {
         return modifier.then(element);
     }
+
+    /** materializeModifier (Composer.materialize) under the name the code calls. */
+    public static ComposeModifier w(Object composer, ComposeModifier modifier) {
+        return materializeComposed(composer, modifier);
+    }
 }

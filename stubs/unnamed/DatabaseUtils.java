@@ -23,4 +23,9 @@ public final class DatabaseUtils {
             long minTouchTargetSize, ComposeModifier modifier, Object composer, int changed) {
         UiLayout.layout(composer, modifier.then(new HandleElement(observer, isStartHandle, direction)), null, null);
     }
+
+    /** BackHandler(enabled, onBack) (BackDispatch holds the code); the ints are the changed flags and the defaults mask. */
+    public static void handleBack(boolean enabled, ml0 onBack, Object composer, int changed, int defaults) {
+        BackDispatch.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

@@ -42,4 +42,9 @@ public abstract class EditSupport {
     public static void renderEditor(ml0 onDismissRequest, ScaffoldState confirmButton, ComposeModifier modifier, rl0 dismissButton, rl0 icon, rl0 title, rl0 text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, ScaffoldColors properties, gw composer, int changed, int changed1) {
         MaterialKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1);
     }
+
+    /** Color(0xAARRGGBB) (MaterialKit.colorOf). */
+    public static long colorOf(long argb) {
+        return MaterialKit.colorOf(argb);
+    }
 }

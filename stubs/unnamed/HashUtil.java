@@ -47,4 +47,11 @@ public final class HashUtil {
     public static int mix(int value, int accumulated, int multiplier) {
         return hashInt(value, accumulated, multiplier);
     }
+
+    /** toString step: appends Color.toString ("Color(r, g, b, a, colour space)") and then the next text. */
+    public static void appendColor(long color, String next, StringBuilder builder) {
+        builder.append("Color(").append(android.graphics.Color.red(color)).append(", ").append(android.graphics.Color.green(color))
+                .append(", ").append(android.graphics.Color.blue(color)).append(", ").append(android.graphics.Color.alpha(color))
+                .append(", ").append(android.graphics.Color.colorSpace(color).getName()).append(')').append(next);
+    }
 }

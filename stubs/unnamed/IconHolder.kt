@@ -26,4 +26,21 @@ open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
     /** The drag scope handed to the drag blocks: the state itself. */
     override val gestureScope: Any?
         get() = this
+
+    /** The offset (NaN until the anchors place it) and the velocity of the last drag or animation frame. */
+    val offset: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(Float.NaN)
+    val lastVelocity: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
+
+    /** The spec that animations to an anchor run by. */
+    var animationSpec: Any? = null
+
+    /** dragTo(newOffset, lastKnownVelocity) of the drag scope (the state itself). */
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        offset.floatValue = newOffset
+        lastVelocity.floatValue = lastKnownVelocity
+    }
+
+
+    /** The anchors set now (none while unset). */
+    fun currentAnchors(): MapDraggableAnchors = anchors as? MapDraggableAnchors ?: MapDraggableAnchors(emptyMap<Any?, Float>())
 }

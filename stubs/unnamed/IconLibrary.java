@@ -25,4 +25,7 @@ public final class IconLibrary {
     public static double estimateCost(List items, QualityLevel quality, DownloadCosts costs, int count, UserProfile profile) {
         return DownloadCostEstimator.estimate(items, quality, costs, count, profile);
     }
+
+    /** Arrangement.Top (androidx.compose.foundation.layout). */
+    public static final VerticalArrangementSpec d = VerticalArrangementSpec.TOP;
 }

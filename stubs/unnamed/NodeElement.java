@@ -23,4 +23,13 @@ public class NodeElement extends ModifierNodeBase {
 
     /** The node before this one (Modifier.Node.parent); null at the head of the chain. */
     public NodeElement parent;
+
+
+    /** Modifier.Node.onAttach(): called once the node joins an attached layout node. */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach(): called before the node leaves its layout node. */
+    public void onDetach() {
+    }
 }

@@ -45,4 +45,9 @@ public final class NodeSyncer {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** toString's last step: appends the float and the closing character, and returns the text. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

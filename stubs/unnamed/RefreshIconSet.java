@@ -53,4 +53,9 @@ public final class RefreshIconSet {
     public static MutableIntState createIntState(int value) {
         return new IntStateImpl(value);
     }
+
+    /** androidx.compose.animation.core's animate(initialValue, targetValue, initialVelocity, animationSpec, block) (FloatAnimation). */
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return FloatAnimation.animate(initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
+    }
 }

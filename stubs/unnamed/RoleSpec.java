@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.Role under an invented name (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
+// Stand-in for androidx.compose.ui.semantics.Role under an invented name (extends ValueSpec, another name of it) (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
-public final class RoleSpec {
+public final class RoleSpec extends ValueSpec {
     public final int value;
 
     public RoleSpec(int value) {

@@ -18,4 +18,12 @@ public final class TextComposable {
         UiLayout.layout(impl, base.then(new TextElement(text, color)), null, null);
         impl.endReplaceGroup();
     }
+
+    /** Text(...) under the name the code calls. */
+    public static void b(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -17,6 +17,9 @@ public class TypographyStyles {
     public final TextAppearance labelLarge;
     public final TextAppearance labelMedium;
     public final TextAppearance labelSmall;
+    /** titleMedium and labelSmall under the names the code reads. */
+    public final TextAppearance h;
+    public final TextAppearance o;
 
     /** The Material 3 baseline type scale (size/line height in sp). */
     public TypographyStyles() {
@@ -37,5 +40,7 @@ public class TypographyStyles {
         labelLarge = new TextAppearance(14f, medium, 20f);
         labelMedium = new TextAppearance(12f, medium, 16f);
         labelSmall = new TextAppearance(11f, medium, 16f);
+        h = titleMedium;
+        o = labelSmall;
     }
 }

@@ -24,4 +24,24 @@ public final class j61 {
     public static void n0(Object composer, kotlin.jvm.functions.Function2 block, Object value) {
         Updater.set(composer, block, value);
     }
+
+    /** androidx.compose.ui.text.android's Layout.getLineForOffset(offset, upstream): at a line break, upstream picks the line that ends there. */
+    public static int U(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
 }

@@ -6,8 +6,9 @@ public final class n82 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static <T> MutableStateImpl<T> J(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
-        return new MutableStateImpl<>(value, policy);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableStateImpl<T> J(T value, androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy) {
+        return new MutableStateImpl<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy);
     }
 
     /** snapshotFlow(block) as a kotlinx Flow. */

@@ -4,7 +4,7 @@ package unnamed
  * 按 caseIndex 执行不同的展开/收起过渡。
  */
 class ExpandingStateCoroutine(
-    @JvmField val dataSource: PoolSlot,
+    @JvmField val dataSource: SheetState,
     continuation: CoroutineContinuation?,
     @JvmField val caseIndex: Int
 ) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
@@ -118,7 +118,7 @@ class ExpandingStateCoroutine(
                     val anchors = sheet.state.currentAnchors().positions
                     val partial = ExpandedState.PartiallyExpanded
                     // 有半展开锚点时优先过渡到半展开，否则完全展开
-                    val animated = PoolSlot.animateTo(sheet, if (anchors.containsKey(partial)) partial else key, this)
+                    val animated = SheetState.animateTo(sheet, if (anchors.containsKey(partial)) partial else key, this)
                     // This returns the suspended marker only when animateTo suspended; any other
                     // result is replaced by Unit.
                     if ((if (animated !== syncLock) outcome else animated) === syncLock) {

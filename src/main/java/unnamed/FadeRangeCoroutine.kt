@@ -13,7 +13,7 @@ class FadeRangeCoroutine(
     var label = 0
 
     @JvmField
-    var state: WrapperHolder? = null
+    var state: AnchoredDragState? = null
 
     @JvmField
     var volumeProvider: AnchorPositions? = null
@@ -26,7 +26,7 @@ class FadeRangeCoroutine(
      * the anchor key.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val state = p1 as WrapperHolder?
+        val state = p1 as AnchoredDragState?
         val volumeProvider = p2 as AnchorPositions?
         val continuation = p4 as CoroutineContinuation?
         val lambda = FadeRangeCoroutine(owner, fadeDuration, continuation)

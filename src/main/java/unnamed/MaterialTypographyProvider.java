@@ -56,4 +56,6 @@ public abstract class MaterialTypographyProvider {
     }
 
     public static final StateKey local = LocalTypography;
+
+    public static final StateKey a = LocalTypography;
 }

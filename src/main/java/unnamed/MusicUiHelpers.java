@@ -2093,4 +2093,12 @@ public abstract class MusicUiHelpers {
     public static long packFloatPair(float first, float second) {
         return RefreshIconSet.pack(first, second);
     }
+
+    /** UserCenterTab under the name the overlay pages call it by. */
+    public static final void UserProfileScreen(UserProfile userProfile, int initialTab, List history, boolean isLoading, nl0 onCheckIn,
+            ml0 onExchangePoints, ml0 onVipPurchase, ml0 onLogout, ml0 onScanLocalMusic, rl0 onExport, nl0 onJumpToBindUrl,
+            l91 modifier, lw $composer, int $changed, int $changed1) {
+        UserCenterTab(userProfile, initialTab, history, isLoading, onCheckIn, onExchangePoints, onVipPurchase, onLogout, onScanLocalMusic,
+                onExport::invoke, onJumpToBindUrl, (ComposeModifier) modifier, $composer, $changed, $changed1);
+    }
 }

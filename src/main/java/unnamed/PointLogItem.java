@@ -25,7 +25,7 @@ public final class PointLogItem extends LambdaBase implements ComposableLambda2 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -75,8 +75,8 @@ public final class PointLogItem extends LambdaBase implements ComposableLambda2 
         }
         ModifierRoot Modifier3 = ModifierRoot.INSTANCE;
         ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(Modifier3, 1.0f);
-        ListItemColors itemColors = BuildersKt.listItemColors(AlphaUtils.transparent, g, 510);
-        DaoUtil.listItem(CharSequenceUtils.composableLambda(-787965140, new PointLogEntryText(0, pointLogEntry), composer), fillWidth, CharSequenceUtils.composableLambda(-186875473, new PointLogEntryText(1, pointLogEntry), composer), CharSequenceUtils.composableLambda(-1418168016, new PointLogLeadingIcon(value3, 1), composer), CharSequenceUtils.composableLambda(1645506737, new PointLogAmountText(string2, pointLogEntry, value3), composer), itemColors, g, 224310);
+        CardColorSet itemColors = CardStyles.colors(ColorOps.TRANSPARENT, g, 510);
+        UiPrimitives.card(CharSequenceUtils.composableLambda(-787965140, new PointLogEntryText(0, pointLogEntry), composer), fillWidth, CharSequenceUtils.composableLambda(-186875473, new PointLogEntryText(1, pointLogEntry), composer), CharSequenceUtils.composableLambda(-1418168016, new PointLogLeadingIcon(value3, 1), composer), CharSequenceUtils.composableLambda(1645506737, new PointLogRow(string2, pointLogEntry, value3), composer), itemColors, g, 224310);
         // The row comes from entries, but the divider test uses the last index of allEntries. A
         // row at that index or beyond gets no divider.
         if (intValue < CharSequenceUtils.lastIndex((List) allEntries)) {

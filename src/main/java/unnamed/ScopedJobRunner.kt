@@ -18,7 +18,7 @@ class ScopedJobRunner(val ref: View, val ctx: cl2, val scope: q00) : q00, ec {
     suspend fun launchAndAwait(p: g01): Nothing {
         val initializer = r6(p, this, 3)
         val session = s(this, null, 7)
-        vo2.s(ob(initializer, enabled, session, null, 14))
+        kotlinx.coroutines.coroutineScope(ob(initializer, enabled, session, null, 14))
         // Declared Nothing, so the function must end by throwing even when the launch above
         // returns normally.
         throw hu()

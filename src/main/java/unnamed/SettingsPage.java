@@ -6,7 +6,7 @@ public final class SettingsPage extends NodeElement implements ListenableSource 
     public boolean enabled;
 
     @Override // unnamed.ListenableSource
-    public final void bindPreferences(SuspendFunction1 receiver) {
+    public final void observe(n72 receiver) {
         SemanticsActions.markGroup(receiver);
         AxisRange range = new AxisRange(new AxisValueProvider(this, 0), new AxisValueProvider(this, 1));
         if (this.enabled) {

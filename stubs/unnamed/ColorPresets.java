@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (its Companion's weights) under an invented name (FontWeights holds the code).
+package unnamed;
+
+public class ColorPresets extends FontWeights {
+    /** FontWeight.Medium. */
+    public static final ColorPresets i = new ColorPresets(500);
+
+    public ColorPresets(int weight) {
+        super(weight);
+    }
+}

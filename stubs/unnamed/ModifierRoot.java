@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name (ModifierCompanion holds the code).
+package unnamed;
+
+public class ModifierRoot extends ModifierCompanion {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot a = INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui's NodeCoordinator under the name the callers use; CoordinatorNode holds its fields.
+package unnamed;
+
+public class NodeCoordinator extends CoordinatorNode {
+    public NodeCoordinator(LayoutTreeNode layoutNode) {
+        super(layoutNode);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.geometry.Offset's value-class helpers under an invented name (equals, toString; x in the high 32 bits, y in the low).
+package unnamed;
+
+public final class OffsetUtils {
+    private OffsetUtils() {
+    }
+
+    /** Offset.equals-impl0: two packed offsets are equal when their longs are. */
+    public static boolean equalsOffset(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset.toString: "Offset(x, y)" with one decimal each, or "Offset.Unspecified". */
+    public static String toText(long offset) {
+        if (offset == FloatPairs.UNSPECIFIED) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(OffsetValues.x(offset)) + ", " + oneDecimal(OffsetValues.y(offset)) + ')';
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+
+
+    /** The packed offset of a boxed Offset (Offset.box-impl / unbox-impl). */
+    public long packedValue;
+
+    public OffsetUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

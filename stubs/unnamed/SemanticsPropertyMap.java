@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under an invented name (a72 is another name of it; SemanticsConfig extends it): the semantics properties of a node in the order first set.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsPropertyMap extends a72 implements SettingsStore, Iterable<Map.Entry> {
+    private final LinkedHashMap<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+
+    @Override
+    public Iterator<Map.Entry> iterator() {
+        return (Iterator) props.entrySet().iterator();
+    }
+}
