@@ -16,4 +16,20 @@ public class AggregateNode extends DelegatingModifierNode {
         }
         return node;
     }
+
+    /** DelegatingNode.undelegate: takes node out of the delegate chain. */
+    public final void undelegate(NodeElement node) {
+        if (delegate == node) {
+            delegate = node.child;
+        } else {
+            NodeElement prev = delegate;
+            while (prev != null && prev.child != node) {
+                prev = prev.child;
+            }
+            if (prev != null) {
+                prev.child = node.child;
+            }
+        }
+        node.child = null;
+    }
 }

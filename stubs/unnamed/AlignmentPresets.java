@@ -15,4 +15,11 @@ public class AlignmentPresets {
 
     /** Alignment.Start (androidx.compose.ui). */
     public static final HorizontalAlignment s = Alignment.Start;
+
+    /** The selection adjustment the selection drag listener passes on. */
+    public static final ConsumerType DEFAULT_CONSUMER = ConsumerType.Word;
+
+
+    /** Alignment.CenterVertically (androidx.compose.ui). */
+    public static final VerticalCenterAlignment o = Alignment.CenterVertically;
 }

@@ -18,4 +18,12 @@ public final class AlphaUtils {
     public static boolean equalsColor(long first, long second) {
         return colorEquals(first, second);
     }
+
+    /** The packed colour of a boxed Color (Color.value). */
+    public long color;
+
+    /** Color.box-impl: boxes a packed colour. */
+    public AlphaUtils(long color) {
+        this.color = color;
+    }
 }

@@ -46,4 +46,9 @@ public final class CharSequenceUtils {
     public static void release(Handle handle) {
         handle.release();
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where node sits; a stand-in node has no layout node that provides one, so it takes the local's default. */
+    public static Object currentValueOf(tw node, Object local) {
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(LocalKey.realOf(local));
+    }
 }

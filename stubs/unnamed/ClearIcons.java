@@ -64,4 +64,7 @@ public final class ClearIcons {
     public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return withContext(context, (Function2) block, continuation);
     }
+
+    /** KeyMapping_androidKt.platformDefaultKeyMapping */
+    public static final KeyMapping keyMapping = new KeyMapping();
 }

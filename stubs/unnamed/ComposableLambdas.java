@@ -46,4 +46,15 @@ public final class ComposableLambdas {
     public static void invokeSafely(kotlinx.coroutines.flow.FlowCollector collector, SuspendAction action, Throwable cause) {
         SuspendActions.invokeSafely(collector, action, cause);
     }
+
+
+    private static VectorIcon delete;
+
+    /** Icons.Filled.Delete (androidx.compose.material.icons; named, the renderer draws no paths). */
+    public static VectorIcon E() {
+        if (delete == null) {
+            delete = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return delete;
+    }
 }

@@ -6,7 +6,9 @@ class Coordinates(
     @JvmField val y: Float,
     @JvmField val width: Float,
     @JvmField val height: Float
-) {
+) : PointerEvent {
     @JvmField
     var isAttached: Boolean = true
+
+    override fun isAttached(): Boolean = isAttached
 }

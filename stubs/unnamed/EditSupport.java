@@ -47,4 +47,15 @@ public abstract class EditSupport {
     public static long colorOf(long argb) {
         return MaterialKit.colorOf(argb);
     }
+
+
+    private static VectorIcon download;
+
+    /** Icons.Filled.Download (androidx.compose.material.icons; named, the renderer draws no paths). */
+    public static VectorIcon F() {
+        if (download == null) {
+            download = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return download;
+    }
 }

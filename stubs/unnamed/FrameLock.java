@@ -6,4 +6,15 @@ import java.util.concurrent.locks.ReentrantLock;
 public class FrameLock {
     public boolean a;
     public Object b = new ReentrantLock();
+
+    /** Callers waiting for the latch to open (a frame latch's awaiters). */
+    public final java.util.List<Object> awaiters = new java.util.ArrayList<>();
+
+    public Object getLock() {
+        return b;
+    }
+
+    public boolean isOpen() {
+        return a;
+    }
 }

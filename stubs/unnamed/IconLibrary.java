@@ -28,4 +28,8 @@ public final class IconLibrary {
 
     /** Arrangement.Top (androidx.compose.foundation.layout). */
     public static final VerticalArrangementSpec d = VerticalArrangementSpec.TOP;
+
+
+    /** Arrangement.SpaceBetween (androidx.compose.foundation.layout). */
+    public static final Alignment2 f = StringUtils.SPACE_BETWEEN;
 }

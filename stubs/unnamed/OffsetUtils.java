@@ -29,4 +29,30 @@ public final class OffsetUtils {
     public OffsetUtils(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Offset.getX-impl. */
+    public static float getX(long offset) {
+        return OffsetValues.x(offset);
+    }
+
+    /** Offset.getY-impl. */
+    public static float getY(long offset) {
+        return OffsetValues.y(offset);
+    }
+
+    /** Offset.plus-impl: the sum of two packed offsets, component by component. */
+    public static long plus(long first, long second) {
+        return MiscUi.packOffset(getX(first) + getX(second), getY(first) + getY(second));
+    }
+
+    /** A boxed Offset equals another holding the same packed value. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetUtils && ((OffsetUtils) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

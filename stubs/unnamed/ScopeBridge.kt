@@ -23,4 +23,10 @@ class ScopeBridge(
     /** The offset with only its component on the axis. */
     fun singleAxisOffset(offset: Long): Long =
         if (orientation == ScrollOrientation.Vertical) PackedOffset.of(0f, axis(offset)) else PackedOffset.of(axis(offset), 0f)
+
+    /** The fling behavior a fling runs with (set by whoever builds the logic). */
+    lateinit var animationContext: FlingContext
+
+    /** reverseIfNeeded: the value with its sign flipped when reversed. */
+    fun convert(value: Float): Float = if (reverseDirection) value * -1 else value
 }

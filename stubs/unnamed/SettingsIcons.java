@@ -8,4 +8,17 @@ public class SettingsIcons {
         kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
         return coroutine == null ? null : new ThreadContextState(coroutine);
     }
+
+
+    /** An icon action with its label below (a composable the build merged in): a clickable renderer node, enabled or not, holding the icon and the label. */
+    public static void b(VectorIcon icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1391204457);
+        UiLayout.layout(impl, ModifierCompanion.INSTANCE.then(new ClickableElement(enabled, onClick)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconButtonContent.icon(icon, null, null, 0L, c, 0, 12);
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endReplaceGroup();
+    }
 }

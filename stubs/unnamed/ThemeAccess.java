@@ -39,4 +39,22 @@ public final class ThemeAccess {
     public static int updateChangedFlags(int flags) {
         return yu0.F(flags);
     }
+
+    /** TraversableNode traverseDescendants for drop nodes: visits the descendants depth first; Skip passes over a subtree, Cancel stops. */
+    public static void traverseDescendants(DropNode node, kotlin.jvm.functions.Function1 block) {
+        visitDescendants(node, block);
+    }
+
+    private static boolean visitDescendants(DropNode node, kotlin.jvm.functions.Function1 block) {
+        for (DropNode child : node.children) {
+            TraversalResult result = (TraversalResult) block.invoke(child);
+            if (result == TraversalResult.CancelTraversal) {
+                return false;
+            }
+            if (result == TraversalResult.ContinueTraversal && !visitDescendants(child, block)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -9,4 +9,9 @@ public class uo2 {
         this.a = a;
         this.b = b;
     }
+
+    /** convertToVector: the value as a vector (a). */
+    public hf convert(Object value) {
+        return (hf) a.invoke(value);
+    }
 }

@@ -41,4 +41,15 @@ public class yu0 {
         java.text.Bidi bidi = new java.text.Bidi(layout.a.a.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return (bidi.getLevelAt(offset) & 1) != 0 ? HandleDirection.Rtl : HandleDirection.Ltr;
     }
+
+
+    private static VectorIcon playlistAdd;
+
+    /** Icons.AutoMirrored.Filled.PlaylistAdd (androidx.compose.material.icons; named, the renderer draws no paths). */
+    public static VectorIcon t() {
+        if (playlistAdd == null) {
+            playlistAdd = new ImageVectorBuilder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+        }
+        return playlistAdd;
+    }
 }

@@ -35,10 +35,10 @@ class ChoreographerFrameClock : FrameClock {
                                 holder.choreographer.postFrameCallback(holder.callback)
                             }
                         }
-                        continuation.invokeOnCancellation(CallbackRemover(holder, callback, 6))
+                        continuation.invokeOnCancellation(CaseLambda(holder, callback, 6) as (Throwable?) -> Unit)
                     } else {
                         choreographer.postFrameCallback(callback)
-                        continuation.invokeOnCancellation(CallbackRemover(this@ChoreographerFrameClock, callback, 7))
+                        continuation.invokeOnCancellation(CaseLambda(this@ChoreographerFrameClock, callback, 7) as (Throwable?) -> Unit)
                     }
                 }
             }
@@ -54,7 +54,7 @@ class ChoreographerFrameClock : FrameClock {
                         synchronized(latch.lock) {
                             latch.awaiters.add(continuation)
                         }
-                        continuation.invokeOnCancellation(CallbackRemover(latch, continuation, 26))
+                        continuation.invokeOnCancellation(CaseLambda(latch, continuation, 26) as (Throwable?) -> Unit)
                     }
                 }
                 return (target as FrameClock).withFrameNanos(onFrame)

@@ -2101,4 +2101,13 @@ public abstract class MusicUiHelpers {
         UserCenterTab(userProfile, initialTab, history, isLoading, onCheckIn, onExchangePoints, onVipPurchase, onLogout, onScanLocalMusic,
                 onExport::invoke, onJumpToBindUrl, (ComposeModifier) modifier, $composer, $changed, $changed1);
     }
+
+    public static final DerivedBoolState newCoroutineHolder(Function0 calculation) {
+        return new DerivedBoolState(calculation);
+    }
+
+
+    public static final VectorIcon v() {
+        return getQueueMusicIcon();
+    }
 }

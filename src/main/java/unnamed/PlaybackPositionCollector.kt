@@ -9,23 +9,23 @@ class PlaybackPositionCollector(
     private val onSecondResult: (PositionValue) -> Unit,
     private val source: ObjectRef,
     private val callbackOwner: SuspendingContext,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (PointerEventScope) -> Unit {
 
     /**
      * Exactly one callback runs per call: onFirstResult with the awaited result's position, or
      * onSecondResult with the captured snapshot's position.
      */
-    override suspend fun invoke(scopeOwner: CoroutineScope2) {
+    override suspend fun invoke(scopeOwner: PointerEventScope) {
         val localEachResult = CallbackChain.awaitSnapshot(scopeOwner, CallbackType.Main)
 
         if (localEachResult != null) {
             localEachResult.consume()
-            scope.launch(block = ClearIcons(callbackOwner, null, 6))
+            scope.launch(block = { callbackOwner.release() })
             val c = localEachResult.position
             onFirstResult(PositionValue(c))
         } else {
             // No result: report the position held by the captured snapshot instead
-            scope.launch(block = ClearIcons(callbackOwner, null, 7))
+            scope.launch(block = { callbackOwner.cancel() })
             // source.element must hold a TimeSnapshot here; any other type throws
             // ClassCastException.
             val c = (source.element as TimeSnapshot).position

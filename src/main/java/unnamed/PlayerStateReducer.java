@@ -26,7 +26,7 @@ public final class PlayerStateReducer extends LambdaBase implements Function1 {
         SelectionController manager = this.manager;
         switch (i) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                androidx.compose.runtime.DisposableEffectScope scopeContext = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The scope argument is only type-checked by the cast.
                 return new DisposeHandle(10, manager);
             case 1:
@@ -51,14 +51,14 @@ public final class PlayerStateReducer extends LambdaBase implements Function1 {
                 if (selection != null) {
                     // Only the handle whose anchor matches this id is cleared. Both handles are
                     // cleared if the start and end share it.
-                    SelectionAnchor start = selection.start;
+                    AnchorInfo start = selection.start;
                     if (start != null && longValue3 == start.selectableId) {
                         manager.startHandlePosition.setValue(null);
                     }
                 }
                 SelectionRange selection2 = manager.getSelection();
                 if (selection2 != null) {
-                    SelectionAnchor end = selection2.end;
+                    AnchorInfo end = selection2.end;
                     if (end != null && longValue3 == end.selectableId) {
                         manager.endHandlePosition.setValue(null);
                     }

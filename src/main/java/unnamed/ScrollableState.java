@@ -63,7 +63,7 @@ public final class ScrollableState implements ScrollableContract {
      * Unit.
      */
     @Override // unnamed.ScrollableContract
-    public final Object scroll(MutationRequest request, SuspendFunction2 frame, SuspendLambda continuation) {
+    public final Object scroll(PriorityLevel request, SuspendFunction2 frame, SuspendLambda continuation) {
         Object invoke = this.scrollScope.scroll(request, frame, continuation);
         return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }

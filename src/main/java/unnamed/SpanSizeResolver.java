@@ -9,7 +9,7 @@ public final class SpanSizeResolver implements ColorSource {
 
     public long getColor() {
         PinnedModifierNode pinnedModifierNode = (PinnedModifierNode) this.source;
-        long j = ((TextStyleValue) pinnedModifierNode.styleState.value).color;
+        long j = pinnedModifierNode.spanSizeResolver.getColor();
         // A color of 16 counts as unset. Fall back to the local content color, then to the theme's
         // color, which is never checked.
         if (j != 16) {

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 internal class TimedRequestTask(
     private val owner: SongListFetcher,
     private val input: Any?,
-    private val gate: SongCallback,
+    private val gate: TimedAnimation,
     private val timeout: Long,
     private val inner: ((SongListFetcher) -> Unit)?
 ) {

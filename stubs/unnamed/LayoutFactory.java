@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under an invented name (rowMeasurePolicy; RowLayouts holds the code).
+package unnamed;
+
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name the code calls. */
+    public static RowMeasurePolicy b(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

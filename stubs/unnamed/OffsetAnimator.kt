@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures' ScrollingLogic under another invented name (ScopeBridge holds it).
+package unnamed
+
+typealias OffsetAnimator = ScopeBridge

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.gestures' PressGestureScopeImpl under an invented name: how the press ended.
+package unnamed
+
+class SuspendingContext {
+    var isReleased = false
+        private set
+    var isCanceled = false
+        private set
+
+    fun release() {
+        isReleased = true
+    }
+
+    fun cancel() {
+        isCanceled = true
+    }
+}
