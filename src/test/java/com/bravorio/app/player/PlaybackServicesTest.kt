@@ -48,7 +48,7 @@ class PlaybackServicesTest {
         BravoRioSessionService.pendingPlayer = fixture.controller
         val service = Robolectric.buildService(BravoRioSessionService::class.java).create().startCommand(0, 1).get()
         fixture.controller.playList(listOf(song))
-        fixture.idle()
+        fixture.await { service.session?.player?.mediaMetadata?.artist?.toString() == "first line" }
 
         val session = service.session!!
         assertEquals(listOf(session), service.sessions)
@@ -85,8 +85,7 @@ class PlaybackServicesTest {
         assertEquals(View.GONE, root.visibility)
 
         fixture.controller.playList(listOf(fixture.song("a", 10)))
-        fixture.idle()
-        assertEquals(View.VISIBLE, root.visibility)
+        fixture.await { root.visibility == View.VISIBLE && fixture.state.isPlaying }
         assertTrue(fixture.state.isPlaying)
         service.playPauseButton!!.performClick()
         fixture.idle()
