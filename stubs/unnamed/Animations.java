@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's animateFloatAsState under an invented name: the renderer has no frame clock, so the state takes each new target at once.
+// Stand-in for androidx.compose.animation.core's animateFloatAsState under an invented name: the state takes each new target at once (nothing is drawn, so no frames in between are shown).
 package unnamed;
 
 public final class Animations {

@@ -18,7 +18,7 @@ public class AppColors extends ColorSchemeData {
 
     /** onSurfaceVariant: the colour of secondary text. */
     public long getMutedColor() {
-        return onSurfaceVariant;
+        return secondaryContentColor();
     }
 
     /** Baseline dark scheme (darkColorScheme() with no overrides), ARGB, in ColorSchemeKeyTokens order (Background ... TertiaryFixedDim). */

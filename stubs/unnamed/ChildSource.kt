@@ -1,4 +1,4 @@
-// Stand-in for the child lookup of a Compose UI tree traversal under an invented name: the direct children of a node.
+// Stand-in for the child lookup of a Compose UI tree traversal under an invented name: the direct children of a node, and collectRecursively over them.
 package unnamed
 
 fun interface ChildSource {

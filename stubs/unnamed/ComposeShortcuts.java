@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under an invented name (here the compound key hash branch of androidx.compose.runtime.Updater.set).
+// Stand-in for merged library statics under an invented name (here the compound key hash branch of androidx.compose.runtime.Updater.set, and PathBuilder.moveTo as startPathAt).
 package unnamed;
 
 public final class ComposeShortcuts {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui's DelegatingNode under another invented name (AggregateNode, which holds the field, extends it).
+// Stand-in for androidx.compose.ui's DelegatingNode under another invented name (it holds the delegate field; AggregateNode, which extends it, holds attach and undelegate).
 package unnamed;
 
 public abstract class DelegatingModifierNode extends NodeElement {

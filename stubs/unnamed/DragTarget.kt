@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation drag target under an invented name (only passed on as a callback's target by these callers).
+// Stand-in for a Compose foundation drag target under an invented name (a callback's target; as the drag listener reads it, the selection registrar: subselections, listeners, update).
 package unnamed
 
 open class DragTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's value-class helpers under an invented name (equals, toString; x in the high 32 bits, y in the low).
+// Stand-in for androidx.compose.ui.geometry.Offset's value class under an invented name: the boxed value (packedValue, equals, hashCode) and its helpers (equals, toString, getX, getY, plus; x in the high 32 bits, y in the low).
 package unnamed;
 
 public final class OffsetUtils {

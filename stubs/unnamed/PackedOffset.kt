@@ -9,7 +9,7 @@ object PackedOffset {
     fun y(offset: Long): Float = OffsetValues.y(offset)
 
     @JvmStatic
-    fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    fun of(x: Float, y: Float): Long = MiscUi.packOffset(x, y)
 
     @JvmStatic
     fun minus(first: Long, second: Long): Long = of(x(first) - x(second), y(first) - y(second))

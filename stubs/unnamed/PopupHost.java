@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under an invented name: keeps the popup's parameters and its content's composition; while open it is in OPEN, where a host reads what it shows.
+// Stand-in for androidx.compose.ui.window.PopupLayout under an invented name: keeps the popup's parameters and its content's composition; the popups now open are listed in OPEN (nothing reads the list yet: no popup is drawn).
 package unnamed;
 
 import java.util.List;

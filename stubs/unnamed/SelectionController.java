@@ -42,7 +42,7 @@ public final class SelectionController {
         return focused.getValue();
     }
 
-    /** Handles are placed by the selectables' layouts; without a selection or coordinates there is nothing to place. */
+    /** Without a selection or coordinates the handles are cleared; with them they are left as they are (the stand-in has no text layouts to place them by). */
     public void updateHandleOffsets() {
         SelectionRange selection = getSelection();
         if (selection == null || layoutCoordinates == null) {

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under an invented name (AlphaTarget is its value read as an alpha).
+// Stand-in for androidx.compose.runtime.State under an invented name (ve2 holds getValue; AlphaTarget is its value read as an alpha).
 package unnamed;
 
-public interface StateValue extends AlphaTarget {
-    Object getValue();
-
+public interface StateValue extends ve2, AlphaTarget {
     @Override
     default Object getAlpha() {
         return getValue();

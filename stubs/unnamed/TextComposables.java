@@ -9,7 +9,7 @@ public final class TextComposables {
     public static void showText(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        TextComposable.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        TextComposable.text(text, modifier, (defaults & 4) != 0 ? ColorValues.UNSPECIFIED : color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 }

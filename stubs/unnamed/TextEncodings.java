@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class TextEncodings {
-    public static final Charset UTF8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset UTF8 = ProtoInternal.UTF_8;
 
     private TextEncodings() {
     }

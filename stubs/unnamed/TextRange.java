@@ -26,6 +26,6 @@ public final class TextRange {
 
     /** getMax-impl. */
     public static int e(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+        return TextRanges.max(range);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under an invented name: the structural equality policy (androidx.compose.runtime; its own type here) and Alignment's constants (androidx.compose.ui).
+// Stand-in for merged library statics under an invented name: the structural equality policy (androidx.compose.runtime; its own type here) Alignment's constants (androidx.compose.ui) and the no-overscroll default.
 package unnamed;
 
 public final class UiDefaults implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under an invented name (here androidx.compose.ui's Composer.materialize).
+// Stand-in for merged library statics under an invented name (here androidx.compose.ui's Composer.materialize and kotlin's addSuppressed), and the app's add-to-playlist sheet.
 package unnamed;
 
 public final class UiKit {

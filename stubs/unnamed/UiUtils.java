@@ -1,4 +1,4 @@
-// Stand-in for merged statics under an invented name: Modifier.clip (androidx.compose.ui.draw) and the app's selection bar.
+// Stand-in for merged statics under an invented name: Modifier.clip (androidx.compose.ui.draw), roundToInt, tween, and the app's selection bar.
 package unnamed;
 
 public final class UiUtils {

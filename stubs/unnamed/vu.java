@@ -76,6 +76,14 @@ public class vu extends Activity implements LifecycleHost, ComponentOwner {
         });
     }
 
+    /** ComponentActivity's OnBackPressedDispatcher: the latest enabled BackHandler takes the press, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatch.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public c11 getLifecycle() {
         return d;

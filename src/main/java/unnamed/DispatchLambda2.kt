@@ -282,13 +282,13 @@ class DispatchLambda2(@JvmField val kind: Int) : nl0 {
         }
         17 -> {
             val config = p as LyricOverlayConfig
-            // Switching to the status-bar mode also forces clickThrough off, whatever it was
+            // Switching to the status-bar mode also forces locked off, whatever it was
             // before. All other settings are copied unchanged.
             config.copy(displayMode = LyricDisplayMode.STATUS_BAR, locked = false)
         }
         18 -> {
             val config = p as LyricOverlayConfig
-            // Only clickThrough changes. The display mode and every other field are kept.
+            // Only locked changes. The display mode and every other field are kept.
             config.copy(locked = true)
         }
         // Identity: returns the argument as is, including null.

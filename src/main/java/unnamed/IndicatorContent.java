@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The indicator ripple of a navigation bar item: a node with the layout id "indicatorRipple" (the ripple is drawn from the offset source).
+ * The indicator ripple of a navigation bar item: a node with the layout id "indicatorRipple" (it keeps the offset source; nothing is drawn).
  */
 public final class IndicatorContent implements kotlin.jvm.functions.Function2 {
     private final IndicatorOffset ripple;

@@ -10,7 +10,7 @@ public final class LocalMusicScreen {
 
     /** kotlin.LazyKt.lazy(initializer). */
     public static PresenterWrapper lazyOf(kotlin.jvm.functions.Function0 initializer) {
-        return new PresenterWrapper(initializer);
+        return MusicUiHelpers.lazyValue(initializer);
     }
 
     /** SnapshotStateKt.mutableStateOf(value, policy) (n82.J). */

@@ -109,7 +109,8 @@ class MultiSuspendLambda(
                 // The result is empty only when every endpoint failed or returned no songs.
                 return emptyList<Any>()
             }
-            // The session service follows the stored settings, as SessionInitializer does.
+            // Collects the stored overlay settings, as SessionInitializer does; GoCallback's kind 1
+            // ignores each value. No caller builds this kind.
             else -> (first as PreferencesRepository).lyricOverlayConfigFlow.collect(GoCallback(1))
         }
         return Unit

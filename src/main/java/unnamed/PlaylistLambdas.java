@@ -32,8 +32,7 @@ public final class PlaylistLambdas {
 
     /** A button content (row scope) that shows text. */
     static kotlin.jvm.functions.Function3 label(String text) {
-        kotlin.jvm.functions.Function2 content = text(text);
-        return (rowScope, composer, changed) -> content.invoke(composer, changed);
+        return LocalMusicLabels.text(text);
     }
 
     /** A content that shows the named icon. */

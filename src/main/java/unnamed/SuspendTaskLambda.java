@@ -244,7 +244,7 @@ public final class SuspendTaskLambda extends SuspendLambda2 implements SuspendFu
                     {
                         ResultUtils.throwOnFailure(result);
                         LoadResult2 loadResult = (LoadResult2) this.receiver;
-                        // True only for a LoadResult (data) whose version is no greater than the
+                        // True only for a LoadResult (data) whose rank (its version) is no greater than the
                         // captured one. For example, 3 against 5 gives true, and 6 against 5 gives
                         // false.
                         return loadResult instanceof LoadResult && loadResult.getRank() <= ((LoadResult2) captured).getRank() ? true : success;

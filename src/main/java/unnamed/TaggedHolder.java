@@ -438,7 +438,7 @@ public class TaggedHolder implements Applier, SqliteOpener, WhitespaceScanner, D
          // The in-process lock is taken before the file lock and released after it. Keep this
          // order so two threads never race on the same lock file.
          lock.lock();
-         TaggedHolder fileLock = databaseLock.processLock ? new TaggedHolder(name) : null;
+         TaggedHolder fileLock = databaseLock.fileLock;
          try {
             if (fileLock != null) {
                try {

@@ -622,6 +622,6 @@ public final class FloatingLyricService extends Service {
         return 1;
     }
 
-    /** What the window shows now; cleared when the window hides. */
+    /** The window's shown content as SuspendTaskLambda clears it when the window hides; nothing sets or reads it otherwise. */
     public unnamed.LyricOverlayContent shownContent;
 }
