@@ -3,6 +3,10 @@ package unnamed
 import com.bravorio.app.model.DownloadedSong
 import com.bravorio.app.model.QualityLevel
 import com.bravorio.app.model.SongItem
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withPermit
 import okhttp3.Request
 import java.io.File
@@ -42,7 +46,20 @@ suspend fun resolveUrlTask(
     val id = "${item.uniqueKey}_${quality.code}"
     downloader.cancelledIds.remove(id)
     downloader.pausedIds.remove(id)
-    return downloader.slots.withPermit { downloadWithSlot(id, item, quality, downloader, token, callback, directory) }
+    downloader.taskErrors.remove(id)
+    return coroutineScope {
+        val job = async { downloader.slots.withPermit { downloadWithSlot(id, item, quality, downloader, token, callback, directory) } }
+        // A job still kept for this id (the same song started again) gives way to this one.
+        downloader.taskJobs.put(id, job)?.cancel()
+        try {
+            job.await()
+        } catch (e: CancellationException) {
+            ensureActive()
+            Result.failure(IOException("下载已取消"))
+        } finally {
+            downloader.taskJobs.remove(id, job)
+        }
+    }
 }
 
 /** The download itself, once a slot is free; a task cancelled while it waited stays paused. */
@@ -103,7 +120,10 @@ private suspend fun downloadWithSlot(
         target?.delete()
         // cancel has already shown the task as PAUSED; resume may start it again.
         if (id in downloader.cancelledIds) downloader.pausedIds.add(id)
-        else downloader.setStatus(id, DownloadStatus.FAILED, e.message)
+        else {
+            downloader.setStatus(id, DownloadStatus.FAILED, e.message)
+            downloader.taskErrors[id] = e.message.orEmpty()
+        }
     }
     return result
 }

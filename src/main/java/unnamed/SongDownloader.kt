@@ -313,8 +313,14 @@ class SongDownloader(
     @JvmField val downloadStates = ReadOnlyStateFlow(progressFlow)
     val taskList = ReadOnlyStateFlow(tasksFlow)
 
-    /** Per task id, the job and the error that the view model clears before a song is queued again. */
-    @JvmField val taskJobs = ConcurrentHashMap<String, kotlinx.coroutines.Job>()
+    /**
+     * Per task id, the job that downloads it (resolveUrlTask keeps it while it runs) and the error
+     * that ended it. A job taken out, as the view model does when the song is queued again, is
+     * cancelled.
+     */
+    @JvmField val taskJobs: ConcurrentHashMap<String, kotlinx.coroutines.Job> = object : ConcurrentHashMap<String, kotlinx.coroutines.Job>() {
+        override fun remove(key: String): kotlinx.coroutines.Job? = super.remove(key)?.also { it.cancel() }
+    }
     @JvmField val taskErrors = ConcurrentHashMap<String, String>()
 
     /** The preferences and the library under the names that the delete and download bodies read. */

@@ -74,4 +74,20 @@ class SongDownloaderTest {
         assertTrue(id in downloader.pausedIds)
         assertFalse(downloader.tasksFlow.value.any { it.status == DownloadStatus.DOWNLOADING })
     }
+
+    @Test
+    fun aSongStartedAgainCancelsItsEarlierDownload() = runBlocking {
+        val (downloader, token) = downloader()
+        repeat(3) { downloader.slots.acquire() }
+        val id = "${song.uniqueKey}_${QualityLevel.HIGH.code}"
+        val first = async(Dispatchers.IO) { downloader.resolveUrl(token, song, QualityLevel.HIGH) { } }
+        while (downloader.taskJobs[id] == null) yield()
+        val earlier = downloader.taskJobs.getValue(id)
+        val again = async(Dispatchers.IO) { downloader.resolveUrl(token, song, QualityLevel.HIGH) { } }
+        assertTrue(first.await().isFailure)
+        assertTrue(earlier.isCancelled)
+        repeat(3) { downloader.slots.release() }
+        assertTrue(again.await().isSuccess)
+        assertTrue(downloader.taskJobs.isEmpty())
+    }
 }
