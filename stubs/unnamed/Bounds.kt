@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under an invented name.
+// Stand-in for androidx.compose.ui.geometry.Rect under an invented name (FloatBounds is the same rect under another name).
 package unnamed
 
-data class Bounds(
+open class Bounds(
     @JvmField val left: Float,
     @JvmField val top: Float,
     @JvmField val right: Float,
@@ -14,4 +14,11 @@ data class Bounds(
         minOf(right, other.right),
         minOf(bottom, other.bottom)
     )
+
+    override fun equals(other: Any?): Boolean =
+        other is Bounds && left == other.left && top == other.top && right == other.right && bottom == other.bottom
+
+    override fun hashCode(): Int = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
+
+    override fun toString(): String = "Bounds(left=$left, top=$top, right=$right, bottom=$bottom)"
 }

@@ -15,17 +15,16 @@ object FloatAnimation {
         var velocity = initialVelocity
         var done = false
         while (!done) {
-            done = withFrameNanos { now ->
-                if (startNanos < 0) startNanos = now
-                val playMillis = (now - startNanos) / 1_000_000
-                val next = if (tween == null || playMillis >= endMillis) targetValue
-                    else initialValue + (targetValue - initialValue) * tween.fractionAt(playMillis)
-                if (lastNanos >= 0 && now > lastNanos) velocity = (next - value) * 1e9f / (now - lastNanos)
-                lastNanos = now
-                value = next
-                block(value, velocity)
-                playMillis >= endMillis
-            }
+            val now = withFrameNanos { it }
+            if (startNanos < 0) startNanos = now
+            val playMillis = (now - startNanos) / 1_000_000
+            val next = if (tween == null || playMillis >= endMillis) targetValue
+                else initialValue + (targetValue - initialValue) * tween.fractionAt(playMillis)
+            if (lastNanos >= 0 && now > lastNanos) velocity = (next - value) * 1e9f / (now - lastNanos)
+            lastNanos = now
+            value = next
+            block(value, velocity)
+            done = playMillis >= endMillis
         }
     }
 }

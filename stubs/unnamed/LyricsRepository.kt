@@ -160,17 +160,8 @@ class InitDataStore(private val repository: LyricsRepository, initTasks: List<su
         }
     }
 
-    /** The body of InitDataStore (the first commit has it as LyricSyncCoroutine, which is not always in the build). */
-    private suspend fun firstRead(): LoadResult {
-        val lock: MutationLock = MutationMutex()
-        val done = FlagHolder2()
-        val current = ValueHolder(repository.readData(true).value)
-        val scope = FetchScope(lock, done, current, repository)
-        handlers?.forEach { task -> task(scope) }
-        handlers = null
-        lock.withLock { done.flag = true }
-        return LoadResult(current.value, current.value?.hashCode() ?: 0, repository.hashSource().compute())
-    }
+    /** The body of InitDataStore: the first commit's LyricSyncCoroutine. */
+    private suspend fun firstRead(): LoadResult = LyricSyncCoroutine(repository, this).invoke()
 }
 
 /** InitializerApi: what an init task may do, until initialization is complete. */

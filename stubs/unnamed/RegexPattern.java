@@ -1,10 +1,9 @@
 // Stand-in for kotlin.text.Regex under an invented name: a compiled pattern and its find().
 package unnamed;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class RegexPattern {
+public class RegexPattern {
     public final Pattern nativePattern;
 
     public RegexPattern(String pattern) {
@@ -13,7 +12,6 @@ public final class RegexPattern {
 
     /** Regex.find(input): the first match in input, or null */
     public static MatchResultWrapper find(RegexPattern regex, CharSequence input) {
-        Matcher matcher = regex.nativePattern.matcher(input);
-        return matcher.find(0) ? new RegexMatch(matcher, input) : null;
+        return MusicUiHelpers.findNext(regex.nativePattern.matcher(input), 0, input);
     }
 }

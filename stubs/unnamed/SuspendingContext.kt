@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures' PressGestureScopeImpl under an invented name: how the press ended.
 package unnamed
 
-class SuspendingContext {
+open class SuspendingContext {
     var isReleased = false
         private set
     var isCanceled = false

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's LegacyTextFieldState under an invented name (the code calls none of its members).
+// Stands in for androidx.compose.foundation's LegacyTextFieldState under an invented name; f01 is the state with its members.
 package unnamed;
 
 public class TextFieldStateHolder {

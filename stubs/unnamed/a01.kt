@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.input.internal's LegacyPlatformTextInputNode under an obfuscated name; the code calls none of its members.
+// Stand-in for androidx.compose.foundation.text.input.internal's LegacyPlatformTextInputNode under an obfuscated name (the first commit's TextInputNode).
 package unnamed
 
-interface a01
+typealias a01 = TextInputNode

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.text.Regex under an obfuscated name: holds a kotlin-stdlib Regex.
+// Stand-in for kotlin.text.Regex under an obfuscated name (RegexPattern holds it).
 package unnamed;
 
-public final class ey1 {
-    public final kotlin.text.Regex regex;
-
+public final class ey1 extends RegexPattern {
     public ey1(String pattern) {
-        this.regex = new kotlin.text.Regex(pattern);
+        super(pattern);
     }
 }

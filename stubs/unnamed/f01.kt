@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text's LegacyTextFieldState under an obfuscated name: its text delegate and its open input session.
+// Stand-in for androidx.compose.foundation.text's LegacyTextFieldState under an obfuscated name: its text delegate and its open input session (a TextFieldStateHolder).
 package unnamed
 
-class f01(@JvmField var a: TextDelegate) {
+class f01(@JvmField var a: TextDelegate) : TextFieldStateHolder() {
     /** The input session while the field takes input, else null. */
     @JvmField
     var c: cl2.Session? = null

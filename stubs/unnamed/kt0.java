@@ -11,7 +11,7 @@ public final class kt0 {
     }
 
     /** PointerInputScope.awaitEachGesture: the renderer sends no pointer events, so no gesture begins and the block never runs. */
-    public static Object q(ph2 scope, aj2 block) {
+    public static Object q(FlowScope scope, aj2 block) {
         return kotlin.Unit.INSTANCE;
     }
 }

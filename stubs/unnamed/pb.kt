@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.input's AndroidLegacyPlatformTextInputServiceAdapter under an obfuscated name: the running session's request and the stylus handwriting trigger.
+// Stand-in for androidx.compose.ui.text.input's AndroidLegacyPlatformTextInputServiceAdapter under an obfuscated name: the running session's request and the stylus handwriting trigger (TextInputServiceAdapter holds the registered node).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class pb {
+class pb : TextInputServiceAdapter() {
     /** The request of the session that runs now, null between sessions. */
     @JvmField
     var c: g01? = null

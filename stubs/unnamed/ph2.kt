@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an obfuscated name; the renderer sends no pointer events, and the code calls none of its members.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an obfuscated name (FlowScope holds it).
 package unnamed
 
-interface ph2
+typealias ph2 = FlowScope

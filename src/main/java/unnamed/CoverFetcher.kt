@@ -2,7 +2,6 @@ package unnamed
 
 import com.bravorio.app.model.MusicSource
 import com.bravorio.app.model.SongItem
-import kotlinx.coroutines.withContext
 
 /**
  * The music sources that the view model holds (as localStore): the Kuwo client (SOURCE_1, also the
@@ -14,14 +13,13 @@ class CoverFetcher {
 
     val api: MusicSearchClient get() = firstClient
 
-    /** Blank keywords fail; pages below 1 count as 1. */
-    suspend fun search(source: MusicSource, keyword: String, page: Int): Result<List<SongItem>> = runCatching {
-        val trimmed = keyword.trim()
-        if (trimmed.isEmpty()) throw IllegalArgumentException("请输入搜索关键词")
-        val safePage = page.coerceAtLeast(1)
-        when (source) {
-            MusicSource.SOURCE_1 -> Source1SearchBlock(safePage, null, firstClient, trimmed).invoke(null)
-            MusicSource.SOURCE_2 -> withContext(secondClient.dataSource) { SongBlock(trimmed, safePage, secondClient, null).invoke(null) }
+    /** Blank keywords fail; pages below 1 count as 1 (the first commit's SearchAndScanCoroutine, case 0). */
+    suspend fun search(source: MusicSource, keyword: String, page: Int): Result<List<SongItem>> {
+        val box = asSuspendBlock<Any?>(SearchAndScanCoroutine(keyword, page, source, this, null)).invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return when (val value = (box as ParseResultChecker).value) {
+            is FailureResult -> Result.failure(value.exception)
+            else -> Result.success(value as List<SongItem>)
         }
     }
 

@@ -70,7 +70,7 @@ public final class KuwoFetchContinuation extends SuspendLambda2 implements Suspe
             // brace that is followed by an optional ";" and "</script>".
             Pattern pattern = Pattern.compile("window\\.\\$output\\s*=\\s*(\\{.*?\\});?\\s*</script>", Pattern.DOTALL);
             Matcher matcher = pattern.matcher(html);
-            MatchResultWrapper match = matcher.find(0) ? new RegexMatch(matcher, html) : null;
+            MatchResultWrapper match = MusicUiHelpers.findNext(matcher, 0, html);
             String json;
             // When there is no match or no group 1, the result is an empty page, not an error.
             if(match != null && (json = (String)ListUtils.getOrNull(1, match.groupValues())) != null) {

@@ -59,25 +59,10 @@ class MusicSearchClient {
             response.body?.string().orEmpty()
         }
 
-    /** Keyword search, 20 songs a page (page is 1-based); the second endpoint is asked only when the first gives nothing. */
+    /** Keyword search, 20 songs a page (page is 1-based); the second endpoint is asked only when the first gives nothing (MultiSuspendLambda's kind 8). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun search(keyword: String, page: Int): List<SongItem> = withContext(dispatcher) {
-        val trimmed = keyword.trim()
-        if (trimmed.isEmpty()) return@withContext emptyList()
-        val encoded = URLEncoder.encode(trimmed, "UTF-8")
-        val pageIndex = (page - 1).coerceAtLeast(0)
-        val urls = listOf(
-            "http://www.kuwo.cn/search/searchMusicBykeyWord?vipver=1&client=kt&ft=music&cluster=0&strategy=2012&encoding=utf8&rformat=json&mobi=1&issubtitle=1&show_copyright_off=1&rn=20&all=$encoded&pn=$pageIndex",
-            "http://search.kuwo.cn/r.s?user=DEVICE_ID&android_id=DEVICE_ID&prod=kwplayer_ar_10.7.6.6&corp=kuwo&newver=3&vipver=10.7.6.6&source=kwplayer_ar_10.7.6.6_138.apk&p2p=1&q36=Q36_TOKEN&approval=false&loginUid=LOGIN_UID&loginSid=LOGIN_SID&notrace=0&client=kt&all=$encoded&pn=$pageIndex&rn=20&uid=USER_ID&ver=kwplayer_ar_10.7.6.6&vipver=1&show_copyright_off=1&newver=3&correct=1&ft=music&cluster=0&strategy=2012&encoding=utf8&rformat=json&vermerge=1&mobi=1&searchapi=7&issubtitle=1"
-        )
-        for (url in urls) {
-            val songs = try {
-                parseJson(fetch(url, emptyMap()))?.optJSONArray("abslist")?.let { parseSongs(it) } ?: emptyList()
-            } catch (e: Exception) {
-                emptyList()
-            }
-            if (songs.isNotEmpty()) return@withContext songs
-        }
-        emptyList()
+        MultiSuspendLambda(8, keyword, this@MusicSearchClient, page = page).invoke(null) as List<SongItem>
     }
 
     /** Song rows of the search and of the converter: MUSICRID/rid, SONGNAME/name, ARTIST/artist, ALBUM/album, DURATION/duration (s). */

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Animatable: a value in Compose state that animateTo moves to a target frame by frame on the coroutine's MonotonicFrameClock, by a tween.
+// Stand-in for androidx.compose.animation.core.Animatable: a value in Compose state that animateTo moves to a target frame by frame (FloatAnimation.animate), by a tween.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.cancellation.CancellationException
 
 class Animatable<T, V>(
@@ -18,23 +17,14 @@ class Animatable<T, V>(
     var targetValue: T = initialValue
         private set
 
-    /** Runs from the current value to targetValue; a later animateTo stops this one with a CancellationException. */
+    /** Runs from the current value to targetValue (FloatAnimation's tween over the fraction); a later animateTo stops this one with a CancellationException. */
     suspend fun animateTo(targetValue: T, animationSpec: TweenSpec<T>) {
         val run = ++generation
         val from = state.value
         this.targetValue = targetValue
-        val endMillis = animationSpec.delayMillis.toLong() + animationSpec.durationMillis
-        var startNanos = -1L
-        var done = false
-        while (!done) {
-            done = withFrameNanos { now ->
-                if (run != generation) return@withFrameNanos true
-                if (startNanos < 0) startNanos = now
-                val playMillis = (now - startNanos) / 1_000_000
-                state.value = if (playMillis >= endMillis) targetValue else interpolate(from, targetValue, animationSpec.fractionAt(playMillis))
-                playMillis >= endMillis
-            }
+        unnamed.FloatAnimation.animate(0f, 1f, 0f, animationSpec) { fraction, _ ->
             if (run != generation) throw CancellationException("Animation interrupted by another animateTo")
+            state.value = if (fraction >= 1f) targetValue else interpolate(from, targetValue, fraction)
         }
     }
 

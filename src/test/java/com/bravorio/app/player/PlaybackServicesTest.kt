@@ -23,6 +23,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import kotlinx.coroutines.runBlocking
+import unnamed.AppForeground
 import unnamed.PlayerController
 import unnamed.PreferencesRepository
 import unnamed.PlayerFixture
@@ -77,6 +78,7 @@ class PlaybackServicesTest {
         runBlocking { PreferencesRepository(app).setFloatingLyricEnabled(true) }
         PlayerController.instance = fixture.controller
         PlayerController.emptyState.value = fixture.controller
+        AppForeground.foregroundState.value = false // the window hides while an activity of the app is started
         val started = Robolectric.buildService(FloatingLyricService::class.java).create()
         val service = started.get()
         fixture.idle()
