@@ -15,6 +15,10 @@ public class LayoutTreeNode extends LayoutNode {
         return config;
     }
 
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    /** LayoutNode.semanticsId: the id of its semantics node, one per layout node, counted up. */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+
     /** The layout delegate (LayoutNode.z) under its other name. */
     public final NodeState layoutDelegate = z;
     /** The root of the lookahead scope this node is in (null: none). */
