@@ -36,6 +36,10 @@ public final class MusicSourceHandler implements rl0, BinaryFunction {
             case 8:
                 this.viewModel.batchDownload((List) first, (QualityLevel) second);
                 break;
+            // The downloads list's song click: plays the song within the list.
+            case 2:
+                this.viewModel.playSong((SongItem) first, (List) second);
+                break;
             // The local tab's row click: plays the list from the song at this index.
             case 5:
                 List songs = (List) first;

@@ -6,8 +6,8 @@ import com.bravorio.app.model.SongItem;
 import java.util.Collections;
 
 /**
- * A song click that plays the song within the list that the screen shows, read from the UI state when it runs; id picks
- * the list.
+ * A song click that plays the song within the list that the screen shows, read from the UI state (the player's state
+ * for 2, its queue) when it runs; id picks the list.
  */
 public final class SearchHandler implements SuspendFunction1 {
     public final Object receiver;
@@ -24,6 +24,11 @@ public final class SearchHandler implements SuspendFunction1 {
     public final Object invoke(Object arg) {
         MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
         SongItem song = (SongItem) arg;
+        if (this.id == 2) {
+            // The player's queue: plays the song within the queue.
+            viewModel.playSong(song, ((PlayerUiState) this.uiState.getValue()).queue);
+            return kotlin.Unit.INSTANCE;
+        }
         UiState state = (UiState) this.uiState.getValue();
         switch (this.id) {
             // The search results.
