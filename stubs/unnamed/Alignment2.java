@@ -1,7 +1,7 @@
 // Stand-in for several library values that the renamer gave one name: the type of Composer.Empty (EmptyMarker extends it), Arrangement.SpaceBetween, an ActivityResultContracts contract, the derived-state policy Unset and okio.ByteString (encodeUtf8, data).
 package unnamed;
 
-public class Alignment2 {
+public class Alignment2 implements HorizontalArrangement {
     /** ActivityResultContracts.RequestPermission, as `new Alignment2(10)` makes it. */
     public static final int REQUEST_PERMISSION = 10;
     /** Arrangement.SpaceBetween. */

@@ -37,6 +37,13 @@ public class ColorPalette2 {
     public final long r;
     public final long w;
     public final long B;
+    /** surfaceVariant, outline, onSurface, and the card colours (surfaceVariant, tertiaryContainer, primaryContainer) under the names the batch download card reads. */
+    public final long surfaceVariant;
+    public final long outline;
+    public final long titleColor;
+    public final long textHint;
+    public final long vipBackground;
+    public final long primaryBorder;
     /** Material's cache of the defaults built from this scheme (see MusicUiHelpers.stateColors). */
     public ColorDefaults cachedStateColors;
 
@@ -62,6 +69,12 @@ public class ColorPalette2 {
         r = tokens[43];
         w = tokens[1];
         B = divider;
+        surfaceVariant = r;
+        outline = tokens[23];
+        titleColor = onSurface;
+        textHint = r;
+        vipBackground = l;
+        primaryBorder = c;
     }
 
     /** lightColorScheme() with no overrides. */

@@ -4,6 +4,8 @@ package unnamed;
 public class ColorPresets extends FontWeights {
     /** FontWeight.Medium. */
     public static final ColorPresets i = new ColorPresets(500);
+    /** FontWeight.Bold. */
+    public static final ColorPresets bold = new ColorPresets(700);
 
     public ColorPresets(int weight) {
         super(weight);

@@ -16,4 +16,7 @@ public final class ColorsKey {
     /** LocalColorScheme under the names the code reads. */
     public static final StateKey a = LOCAL;
     public static final StateKey palette = LOCAL;
+
+    /** LocalColorScheme under the name the batch download card reads. */
+    public static final ProvidableLocal key = LOCAL;
 }

@@ -65,27 +65,11 @@ public final class ComposeApi {
                 (defaults & 4) | (modifier == null ? 2 : 0));
     }
 
-    /**
-     * The app's batch download dialog: one option per quality with what it costs for the songs; an option the balance does not cover is
-     * disabled. Choosing one calls onDownload(quality); the dialog closes through onDismiss.
-     */
+    /** The batch download dialog: the app's host of the batch download card (DownloadSheetHost). */
     public static void downloadDialog(int count, double balance, com.bravorio.app.model.QualityLevel defaultLevel,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDownload, Object modifier, java.util.List songs,
             com.bravorio.app.model.DownloadCosts costs, com.bravorio.app.model.UserProfile profile, Object composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-1923806301);
-        UiLayout.layout(impl, ModifierCompanion.INSTANCE.then(new DialogElement(onDismiss)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            PlaylistLambdas.text("\u6279\u91cf\u4e0b\u8f7d " + count + " \u9996").invoke(c, 0);
-            for (com.bravorio.app.model.QualityLevel quality : com.bravorio.app.model.QualityLevel.values()) {
-                double cost = DownloadCostEstimator.estimate(songs, quality, costs, count, profile);
-                String label = quality.getLabel() + (quality == defaultLevel ? " \u00b7 \u9ed8\u8ba4" : "") + " \u00b7 " + cost;
-                ComposableLambdas.textButton(() -> onDownload.invoke(quality), null, cost <= balance, null, PlaylistLambdas.label(label), c, 0,
-                        10);
-            }
-            ComposableLambdas.textButton(onDismiss, null, true, null, PlaylistLambdas.label("\u53d6\u6d88"), c, 0, 26);
-            return kotlin.Unit.INSTANCE;
-        });
-        impl.endReplaceGroup();
+        DownloadSheetHost.batchDownloadSheet(count, balance, defaultLevel, onDismiss, onDownload, modifier, songs, costs, profile, composer, changed);
     }
 
     /** Arrangement.Top: children packed from the top. */

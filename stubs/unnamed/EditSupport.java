@@ -58,4 +58,9 @@ public abstract class EditSupport {
         }
         return download;
     }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

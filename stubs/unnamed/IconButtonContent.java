@@ -6,11 +6,12 @@ public final class IconButtonContent {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of defaults leaves the modifier out, bit 3 the tint (Unspecified). */
-    public static void icon(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed,
+    public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint, Object composer, int changed,
             int defaults) {
+        VectorIcon icon = (VectorIcon) image;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-126890956);
-        ComposeModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier;
         long color = (defaults & 8) != 0 ? ColorValues.UNSPECIFIED : tint;
         UiLayout.layout(impl, base.then(new IconElement(icon.name, contentDescription, color)), null, null);
         impl.endReplaceGroup();

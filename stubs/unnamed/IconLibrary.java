@@ -40,4 +40,8 @@ public final class IconLibrary {
 
     /** Arrangement.Start under an obfuscated name. */
     public static final Object b = start;
+
+    /** Arrangement.SpaceBetween and Arrangement.Start under the names the batch download card reads. */
+    public static final HorizontalArrangement horizontalArrangement = StringUtils.SPACE_BETWEEN;
+    public static final HorizontalArrangement rowArrangement = (HorizontalArrangement) ComposeApi.START_ARRANGEMENT;
 }

@@ -21,4 +21,14 @@ public class SettingsIcons {
         });
         impl.endReplaceGroup();
     }
+
+    private static VectorIcon warning;
+
+    /** Icons.Filled.Warning (named; the renderer draws no paths). */
+    public static ImageVector warning() {
+        if (warning == null) {
+            warning = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return warning;
+    }
 }

@@ -28,6 +28,10 @@ public class TypographyStyles {
     public final TextAppearance k;
     public final TextAppearance l;
     public final TextAppearance n;
+    /** labelLarge, titleMedium and bodySmall under the names the batch download card reads. */
+    public final TextAppearance label;
+    public final TextAppearance subtitleStyle;
+    public final TextAppearance caption;
 
     /** The Material 3 baseline type scale (size/line height in sp). */
     public TypographyStyles() {
@@ -56,5 +60,8 @@ public class TypographyStyles {
         k = bodyMedium;
         l = bodySmall;
         n = labelMedium;
+        label = labelLarge;
+        subtitleStyle = titleMedium;
+        caption = bodySmall;
     }
 }

@@ -20,4 +20,9 @@ public final class Updater {
         impl.updateRememberedValue(Integer.valueOf(hash));
         impl.apply(Integer.valueOf(value), block);
     }
+
+    /** RangesKt.coerceIn(int) under the name the batch download card calls. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return PlayerUtils.coerceIn(value, minimum, maximum);
+    }
 }

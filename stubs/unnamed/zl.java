@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under an obfuscated name: a border's width in dp and colour.
 package unnamed;
 
-public final class zl {
+public class zl {
     public final float width;
     public final long color;
 

@@ -81,21 +81,21 @@ public final class DownloadQualityContent implements Function2 {
             Updater.set(currentComposer, ComposeNodeCompanion.setModifier, materialized);
             IconColor cardShape = IconTint.of(10.0F);
             ProvidableLocal colorsKey = ColorsKey.key;
-            long cardColor = AlphaUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(colorsKey)).textHint);
+            long cardColor = AlphaUtils.withAlpha(0.5F, ((ColorPalette2) composerImpl.consume(colorsKey)).textHint);
             IconKt.icon(androidx.compose.foundation.layout.d.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, CharSequenceUtils.composableLambda(-998264602, new TrackPointsContent(this.trackId, this.remainingPoints), currentComposer), currentComposer, 12582918, 120);
             // Both branches open a replace group under different keys and share the endGroup
             // below. Toggling vip then swaps the VIP card in or out without shifting later slots.
             if (this.vip) {
                 composerImpl.startReplaceGroup(-996095056);
                 IconColor vipShape = IconTint.of(8.0F);
-                long vipColor = AlphaUtils.withAlpha(0.5F, ((ColorPalette) composerImpl.consume(colorsKey)).vipBackground);
+                long vipColor = AlphaUtils.withAlpha(0.5F, ((ColorPalette2) composerImpl.consume(colorsKey)).vipBackground);
                 IconKt.icon(androidx.compose.foundation.layout.d.e(companion, 1.0F), vipShape, vipColor, 0L, 0.0F, 0.0F, null, CharSequenceUtils.composableLambda(-650691221, new VipDiscountContent(this.skipDiscount, this.vipPrivileges, 0), currentComposer), currentComposer, 12582918, 120);
             } else {
                 composerImpl.startReplaceGroup(-1005019615);
             }
             composerImpl.endGroup(false);
             TextStyle titleStyle = ((TypographyStyles) composerImpl.consume(MaterialTypographyProvider.LocalTypography)).titleStyle;
-            TextComposable.text("选择下载音质", null, ((ColorPalette) composerImpl.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 6, 0, 65530);
+            TextComposable.text("选择下载音质", null, ((ColorPalette2) composerImpl.consume(colorsKey)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 6, 0, 65530);
             // Loops over every QualityLevel entry, not over qualityOptions, which only feeds
             // estimateCost. This group is closed right after the loop.
             composerImpl.startReplaceGroup(660669906);
@@ -136,22 +136,22 @@ public final class DownloadQualityContent implements Function2 {
                 // that group instead of reusing the other branch's slots.
                 if (selected) {
                     composerImpl.startReplaceGroup(6840900);
-                    borderColor = ((ColorPalette) composerImpl.consume(ColorsKey.key)).primary;
+                    borderColor = ((ColorPalette2) composerImpl.consume(ColorsKey.key)).primary;
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(6943293);
-                    borderColor = ((ColorPalette) composerImpl.consume(ColorsKey.key)).surfaceVariant;
+                    borderColor = ((ColorPalette2) composerImpl.consume(ColorsKey.key)).surfaceVariant;
                     composerImpl.endGroup(false);
                 }
                 BorderStroke borderStroke = EditSupport.borderStroke(borderWidth, borderColor);
                 long background;
                 if (selected) {
                     composerImpl.startReplaceGroup(7122287);
-                    background = AlphaUtils.withAlpha(0.35F, ((ColorPalette) composerImpl.consume(ColorsKey.key)).primaryBorder);
+                    background = AlphaUtils.withAlpha(0.35F, ((ColorPalette2) composerImpl.consume(ColorsKey.key)).primaryBorder);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(7244396);
-                    background = ((ColorPalette) composerImpl.consume(ColorsKey.key)).outline;
+                    background = ((ColorPalette2) composerImpl.consume(ColorsKey.key)).outline;
                     composerImpl.endGroup(false);
                 }
                 IconKt.icon(clickableModifier, optionShape, background, 0L, 0.0F, 0.0F, borderStroke, CharSequenceUtils.composableLambda(213827512, new QualityOptionContent(selected, q, this.vipPrivileges, vipDiscounted, this.vip, basePrice, estimatedCost), currentComposer), currentComposer, 12582912, 56);
@@ -191,7 +191,7 @@ public final class DownloadQualityContent implements Function2 {
             String str = (this.totalCost > 0.0d || !this.vip) ? this.totalCost <= 0.0d ? "免费" : this.vip ? HashUtil.concat(UserModelsKt.formatPoints(this.totalCost), " 积分 (已享 VIP 优惠)") : HashUtil.concat(UserModelsKt.formatPoints(this.totalCost), " 积分") : "免费 (VIP 专享)";
             TextStyle subtitleStyle = ((TypographyStyles) composerImpl.consume(typographyKey)).subtitleStyle;
             ColorPresets bold = ColorPresets.bold;
-            TextComposable.text(str, null, ((ColorPalette) composerImpl.consume(ColorsKey.key)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, currentComposer, 196608, 0, 65498);
+            TextComposable.text(str, null, ((ColorPalette2) composerImpl.consume(ColorsKey.key)).primary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, currentComposer, 196608, 0, 65498);
             // Closes the total-cost Row node opened above.
             composerImpl.endGroup(true);
             // The warning row appears only when points are short. Its empty else group reuses the
@@ -218,13 +218,13 @@ public final class DownloadQualityContent implements Function2 {
                 }
                 Updater.set(currentComposer, setModifier, materialized3);
                 ImageVector warningIcon = SettingsIcons.warning();
-                long warningColor = ((ColorPalette) composerImpl.consume(ColorsKey.key)).secondaryText;
+                long warningColor = ((ColorPalette2) composerImpl.consume(ColorsKey.key)).secondaryText;
                 Modifier iconModifier = androidx.compose.foundation.layout.d.o(companion, 16.0F);
                 IconButtonContent.icon(warningIcon, null, iconModifier, warningColor, currentComposer, 432, 0);
                 DaoUtil.spacer(currentComposer, androidx.compose.foundation.layout.d.s(4.0F));
                 String message = "当前积分不足（需 " + UserModelsKt.formatPoints(this.totalCost) + " 积分，剩余 " + UserModelsKt.formatPoints(this.remainingPoints) + " 积分），请先签到或充值卡密";
                 TextStyle caption = ((TypographyStyles) composerImpl.consume(typographyKey)).caption;
-                TextComposable.text(message, null, ((ColorPalette) composerImpl.consume(ColorsKey.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, currentComposer, 0, 0, 65530);
+                TextComposable.text(message, null, ((ColorPalette2) composerImpl.consume(ColorsKey.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, currentComposer, 0, 0, 65530);
                 composerImpl.endGroup(true);
             } else {
                 composerImpl.startReplaceGroup(-1005019615);

@@ -49,6 +49,33 @@ public final class DownloadSheetHost {
         composer.endReplaceGroup();
     }
 
+    /**
+     * Hosts the batch download card (DownloadQualityContent) for count songs: the quality starts at the default download
+     * quality; the confirm button hands the selected one to onDownload, the dismiss button closes it.
+     */
+    public static void batchDownloadSheet(int count, double balance, QualityLevel defaultLevel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onDownload, Object modifier, java.util.List songs, DownloadCosts costs, UserProfile profile,
+            Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1923806301);
+        Object selected = impl.rememberedValue();
+        if (selected == RememberMarker.Empty) {
+            selected = MusicUiHelpers.mutableStateOf(defaultLevel, Alignment.Structural);
+            impl.updateRememberedValue(selected);
+        }
+        MutableState selectedQuality = (MutableState) selected;
+        boolean isVip = profile != null && profile.isVip();
+        VipPrivileges privileges = profile != null ? profile.getVipPrivileges() : new VipPrivileges();
+        double total = DownloadCostEstimator.estimate(songs, (QualityLevel) selectedQuality.getValue(), costs, count, profile);
+        DownloadQualityContent body = new DownloadQualityContent(isVip, total <= balance, count, balance, false, privileges, costs, songs, profile,
+                selectedQuality, total);
+        MaterialKit.alertDialog(onDismiss, label(-1923806302, "\u786e\u8ba4\u4e0b\u8f7d", () -> onDownload.invoke(selectedQuality.getValue()), impl),
+                null, label(-1923806303, "\u53d6\u6d88", onDismiss, impl), null,
+                label(-1923806304, "\u6279\u91cf\u4e0b\u8f7d " + count + " \u9996", null, impl), ComposableLambdas.rememberLambda(-1923806305, body, impl), null,
+                0L, 0L, 0L, 0L, null, impl, 0, 0);
+        impl.endReplaceGroup();
+    }
+
     /** A label; a text button running onClick when one is given. */
     private static yu label(int key, String text, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer) {
         kotlin.jvm.functions.Function2 content = (c, ch) -> {

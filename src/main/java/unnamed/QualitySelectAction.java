@@ -3,9 +3,10 @@ package unnamed;
 import com.bravorio.app.model.QualityLevel;
 
 /**
- * A quality option's click in the download sheet: the option's quality becomes the selected one; id picks the action.
+ * A quality option's click in the download sheets: the option's quality becomes the selected one (id 1 in the song's
+ * sheet, 0 in the batch's; QualityOptionClick is this class under the name the batch card uses).
  */
-public final class QualitySelectAction implements ml0 {
+public class QualitySelectAction implements ml0 {
     public final QualityLevel quality;
     public final ad1 selectedQuality;
     public final int id;
@@ -18,7 +19,7 @@ public final class QualitySelectAction implements ml0 {
 
     @Override
     public final Object invoke() {
-        if (this.id != 1) {
+        if (this.id != 0 && this.id != 1) {
             throw new IllegalStateException("QualitySelectAction has no action " + this.id);
         }
         this.selectedQuality.setValue(this.quality);

@@ -3,10 +3,10 @@ package unnamed;
 import com.bravorio.app.model.VipPrivileges;
 
 /**
- * The download sheet's VIP card: the member's download discount and the free downloads left today (id 1; freeToday
- * is whether any are left).
+ * The download sheets' VIP card: the member's download discount and the free downloads left today (id 1 in the
+ * song's sheet, 0 in the batch's, which names it VipDiscountContent; freeToday is whether any are left).
  */
-public final class VipInfoContent implements rl0 {
+public class VipInfoContent implements rl0 {
     public final boolean freeToday;
     public final VipPrivileges privileges;
     public final int id;

@@ -97,4 +97,15 @@ class PlayerSheetTest {
         assertEquals(3.0, state().userProfile!!.points, 0.0)
         assertEquals(1, state().downloadedSongs.size)
     }
+
+    /** The search's batch download opens the batch card: lossless is short of points, standard is downloaded. */
+    @Test
+    fun songsDownloadedFromTheBatchCard() {
+        click("批量下载")
+        assertTrue("当前积分不足（需 10 积分，剩余 5 积分），请先签到或充值卡密" in root.texts())
+        click("标准音质")
+        assertTrue("2 积分" in root.texts())
+        click("确认下载")
+        idle { state().downloadedSongs.size == 1 && state().userProfile?.points == 3.0 }
+    }
 }

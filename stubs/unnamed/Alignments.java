@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment's constants under another invented name (Alignment holds them).
+package unnamed;
+
+public final class Alignments {
+    public static final HorizontalAlignment columnAlignment = Alignment.Start;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+}
