@@ -29,7 +29,7 @@ suspend fun downloadSongTask(downloader: SongDownloader, song: DownloadedSong): 
 /**
  * Downloads one song with the signed-in token: music/url resolves the link and charges the points
  * (the server refuses when they don't suffice), the remaining points go to callback, and the
- * audio is written into the download path while the task shows its progress.
+ * audio is written into the download path while the task shows its progress, then its lyrics saved.
  */
 suspend fun resolveUrlTask(
     item: SongItem,
@@ -97,6 +97,7 @@ private suspend fun downloadWithSlot(
         } finally {
             downloader.activeCalls.remove(id)
         }
+        downloader.saveLyrics(file, item)
         DownloadedSong(item.copy(localFilePath = file.absolutePath), quality, file.absolutePath, resolved.costPoints)
     }
     result.onSuccess { downloader.removeTask(id) }.onFailure { e ->

@@ -138,6 +138,20 @@ class SongDownloader(
     }
 
     /**
+     * Saves a downloaded song's lyrics when the settings download them in the external mode: beside the audio, the same
+     * name with .lrc (the file that deleting the download removes with it). The embedded mode goes through AudioTags'
+     * ID3 writer, whose frame ids and header the first commit holds blank, so it is not called: it would damage the file.
+     */
+    suspend fun saveLyrics(file: File, song: SongItem) {
+        if (!pathProvider.isDownloadLyricsEnabledOnce() || song.source != MusicSource.SOURCE_1) return
+        if (pathProvider.getLyricDownloadModeOnce() != com.bravorio.app.model.LyricDownloadMode.EXTERNAL) return
+        val client = musicSources.firstClient
+        val lyrics = runCatching { withContext(client.dispatcher, asSuspendBlock<CoroutineScope>(KuwoFetchContinuation(2, null, client, song.id))) as String? }
+            .getOrNull().orEmpty()
+        if (lyrics.isNotBlank()) withContext(dispatcher) { File(file.parentFile, file.nameWithoutExtension + ".lrc").writeText(lyrics) }
+    }
+
+    /**
      * A non-blank cover URL on the song wins, and only SOURCE_1 songs query the API; if the lookup
      * fails or returns blank, the song's own value is returned.
      */

@@ -56,6 +56,8 @@ class PlayerSheetTest {
 
     @After
     fun stop() {
+        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
+        unnamed.PlayerController.instance = null
         cloud.stop()
         sources.stop()
         System.clearProperty(ServerSettings.CLOUD_BASE_URL)
@@ -78,16 +80,21 @@ class PlayerSheetTest {
         idle()
     }
 
-    /** The row's download opens the sheet; standard quality is downloaded, then the preselected lossless is refused for too few points. */
+    /**
+     * The row's download opens the sheet; standard quality is downloaded with its lyrics (the settings' external .lrc),
+     * then the preselected lossless is refused for too few points.
+     */
     @Test
     fun songDownloadedFromTheDownloadSheet() {
+        unnamed.SongQueueFunction(1, vm, MusicMainViewModel::class.java, "setLyricDownloadMode", "", 0, 16)
+            .invoke(com.bravorio.app.model.LyricDownloadMode.EXTERNAL)
         click("下载")
         click("标准音质")
         assertTrue(root.texts().none { it.startsWith("提示：当前积分不足") })
         click("确认下载")
         idle { state().downloadedSongs.isNotEmpty() && state().userProfile?.points == 3.0 }
         val file = java.io.File(state().downloadedSongs.single().filePath)
-        assertTrue(file.isFile && file.length() > 0)
+        assertTrue(java.io.File(file.parentFile, "Moon - Singer.lrc").readText().contains("second line"))
         click("下载")
         assertTrue("提示：当前积分不足以抵扣该音质，请先前往「我的」每日签到或兑换卡密" in root.texts())
         click("确认下载")
