@@ -88,6 +88,7 @@ class PlayerSheetTest {
     fun songDownloadedFromTheDownloadSheet() {
         unnamed.SongQueueFunction(1, vm, MusicMainViewModel::class.java, "setLyricDownloadMode", "", 0, 16)
             .invoke(com.bravorio.app.model.LyricDownloadMode.EXTERNAL)
+        idle { state().lyricDownloadMode == com.bravorio.app.model.LyricDownloadMode.EXTERNAL }
         click("下载")
         click("标准音质")
         assertTrue(root.texts().none { it.startsWith("提示：当前积分不足") })
