@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 suspend fun CoroutineScope.syncLyricFrame(
     pressScope: SuspendingDensity,
     position: FrameTime,
-    holder: UiStateHolder,
+    holder: PendingHolder,
     viewModel: FloatingLyricViewModel,
 ) {
     val timestamp = position.nanos
