@@ -23,6 +23,27 @@ public class ColorPalette2 {
     public final long s;
     public final long secondaryText;
     public final long divider;
+    /** onSurface, tertiaryContainer, onTertiaryContainer and tertiary under the names the quality option row reads. */
+    public final long text;
+    public final long badgeContainer;
+    public final long badgeContent;
+    public final long iconTint;
+    public final long highlight;
+    /** primary, primaryContainer, tertiaryContainer, surface, surfaceVariant, error and outlineVariant under their obfuscated names. */
+    public final long a;
+    public final long c;
+    public final long l;
+    public final long p;
+    public final long r;
+    public final long w;
+    public final long B;
+    /** surfaceVariant, outline, onSurface, and the card colours (surfaceVariant, tertiaryContainer, primaryContainer) under the names the batch download card reads. */
+    public final long surfaceVariant;
+    public final long outline;
+    public final long titleColor;
+    public final long textHint;
+    public final long vipBackground;
+    public final long primaryBorder;
     /** Material's cache of the defaults built from this scheme (see MusicUiHelpers.stateColors). */
     public ColorDefaults cachedStateColors;
 
@@ -36,6 +57,24 @@ public class ColorPalette2 {
         s = onSurfaceVariant;
         secondaryText = onSurfaceVariant;
         divider = tokens[24];
+        text = onSurface;
+        badgeContainer = tokens[45];
+        badgeContent = tokens[20];
+        iconTint = tokens[44];
+        highlight = tokens[44];
+        a = primary;
+        c = tokens[26];
+        l = tokens[45];
+        p = tokens[34];
+        r = tokens[43];
+        w = tokens[1];
+        B = divider;
+        surfaceVariant = r;
+        outline = tokens[23];
+        titleColor = onSurface;
+        textHint = r;
+        vipBackground = l;
+        primaryBorder = c;
     }
 
     /** lightColorScheme() with no overrides. */
