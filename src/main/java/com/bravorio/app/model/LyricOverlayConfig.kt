@@ -19,7 +19,12 @@ data class LyricOverlayConfig(
     val statusBarMarginTop: Int = 4,
     val statusBarMarginLeft: Int = 16,
     val statusBarFontSize: Float = 12f,
-    val statusBarWidth: Int = 160
+    val statusBarWidth: Int = 160,
+    val floatingLyricEnabled: Boolean = false,
+    val playerLyricEnabled: Boolean = true,
+    val playerLyricBackgroundEnabled: Boolean = true,
+    val lyricAdvanceMs: Int = 0,
+    val lyricDelayMs: Int = 0
 ) {
     /**
      * The default-argument constructor in the form Java callers use: each set bit of mask (bit 0
