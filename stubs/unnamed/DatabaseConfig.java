@@ -8,6 +8,7 @@ public class DatabaseConfig {
     public final OpenCallback openCallback;
     public boolean initialized;
     public boolean initializing;
+    public RequestParam requestParam;
 
     public DatabaseConfig(Configuration configuration, OpenCallback openCallback) {
         this.configuration = configuration;

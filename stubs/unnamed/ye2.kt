@@ -7,6 +7,8 @@ interface ye2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, ValueFlow {
     /** StateFlowImpl.updateState */
     fun i(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
+    fun updateValue(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
     /** StateFlowImpl.updateState: a null expectation sets the value, any other one compares and sets. */
     fun updateState(expect: Any?, update: Any?): Boolean = if (expect == null) {
         value = update
