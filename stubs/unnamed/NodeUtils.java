@@ -46,4 +46,9 @@ public final class NodeUtils {
         stack.items[stack.size] = null;
         return last;
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value, once it is a function of that arity. */
+    public static Object register(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsPropertyMap extends a72 implements SettingsStore, Iterable<Map.Entry> {
+public class SemanticsPropertyMap extends a72 implements SettingsStore, TextLayoutScope, Iterable<Map.Entry> {
     private final LinkedHashMap<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
 
     @Override
