@@ -15,6 +15,9 @@ public class SongDao {
     /** a = refresh allowed (set once the log table exists). */
     public final FrameLock h = new FrameLock();
 
+    /** The database whose connection the triggers are installed on. */
+    public g12 database;
+
     public SongDao(String[] tableNames) {
         this.tableNames = tableNames;
     }
@@ -27,6 +30,11 @@ public class SongDao {
         } finally {
             lock.unlock();
         }
+    }
+
+    /** syncTriggers: installs the triggers on the database's connection (they stay once made). */
+    public void execute() {
+        installTriggers(database.sqlite);
     }
 
     /** Adds the log rows and the insert, update and delete triggers of every table. */

@@ -42,6 +42,11 @@ public abstract class g12 {
         return tracker;
     }
 
+    /** getInvalidationTracker, as the transaction lambda calls it. */
+    public wt0 currentTask() {
+        return tracker;
+    }
+
     /**
      * Opens the database file {@code name} of {@code context} (in memory when name is null): a new
      * file gets the delegate's tables and version; an existing one must have the same version and

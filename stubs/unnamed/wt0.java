@@ -31,6 +31,7 @@ public class wt0 extends ViewModelHost {
         this.database = database;
         this.tableNames = tableNames;
         this.c = new SongDao(tableNames);
+        this.c.database = database;
     }
 
     private int tableId(String name) {
@@ -61,7 +62,30 @@ public class wt0 extends ViewModelHost {
         c.installTriggers(database.sqlite);
     }
 
+    /** sync (syncTriggers) before a write transaction, as the transaction lambda calls it. */
+    public void await() {
+        getTask().execute();
+    }
+
+    /** refreshAsync's callbacks; with no auto-closer there is nothing to open or close around a refresh. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> first = () -> kotlin.Unit.INSTANCE;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> second = () -> kotlin.Unit.INSTANCE;
+    public final RefreshHandler handler = new RefreshHandler();
+
+    /** refreshInvalidationAsync(onScheduled, onCompleted), run at once on the database's thread. */
+    public final class RefreshHandler {
+        public void handle(kotlin.jvm.functions.Function0<kotlin.Unit> onScheduled, kotlin.jvm.functions.Function0<kotlin.Unit> onCompleted) {
+            onScheduled.invoke();
+            try {
+                refresh();
+            } finally {
+                onCompleted.invoke();
+            }
+        }
+    }
+
     /** Reads the marks the triggers left and tells the observers of those tables. */
+    @Override
     public void refresh() {
         List<Integer> ids = c.takeInvalidated(database.sqlite);
         if (ids.isEmpty()) {

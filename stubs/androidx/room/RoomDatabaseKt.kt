@@ -9,27 +9,29 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import unnamed.RetryCoroutine
+import unnamed.SessionScope
 import unnamed.TransactionElement
 import unnamed.g12
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
- * Runs [block] in one SQLite transaction on the database's thread: committed when it returns,
- * rolled back when it throws. A nested call joins the running transaction.
+ * Runs [block] in one SQLite transaction on the database's thread through the first commit's
+ * transaction lambda (RetryCoroutine): the triggers are synced before the outermost transaction,
+ * which is committed when the block returns and rolled back when it throws; the observers hear of
+ * the written tables once it has ended. A nested call joins the running transaction.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun <R> g12.withTransaction(block: suspend () -> R): R {
     val element = coroutineContext[TransactionElement.Key] ?: TransactionElement()
     return withContext(dispatcher + element) {
-        sqlite.beginTransaction()
         element.counter.incrementAndGet()
         try {
-            val result = block()
-            sqlite.setTransactionSuccessful()
-            result
+            val database = this@withTransaction
+            RetryCoroutine(0, block as Function1<Continuation<*>, Any?>, database).invoke(SessionScope(database)) as R
         } finally {
             element.counter.decrementAndGet()
-            sqlite.endTransaction()
-            tracker.refresh()
         }
     }
 }
