@@ -28,6 +28,11 @@ public final class PointerChange {
         return uptimeMillis;
     }
 
+    /** uptimeMillis under the name the double-tap wait reads. */
+    public long getTimeMillis() {
+        return uptimeMillis;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -12,4 +12,7 @@ interface PointerEventScope {
     suspend fun awaitEvent(pass: PlaybackStage): PointerEventFrame
 
     fun viewConfig(): ViewConfig = host.viewConfiguration
+
+    /** viewConfiguration under the name the double-tap wait reads. */
+    fun configuration(): ViewConfig = viewConfig()
 }

@@ -7,7 +7,7 @@ public class PollingTask(
     private val MILLIS_PER_CYCLE = 40L
 
     // Waits for the first event that arrives at or after the deadline
-    suspend fun CoroutineScope2.poll(): TimeSnapshot {
+    suspend fun PointerEventScope.poll(): TimeSnapshot {
         configuration()
         // The deadline is one 40 ms cycle after the source time, e.g. 1000 becomes 1040; earlier
         // events are skipped.
