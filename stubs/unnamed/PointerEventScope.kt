@@ -13,6 +13,17 @@ interface PointerEventScope {
 
     fun viewConfig(): ViewConfig = host.viewConfiguration
 
+    /**
+     * extendedTouchPadding: on each axis, half of what the node's size lacks of the minimum touch
+     * target (a packed Size).
+     */
+    fun touchPadding(): Long {
+        val minimum = viewConfig().minimumTouchTargetSize()
+        val horizontal = maxOf(0f, SizeValues.width(minimum) - (host.size shr 32).toInt()) / 2f
+        val vertical = maxOf(0f, SizeValues.height(minimum) - host.size.toInt()) / 2f
+        return RefreshIconSet.pack(horizontal, vertical)
+    }
+
     /** viewConfiguration under the name the double-tap wait reads. */
     fun configuration(): ViewConfig = viewConfig()
 }

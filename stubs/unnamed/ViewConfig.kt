@@ -7,4 +7,7 @@ interface ViewConfig {
     fun doubleTapTimeout(): Long
 
     fun touchSlop(): Float
+
+    /** minimumTouchTargetSize in px (a packed Size). */
+    fun minimumTouchTargetSize(): Long
 }

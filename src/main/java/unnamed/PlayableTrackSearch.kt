@@ -7,7 +7,7 @@ internal class PlayableTrackSearch(
     private val selectedRef: Ref.ObjectRef<TrackItem?>,
 ) {
 
-    suspend fun run(scope: TaskScope) {
+    suspend fun run(scope: PointerEventScope) {
         var stop = false
         while (!stop) {
             val result = scope.awaitEvent(PlaybackStage.Main)
