@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under an invented name.
 package unnamed
 
-interface PointerEventScope {
+interface PointerEventScope : oh2 {
     /** The pointer-input node whose events arrive here. */
     val host: FlowScope
 

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -24,10 +25,9 @@ suspend fun awaitGestures(scope: FlowScope, block: suspend (PointerEventScope) -
     }
 }
 
+/** awaitAllPointersUp: the first commit's frame (CoroutineStateMachine) runs it in j61.s. */
 private suspend fun awaitAllPointersUp(scope: PointerEventScope) {
-    while (scope.currentEvent.changes.any { it.pressed }) {
-        scope.awaitEvent(PlaybackStage.Final)
-    }
+    suspendCoroutineUninterceptedOrReturn<Any?> { j61.s(scope, it) }
 }
 
 /** The node's view configuration, read as a state. */

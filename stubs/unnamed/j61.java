@@ -44,4 +44,43 @@ public final class j61 {
         }
         return upstream ? line : line + 1;
     }
+
+    /**
+     * awaitAllPointersUp (ForEachGesture) in its compiled form, on the first commit's frame
+     * CoroutineStateMachine: while a pointer of the scope's current event is pressed, waits for the
+     * next event in the Final pass (the frame keeps the scope across the wait).
+     */
+    public static Object s(oh2 scope, kotlin.coroutines.Continuation completion) {
+        CoroutineStateMachine frame;
+        if (completion instanceof CoroutineStateMachine && (((CoroutineStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (CoroutineStateMachine) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CoroutineStateMachine(InterceptedContinuation.wrap(completion));
+        }
+        if (frame.label == 1) {
+            scope = frame.L$0;
+        } else if (frame.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        pq2.S(frame.result);
+        PointerEventScope pointers = (PointerEventScope) scope;
+        while (anyPressed(pointers.getCurrentEvent())) {
+            frame.L$0 = scope;
+            frame.label = 1;
+            if (pointers.awaitEvent(PlaybackStage.Final, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static boolean anyPressed(PointerEventFrame event) {
+        for (Object change : event.changes) {
+            if (((PointerChange) change).pressed) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
