@@ -6,14 +6,14 @@ import kotlinx.coroutines.launch
 internal class AwaitResultTask(
     private val holder: ResultAwaiter,
     private val timeoutMillis: Long,
-    private val retryPolicy: PlaybackCoroutine,
+    private val retryPolicy: InteractionEmitter,
     private val mutex: PendingHolder
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The job sends a PendingMarker and records it, but it may still be running when the
         // result arrives.
         val pendingJob = scope.launch {
-            val marker = PendingMarker(timeoutMillis)
+            val marker = PressEvent(timeoutMillis)
             retryPolicy.run(marker)
             mutex.pending = marker
         }
@@ -39,7 +39,7 @@ internal class AwaitResultTask(
         }
         // On success a fresh pending and completed pair is sent back to back, so both still reach
         // retryPolicy.
-        val request = PendingMarker(timeoutMillis)
+        val request = PressEvent(timeoutMillis)
         val completed = CompletedMarker(request)
         retryPolicy.run(request)
         retryPolicy.run(completed)
