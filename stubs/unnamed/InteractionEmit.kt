@@ -1,4 +1,4 @@
-// Stand-in for MutableInteractionSource.emit (a suspend member) as the press interaction's handler calls it, under an invented name (InteractionEmitter holds the flow).
+// Stand-in for MutableInteractionSource.emit and tryEmit as extensions under the invented names the first commit calls (run, attach, detach; InteractionEmitter holds the flow).
 @file:JvmName("InteractionEmit")
 
 package unnamed
@@ -9,3 +9,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun InteractionEmitter.run(event: InteractionEvent) {
     suspendCoroutineUninterceptedOrReturn<Any?> { emitInteraction(event, it) }
 }
+
+/** emit under the name the hover node calls. */
+suspend fun FloatingLyricViewModel.attach(event: InteractionEvent) = run(event)
+
+/** tryEmit under the name the hover node calls when it can't suspend. */
+fun FloatingLyricViewModel.detach(event: InteractionEvent): Boolean = dispatch(event)
