@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScope under an invented name: tryAwaitRelease, as the press interaction's handler waits on it.
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScope under another invented name (the first commit's SuspendingDensity, PressGestureScopeImpl, holds it): tryAwaitRelease as the press interaction's handler calls it.
 package unnamed
 
-interface ResultAwaiter {
-    /** tryAwaitRelease: suspends until the press ends; true when it was released, false when it was cancelled. */
-    suspend fun awaitResult(): Boolean
-}
+typealias ResultAwaiter = SuspendingDensity
+
+/** tryAwaitRelease: suspends until the press ends; true when it was released, false when it was cancelled. */
+suspend fun SuspendingDensity.awaitResult(): Boolean = awaitIdle()

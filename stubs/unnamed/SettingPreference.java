@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation's AbstractClickableNode under an invented name: a clickable node that adds its own semantics.
 package unnamed;
 
-public abstract class SettingPreference {
+public abstract class SettingPreference extends PendingHolder {
     public FloatingLyricViewModel interactionSource;
     public Converter indicationNodeFactory;
     public boolean enabled;
@@ -16,6 +16,11 @@ public abstract class SettingPreference {
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
+    }
+
+    /** interactionSource under the name the press handler reads. */
+    public FloatingLyricViewModel getSource() {
+        return interactionSource;
     }
 
     /** applyAdditionalSemantics: the subclass's own semantics properties. */

@@ -1,7 +1,7 @@
 package unnamed
 
 class SongLoadLambda(
-    private val parent: ViewModelHost,
+    private val parent: SettingPreference,
     synthetic: Int,
 ) : suspend (SuspendingDensity, PackedVector) -> Unit {
     override suspend fun invoke(
@@ -11,7 +11,7 @@ class SongLoadLambda(
         // Does nothing while the parent is disabled or has no source.
         if (parent.enabled) {
             val source = parent.source ?: return
-            ActiveCheck.runScoped(AwaitResultTask(sdt, velocity, source, parent, null))
+            ActiveCheck.runScoped(AwaitResultTask(sdt, velocity, source, parent))
         }
     }
 }
