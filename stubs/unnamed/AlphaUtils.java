@@ -26,4 +26,10 @@ public final class AlphaUtils {
     public AlphaUtils(long color) {
         this.color = color;
     }
+
+    /** Color.Black under an obfuscated name. */
+    public static final long b = ColorValues.BLACK;
+
+    /** The default fill of a vector path (black) under an invented name. */
+    public static final long fillColor = ColorValues.BLACK;
 }

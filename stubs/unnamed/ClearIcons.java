@@ -67,4 +67,17 @@ public final class ClearIcons {
 
     /** KeyMapping_androidKt.platformDefaultKeyMapping */
     public static final KeyMapping keyMapping = new KeyMapping();
+
+    /** Icons.Filled.ContentCopy, Delete and Menu under invented names. */
+    public static VectorIcon copyIcon() {
+        return ImageVectorBuilder.named("Filled.ContentCopy");
+    }
+
+    public static VectorIcon deleteIcon() {
+        return ComposableLambdas.E();
+    }
+
+    public static VectorIcon menuIcon() {
+        return ImageVectorBuilder.named("Filled.Menu");
+    }
 }

@@ -16,4 +16,6 @@ public final class ColorsKey {
     /** LocalColorScheme under the names the code reads. */
     public static final StateKey a = LOCAL;
     public static final StateKey palette = LOCAL;
+
+    public static final StateKey LocalContentColors = LOCAL;
 }

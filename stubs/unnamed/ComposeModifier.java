@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under an invented name: an ordered chain of elements that the renderer reads.
 package unnamed;
 
-public interface ComposeModifier extends UiModifier, l91 {
+public interface ComposeModifier extends UiModifier, l91, Modifier {
     /** Folds op over the elements from the outermost to the innermost. */
     Object foldIn(Object initial, kotlin.jvm.functions.Function2 op);
 

@@ -43,4 +43,16 @@ public final class ComposedModifiers {
     public static ComposeModifier w(Object composer, ComposeModifier modifier) {
         return materializeComposed(composer, modifier);
     }
+
+    /** materializeModifier (Composer.materialize) under the name the quality option row calls. */
+    public static ComposeModifier materialize(Object composer, ComposeModifier modifier) {
+        return materializeComposed(composer, modifier);
+    }
+
+    public static ComposeModifier composedModifier(Object composer, ComposeModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** A composable singleton under an invented name: the 48 dp circle's content (ScreenContentLambda 4), the centred app icon of ScreenContentLambda 5. */
+    public static final yu defaultModifier = new yu(-1184306565, new ScreenContentLambda(5), false);
 }

@@ -459,4 +459,17 @@ public class ComposerImpl implements Composer, gw, UiComposer, ComposeContext, C
     public final void storeSlot(Object value) {
         updateRememberedValue(value);
     }
+
+    /** end(isNode), currentCompositionLocalMap and rememberedValue under the names ScreenContentLambda calls. */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final CompositionLocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Object currentGroup() {
+        return rememberedValue();
+    }
 }

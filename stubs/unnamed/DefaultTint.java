@@ -6,4 +6,9 @@ public final class DefaultTint {
 
     private DefaultTint() {
     }
+
+    /** The default fill type under an obfuscated name. */
+    public static final int a = fillType;
+
+    public static final int defaultValue = fillType;
 }

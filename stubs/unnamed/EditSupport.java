@@ -58,4 +58,8 @@ public abstract class EditSupport {
         }
         return download;
     }
+
+    public static VectorIcon downloadIcon() {
+        return F();
+    }
 }

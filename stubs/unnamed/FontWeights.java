@@ -32,4 +32,8 @@ public class FontWeights {
     public static final FontWeights BOLD = new FontWeights(700);
     /** Bold, under the name the code reads. */
     public static final FontWeights emphasized = BOLD;
+
+    /** The weights of titles and labels under their invented names. */
+    public static final FontWeights titleWeight = SEMI_BOLD;
+    public static final FontWeights labelWeight = MEDIUM;
 }

@@ -32,4 +32,21 @@ public final class IconLibrary {
 
     /** Arrangement.SpaceBetween (androidx.compose.foundation.layout). */
     public static final Alignment2 f = StringUtils.SPACE_BETWEEN;
+
+    /** Arrangement.SpaceBetween, Arrangement.Start and Arrangement.Top under the names the quality option row reads. */
+    public static final Alignment2 spaceBetween = f;
+    public static final Object start = ComposeApi.START_ARRANGEMENT;
+    public static final VerticalArrangementSpec top = d;
+
+    /** Arrangement.Start under an obfuscated name. */
+    public static final Object b = start;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.Cancel under invented names. */
+    public static VectorIcon backIcon() {
+        return ImageVectorBuilder.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static VectorIcon cancelIcon() {
+        return ImageVectorBuilder.named("Filled.Cancel");
+    }
 }

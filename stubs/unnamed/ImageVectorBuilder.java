@@ -45,4 +45,18 @@ public class ImageVectorBuilder {
         return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror,
                 Collections.unmodifiableList(new ArrayList<>(paths)));
     }
+
+    /** addPath and build under the obfuscated names the album icon's builder calls. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, SolidColor fill) {
+        return addPath(builder, nodes, fill);
+    }
+
+    public VectorIcon b() {
+        return build();
+    }
+
+    /** A Material icon (Icons.Filled.*) by name: a 24 dp vector with no path, which the renderer does not draw. */
+    public static VectorIcon named(String name) {
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, name.startsWith("AutoMirrored."), 96).build();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ModifierRoot extends ModifierCompanion {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot a = INSTANCE;
+
+    public static final ModifierRoot instance = INSTANCE;
 }

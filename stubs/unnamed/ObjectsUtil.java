@@ -51,4 +51,11 @@ public final class ObjectsUtil {
     public static boolean isSame(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Icons.Filled.Person, and the cache of Icons.Filled.Badge, under invented names. */
+    public static VectorIcon userIcon() {
+        return ImageVectorBuilder.named("Filled.Person");
+    }
+
+    public static ImageVector cachedBadgeIcon;
 }

@@ -58,4 +58,11 @@ public final class RefreshIconSet {
     public static Object animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return FloatAnimation.animate(initialValue, targetValue, initialVelocity, animationSpec, block, continuation);
     }
+
+    /** Icons.Filled.Lock (the password field's leading icon) under an invented name, and the cache of KeyboardArrowRight. */
+    public static VectorIcon refreshIcon() {
+        return ImageVectorBuilder.named("Filled.Lock");
+    }
+
+    public static ImageVector cachedKeyboardArrowRight;
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its own name: maybeCachedBoxMeasurePolicy, which BoxLayouts holds.
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
