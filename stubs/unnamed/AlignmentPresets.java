@@ -31,4 +31,6 @@ public class AlignmentPresets {
     public static final HorizontalAlignment q = start;
 
     public static final AlignmentSpec center = Alignment.Center;
+
+    public static final HorizontalAlignment horizontalCenter = Alignment.CenterHorizontally;
 }

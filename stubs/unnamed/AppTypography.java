@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under another invented name (TypographyStyles holds the scale): the styles read as label, title, body and caption.
 package unnamed;
 
-public class AppTypography extends TypographySet {
+public class AppTypography extends DownloadState {
     /** labelLarge */
     public final TextStyle labelStyle;
     /** labelSmall */

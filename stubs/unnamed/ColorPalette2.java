@@ -66,6 +66,10 @@ public class ColorPalette2 {
         primaryColor = primary;
         secondaryColor = tokens[9];
         disabledColor = tokens[1];
+        dangerColor = tokens[1];
+        hintColor = onSurfaceVariant;
+        logoBackground = c;
+        titleColor = onSurface;
     }
 
     /** lightColorScheme() with no overrides. */
@@ -82,4 +86,9 @@ public class ColorPalette2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final long disabledColor;
+    /** error, onSurfaceVariant, primaryContainer and onSurface under the names ContentLambda reads. */
+    public final long dangerColor;
+    public final long hintColor;
+    public final long logoBackground;
+    public final long titleColor;
 }

@@ -20,4 +20,7 @@ public final class ColorValues {
         long alpha10 = (long) (clamped * 1023.0f + 0.5f);
         return (color & ~0xFFC0L) | (alpha10 << 6);
     }
+
+    /** The default fill of a vector path (black) under an invented name. */
+    public static final long iconColor = BLACK;
 }

@@ -12,7 +12,7 @@ public final class ComposeNodeSetters {
     }
 
     /** SetMeasurePolicy (0), SetResolvedCompositionLocals (1), SetCompositeKeyHash (2), SetModifier (3). */
-    static final class Setter implements ComposeNodeProperty {
+    static final class Setter implements NodeSetter {
         private final int kind;
 
         Setter(int kind) {
@@ -57,4 +57,7 @@ public final class ComposeNodeSetters {
     public static final NodeConstructor constructor = Constructor;
     public static final ComposeNodeProperty setCompositionContext = SetContext;
     public static final ComposeNodeProperty updateBlock = SetCompound;
+
+    public static final ComposeNodeProperty setLocals = SetContext;
+    public static final NodeSetter setCompoundHash = (NodeSetter) SetCompound;
 }

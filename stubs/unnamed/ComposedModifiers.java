@@ -55,4 +55,7 @@ public final class ComposedModifiers {
 
     /** A composable singleton under an invented name: the 48 dp circle's content (ScreenContentLambda 4), the centred app icon of ScreenContentLambda 5. */
     public static final yu defaultModifier = new yu(-1184306565, new ScreenContentLambda(5), false);
+
+    /** The cache of Icons.Filled.FolderOpen. */
+    public static VectorIcon folderOpenIcon;
 }

@@ -62,4 +62,8 @@ public abstract class EditSupport {
     public static VectorIcon downloadIcon() {
         return F();
     }
+
+    /** The slot decoration that ContentLambda 12 shows for its item: a drawing only, which the renderer does not draw. */
+    public static void render(EditItem item, ComposeModifier modifier, Object composer, int changed) {
+    }
 }

@@ -58,4 +58,7 @@ public final class ObjectsUtil {
     }
 
     public static ImageVector cachedBadgeIcon;
+
+    /** A composable singleton under an invented name: the logo surface's content (ContentLambda 4), the centred app icon of ScreenContentLambda 5. */
+    public static final yu surfaceContent = new yu(-1184306564, new ScreenContentLambda(5), false);
 }

@@ -41,4 +41,9 @@ public final class SettingsItem {
         }
         return checked;
     }
+
+    /** Icons.Filled.PlayArrow, which SettingsWidgets holds. */
+    public static VectorIcon playIcon() {
+        return SettingsWidgets.playIcon();
+    }
 }

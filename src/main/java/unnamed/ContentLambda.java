@@ -159,7 +159,7 @@ public final class ContentLambda implements TriFunction {
                     }
                 }
                 // Column children are centred horizontally.
-                BoxMeasurePolicy horizontalAlignment = AlignmentPresets.horizontalCenter;
+                HorizontalAlignment horizontalAlignment = AlignmentPresets.horizontalCenter;
                 ComposeModifier padded = androidx.compose.foundation.layout.c.i(BorderRenderer.INSTANCE, 0.0f, 12.0f, 1);
                 // The measure policy is computed before the node is started, because the setters
                 // below write it into the node.

@@ -58,4 +58,6 @@ public abstract class MaterialTypographyProvider {
     public static final StateKey local = LocalTypography;
 
     public static final StateKey a = LocalTypography;
+
+    public static final StateKey LOCAL = LocalTypography;
 }

@@ -1,0 +1,11 @@
+// Stand-in for merged library statics under an invented name (here Icons.Filled.Pause).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static VectorIcon pauseIcon() {
+        return ImageVectorBuilder.named("Filled.Pause");
+    }
+}
