@@ -33,4 +33,8 @@ public class AlignmentPresets {
     public static final AlignmentSpec center = Alignment.Center;
 
     public static final HorizontalAlignment horizontalCenter = Alignment.CenterHorizontally;
+
+    /** Alignment.Start and CenterHorizontally under the names ScreenContentRenderer reads. */
+    public static final HorizontalAlignment Start = Alignment.Start;
+    public static final HorizontalAlignment CenterHorizontal = Alignment.CenterHorizontally;
 }

@@ -80,4 +80,9 @@ public final class ClearIcons {
     public static VectorIcon menuIcon() {
         return ImageVectorBuilder.named("Filled.Menu");
     }
+
+    /** Icons.Filled.Clear under an invented name. */
+    public static VectorIcon getClearIcon() {
+        return ImageVectorBuilder.named("Filled.Clear");
+    }
 }

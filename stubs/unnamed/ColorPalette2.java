@@ -70,6 +70,9 @@ public class ColorPalette2 {
         hintColor = onSurfaceVariant;
         logoBackground = c;
         titleColor = onSurface;
+        accent = tokens[44];
+        secondary = onSurfaceVariant;
+        heading = onSurface;
     }
 
     /** lightColorScheme() with no overrides. */
@@ -91,4 +94,8 @@ public class ColorPalette2 {
     public final long hintColor;
     public final long logoBackground;
     public final long titleColor;
+    /** tertiary, onSurfaceVariant and onSurface under the names ScreenContentRenderer reads. */
+    public final long accent;
+    public final long secondary;
+    public final long heading;
 }

@@ -8,4 +8,8 @@ public class ColorPresets extends FontWeights {
     public ColorPresets(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Bold and Medium under invented names. */
+    public static final ColorPresets bold = new ColorPresets(700);
+    public static final ColorPresets medium = i;
 }

@@ -18,4 +18,6 @@ public final class ColorsKey {
     public static final StateKey palette = LOCAL;
 
     public static final StateKey LocalContentColors = LOCAL;
+
+    public static final StateKey key = LOCAL;
 }

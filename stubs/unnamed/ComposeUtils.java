@@ -8,4 +8,8 @@ public final class ComposeUtils {
     public static VectorIcon pauseIcon() {
         return ImageVectorBuilder.named("Filled.Pause");
     }
+
+    public static VectorIcon getPauseIcon() {
+        return pauseIcon();
+    }
 }

@@ -49,4 +49,15 @@ public final class IconLibrary {
     public static VectorIcon cancelIcon() {
         return ImageVectorBuilder.named("Filled.Cancel");
     }
+
+    public static VectorIcon getBackIcon() {
+        return backIcon();
+    }
+
+    public static VectorIcon getCancelIcon() {
+        return cancelIcon();
+    }
+
+    /** Arrangement.Top under the name ScreenContentRenderer reads. */
+    public static final VerticalArrangementSpec verticalArrangement = top;
 }

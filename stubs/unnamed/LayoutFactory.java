@@ -14,4 +14,9 @@ public final class LayoutFactory {
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
         return b(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name ScreenContentRenderer calls. */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement verticalArrangement, AlignmentValue horizontalAlignment, Object composer, int changed) {
+        return BoxLayouts.columnMeasurePolicy(verticalArrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
+    }
 }

@@ -46,4 +46,9 @@ public final class NodeUtils {
         stack.items[stack.size] = null;
         return last;
     }
+
+    /** Icons.Filled.Check under an invented name. */
+    public static VectorIcon getCheckIcon() {
+        return ImageVectorBuilder.named("Filled.Check");
+    }
 }

@@ -65,4 +65,9 @@ public final class RefreshIconSet {
     }
 
     public static ImageVector cachedKeyboardArrowRight;
+
+    /** Icons.Filled.Refresh under an invented name. */
+    public static VectorIcon getRefreshIcon() {
+        return ImageVectorBuilder.named("Filled.Refresh");
+    }
 }

@@ -21,4 +21,11 @@ public class SettingsIcons {
         });
         impl.endReplaceGroup();
     }
+
+    /** Icons.Filled.Info (the rules card's heading icon) under an invented name, and the cache of Icons.Filled.ContentPaste. */
+    public static VectorIcon getSectionIcon() {
+        return ImageVectorBuilder.named("Filled.Info");
+    }
+
+    public static VectorIcon cachedPasteIcon;
 }

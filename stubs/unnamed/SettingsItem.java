@@ -46,4 +46,13 @@ public final class SettingsItem {
     public static VectorIcon playIcon() {
         return SettingsWidgets.playIcon();
     }
+
+    /** Icons.Filled.PlayArrow (resume) and Icons.Filled.SkipPrevious under invented names. */
+    public static VectorIcon getResumeIcon() {
+        return playIcon();
+    }
+
+    public static VectorIcon getPreviousIcon() {
+        return ImageVectorBuilder.named("Filled.SkipPrevious");
+    }
 }

@@ -57,4 +57,12 @@ public final class ThemeAccess {
         }
         return true;
     }
+
+    public static ColorPalette2 getThemeColors(Object composer) {
+        return colorScheme(composer);
+    }
+
+    public static TypographyStyles getThemeTypography(Object composer) {
+        return typography(composer);
+    }
 }

@@ -58,9 +58,14 @@ public class TypographyStyles {
         n = labelMedium;
         bodyStyle = bodyMedium;
         labelStyle = labelLarge;
+        headingStyle = titleMedium;
+        listStyle = bodySmall;
     }
 
     /** bodyMedium and labelLarge under the names ScreenContentLambda reads. */
     public final TextAppearance bodyStyle;
     public final TextAppearance labelStyle;
+    /** titleMedium and bodySmall under the names ScreenContentRenderer reads. */
+    public final TextAppearance headingStyle;
+    public final TextAppearance listStyle;
 }

@@ -95,4 +95,7 @@ public class UiNode extends TreeNode {
         }
         return false;
     }
+
+    /** ComposeUiNode.Companion under the name the code reads. */
+    public static final Object Companion = new Object();
 }

@@ -95,7 +95,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                         return unit;
                     }
                 }
-                TextStyleSpec textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
+                TextStyle textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
                 TextComposable.drawText("内嵌歌词 (默认)", androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65020);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                         return unit;
                     }
                 }
-                TextStyleSpec textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
+                TextStyle textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
                 TextComposable.drawText("外挂歌词 (.lrc)", androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65020);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                         return unit;
                     }
                 }
-                TextStyleSpec textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).titleStyle;
+                TextStyle textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).titleStyle;
                 TextComposable.drawText("删除本地歌曲", null, 0L, 0L, ColorPresets.bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                         return unit;
                     }
                 }
-                TextStyleSpec textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
+                TextStyle textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
                 TextComposable.drawText("双行显示", androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65020);
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                         return unit;
                     }
                 }
-                TextStyleSpec textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
+                TextStyle textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).bodyStyle;
                 TextComposable.drawText("单行显示", androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65020);
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                         return unit;
                     }
                 }
-                TextStyleSpec textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).titleStyle;
+                TextStyle textStyle = ((TypographyStyles) ((UiComposerImpl) composer).consume(MaterialTypographyProvider.LocalTypography)).titleStyle;
                 TextComposable.drawText("会员中心", null, 0L, 0L, ColorPresets.bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
                 return unit;
             }
@@ -415,7 +415,7 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                 IconButtonContent.render(sectionIcon, null, androidx.compose.foundation.layout.d.o(modifier, 18.0F), primary, composer, 432, 0);
                 // Fixed gap between the icon and the heading text.
                 DaoUtil.spacer(composer, androidx.compose.foundation.layout.d.s(6.0F));
-                TextStyleSpec headingStyle = ThemeAccess.getThemeTypography(composer).headingStyle;
+                TextStyle headingStyle = ThemeAccess.getThemeTypography(composer).headingStyle;
                 ColorPresets medium = ColorPresets.medium;
                 TextComposable.drawText("卡密兑换规则与说明", null, ThemeAccess.getThemeColors(composer).heading, 0L, medium, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65498);
                 // Closes the inner column only, so the four rule texts below become children of
@@ -423,13 +423,13 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                 composerImpl.endGroup(true);
                 // Style and colour are fetched again for each line instead of being shared. The
                 // numbered rules are plain text; nothing in this branch checks or applies them.
-                TextStyleSpec listStyle1 = ThemeAccess.getThemeTypography(composer).listStyle;
+                TextStyle listStyle1 = ThemeAccess.getThemeTypography(composer).listStyle;
                 TextComposable.drawText("1. 支持卡种：支持 VIP 会员时长卡（月卡、季卡、年卡）、积分充值卡以及平台福利口令。", null, ThemeAccess.getThemeColors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle1, composer, 6, 0, 65530);
-                TextStyleSpec listStyle2 = ThemeAccess.getThemeTypography(composer).listStyle;
+                TextStyle listStyle2 = ThemeAccess.getThemeTypography(composer).listStyle;
                 TextComposable.drawText("2. 月度积分：兑换 VIP 时长卡每满 30 天计 1 期月度积分，首期立即到账，后续在会员有效期内每 30 天自动发放。", null, ThemeAccess.getThemeColors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle2, composer, 6, 0, 65530);
-                TextStyleSpec listStyle3 = ThemeAccess.getThemeTypography(composer).listStyle;
+                TextStyle listStyle3 = ThemeAccess.getThemeTypography(composer).listStyle;
                 TextComposable.drawText("3. 即时生效：卡密验证通过后，对应会员时长或充值积分即刻计入当前账户并立即生效。", null, ThemeAccess.getThemeColors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle3, composer, 6, 0, 65530);
-                TextStyleSpec listStyle4 = ThemeAccess.getThemeTypography(composer).listStyle;
+                TextStyle listStyle4 = ThemeAccess.getThemeTypography(composer).listStyle;
                 TextComposable.drawText("4. 兑换规范：单次卡密兑换后立即失效，福利口令每位用户限领一次；若遇异常请联系管理员处理。", null, ThemeAccess.getThemeColors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle4, composer, 6, 0, 65530);
                 // Closes the outer column. Removing either endGroup leaves the groups opened by
                 // the two startReusableNode calls unbalanced.
@@ -566,12 +566,12 @@ public final class ScreenContentRenderer implements TwoArgFunction {
                 long primary = ((ColorPalette2) composerImpl.consume(ColorsKey.key)).primary;
                 IconButtonContent.render(sectionIcon, null, androidx.compose.foundation.layout.d.o(modifier, 18.0F), primary, composer, 432, 0);
                 DaoUtil.spacer(composer, androidx.compose.foundation.layout.d.s(6.0F));
-                TextStyleSpec headingStyle = ((TypographyStyles) composerImpl.consume(MaterialTypographyProvider.LocalTypography)).headingStyle;
+                TextStyle headingStyle = ((TypographyStyles) composerImpl.consume(MaterialTypographyProvider.LocalTypography)).headingStyle;
                 TextComposable.drawText("音质规格说明", null, 0L, 0L, ColorPresets.medium, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                 // Ends the centred header column; the spec list that follows belongs to the outer
                 // column.
                 composerImpl.endGroup(true);
-                TextStyleSpec listStyle = ((TypographyStyles) composerImpl.consume(MaterialTypographyProvider.LocalTypography)).listStyle;
+                TextStyle listStyle = ((TypographyStyles) composerImpl.consume(MaterialTypographyProvider.LocalTypography)).listStyle;
                 // The four quality tiers are one text joined with newline characters, so they take
                 // up a single child of the outer column, not four.
                 TextComposable.drawText("• 标准音质：128kbps MP3 / AAC，省流量高加载速度\n• 高品质：320kbps MP3，饱满高音与低音细节\n• 无损音质：16bit / 44.1kHz FLAC，CD 级母带还原\n• Hi-Res 臻品：24bit / 96kHz+ 超高清无损，录音棚级震撼声场", null, ((ColorPalette2) composerImpl.consume(ColorsKey.key)).secondary, 0L, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, listStyle, composer, 0, 6, 64506);
