@@ -32,4 +32,6 @@ public final class AlphaUtils {
 
     /** The default fill of a vector path (black) under an invented name. */
     public static final long fillColor = ColorValues.BLACK;
+
+    public static final long black = ColorValues.BLACK;
 }

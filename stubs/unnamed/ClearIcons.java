@@ -85,4 +85,8 @@ public final class ClearIcons {
     public static VectorIcon getClearIcon() {
         return ImageVectorBuilder.named("Filled.Clear");
     }
+
+    public static VectorIcon getCopyIcon() {
+        return copyIcon();
+    }
 }

@@ -73,6 +73,12 @@ public class ColorPalette2 {
         accent = tokens[44];
         secondary = onSurfaceVariant;
         heading = onSurface;
+        accentColor = tokens[44];
+        containerColor = tokens[31];
+        contentColor = tokens[14];
+        dividerColor = divider;
+        errorColor = tokens[1];
+        surfaceColor = tokens[39];
     }
 
     /** lightColorScheme() with no overrides. */
@@ -98,4 +104,11 @@ public class ColorPalette2 {
     public final long accent;
     public final long secondary;
     public final long heading;
+    /** tertiary, secondaryContainer, onSecondaryContainer, outlineVariant, error and surfaceContainerLow under the names ScreenContent reads. */
+    public final long accentColor;
+    public final long containerColor;
+    public final long contentColor;
+    public final long dividerColor;
+    public final long errorColor;
+    public final long surfaceColor;
 }

@@ -20,4 +20,6 @@ public final class ColorsKey {
     public static final StateKey LocalContentColors = LOCAL;
 
     public static final StateKey key = LOCAL;
+
+    public static final StateKey LocalColorPalette = LOCAL;
 }

@@ -60,4 +60,7 @@ public final class ComposeNodeSetters {
 
     public static final ComposeNodeProperty setLocals = SetContext;
     public static final NodeSetter setCompoundHash = (NodeSetter) SetCompound;
+
+    public static final NodeConstructor nodeConstructor = Constructor;
+    public static final ComposeNodeProperty setCompositeKeyHash = SetCompound;
 }

@@ -12,4 +12,9 @@ public final class ComposeUtils {
     public static VectorIcon getPauseIcon() {
         return pauseIcon();
     }
+
+    /** Icons.Filled.Stars under an invented name. */
+    public static VectorIcon getStarsIcon() {
+        return ImageVectorBuilder.named("Filled.Stars");
+    }
 }

@@ -58,4 +58,27 @@ public final class ComposedModifiers {
 
     /** The cache of Icons.Filled.FolderOpen. */
     public static VectorIcon folderOpenIcon;
+
+    /** materialize for a modifier held under its other name. */
+    public static ComposeModifier materialize(Object composer, Modifier modifier) {
+        return materialize(composer, (ComposeModifier) modifier);
+    }
+
+    /** Icons.Filled.Schedule under an invented name. */
+    public static VectorIcon getSchedulerIcon() {
+        return ImageVectorBuilder.named("Filled.Schedule");
+    }
+
+    /** The about page's feature row (its body is not in the first commit): the icon, then the label, in a row. */
+    public static void labeledRow(VectorIcon icon, String label, ComposeModifier modifier, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1519164921);
+        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F), AlignmentPresets.centerVertically, impl, 54);
+        UiLayout.layout(impl, modifier == null ? ModifierCompanion.INSTANCE : modifier, rowPolicy, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconButtonContent.icon(icon, null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 20.0F), ColorValues.UNSPECIFIED, c, 0, 0);
+            TextComposable.text(label, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endReplaceGroup();
+    }
 }

@@ -28,4 +28,9 @@ public final class DatabaseUtils {
     public static void handleBack(boolean enabled, ml0 onBack, Object composer, int changed, int defaults) {
         BackDispatch.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** Icons.Filled.Palette under an invented name. */
+    public static VectorIcon getThemeIcon() {
+        return ImageVectorBuilder.named("Filled.Palette");
+    }
 }

@@ -66,4 +66,8 @@ public abstract class EditSupport {
     /** The slot decoration that ContentLambda 12 shows for its item: a drawing only, which the renderer does not draw. */
     public static void render(EditItem item, ComposeModifier modifier, Object composer, int changed) {
     }
+
+    /** Composable singletons under invented names: the contact row's copy chip (ScreenContent 6) and the disclaimer card's text (ScreenContent 7). */
+    public static final yu defaultBorder = new yu(-1184306563, new ScreenContent(6), false);
+    public static final yu defaultElevation = new yu(-1184306562, new ScreenContent(7), false);
 }

@@ -60,4 +60,9 @@ public final class IconLibrary {
 
     /** Arrangement.Top under the name ScreenContentRenderer reads. */
     public static final VerticalArrangementSpec verticalArrangement = top;
+
+    /** Arrangement.spacedBy(12.dp) and Arrangement.Start under the names ScreenContent reads, and the cache of Icons.Filled.Gavel. */
+    public static final SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);
+    public static final Object defaultArrangement = start;
+    public static VectorIcon gavelIcon;
 }

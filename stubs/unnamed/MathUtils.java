@@ -108,4 +108,8 @@ public final class MathUtils {
     public static void reconcile(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
         updateNode(hash, composer, value, block);
     }
+
+    public static PathBuilder startPath(float x, float y) {
+        return b(x, y);
+    }
 }

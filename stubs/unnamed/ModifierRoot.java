@@ -6,4 +6,6 @@ public class ModifierRoot extends ModifierCompanion {
     public static final ModifierRoot a = INSTANCE;
 
     public static final ModifierRoot instance = INSTANCE;
+
+    public static final ModifierRoot Companion = INSTANCE;
 }

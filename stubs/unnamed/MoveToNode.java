@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under an invented name: one path command, written as PathBuilder records it ("M x y").
 package unnamed;
 
-public final class MoveToNode {
+public class MoveToNode {
     public final float x;
     public final float y;
 

@@ -51,4 +51,9 @@ public final class NodeUtils {
     public static VectorIcon getCheckIcon() {
         return ImageVectorBuilder.named("Filled.Check");
     }
+
+    /** Icons.Filled.Add under an invented name. */
+    public static VectorIcon getAddIcon() {
+        return ImageVectorBuilder.named("Filled.Add");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under an invented name: one path command, written as PathBuilder records it ("l dx dy").
 package unnamed;
 
-public final class RelativeLineToNode {
+public class RelativeLineToNode {
     public final float x;
     public final float y;
 

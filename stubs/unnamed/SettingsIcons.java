@@ -28,4 +28,9 @@ public class SettingsIcons {
     }
 
     public static VectorIcon cachedPasteIcon;
+
+    /** Icons.Filled.Info under an invented name. */
+    public static VectorIcon getInfoIcon() {
+        return ImageVectorBuilder.named("Filled.Info");
+    }
 }

@@ -55,4 +55,11 @@ public final class SettingsItem {
     public static VectorIcon getPreviousIcon() {
         return ImageVectorBuilder.named("Filled.SkipPrevious");
     }
+
+    /** Icons.Filled.Settings under an invented name, and the cache of Icons.Filled.LockReset. */
+    public static VectorIcon getSettingsIcon() {
+        return ImageVectorBuilder.named("Filled.Settings");
+    }
+
+    public static VectorIcon lockResetIcon;
 }

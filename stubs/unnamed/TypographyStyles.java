@@ -60,6 +60,7 @@ public class TypographyStyles {
         labelStyle = labelLarge;
         headingStyle = titleMedium;
         listStyle = bodySmall;
+        headlineStyle = headlineSmall;
     }
 
     /** bodyMedium and labelLarge under the names ScreenContentLambda reads. */
@@ -68,4 +69,6 @@ public class TypographyStyles {
     /** titleMedium and bodySmall under the names ScreenContentRenderer reads. */
     public final TextAppearance headingStyle;
     public final TextAppearance listStyle;
+    /** headlineSmall under the name ScreenContent reads. */
+    public final TextAppearance headlineStyle;
 }

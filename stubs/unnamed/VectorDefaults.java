@@ -8,4 +8,6 @@ public final class VectorDefaults {
     public static final int pathFillType = DefaultTint.fillType;
 
     public static final int defaultFillType = DefaultTint.fillType;
+
+    public static final int fillType = DefaultTint.fillType;
 }

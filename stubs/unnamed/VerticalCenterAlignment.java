@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical under an invented name: a vertical alignment by bias (-1 top, 0 centre, 1 bottom).
 package unnamed;
 
-public final class VerticalCenterAlignment implements VerticalAlign {
+public final class VerticalCenterAlignment implements VerticalAlign, VerticalAlignment {
     public final float bias;
 
     public VerticalCenterAlignment(float bias) {

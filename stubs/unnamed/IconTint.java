@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name: RoundedCornerShape(size), which RoundedShapes holds.
+package unnamed;
+
+public final class IconTint {
+    private IconTint() {
+    }
+
+    public static RoundedShape roundedCorners(float size) {
+        return RoundedShapes.rounded(size);
+    }
+}
