@@ -21,4 +21,6 @@ public final class Alignment implements androidx.compose.runtime.SnapshotMutatio
     public String toString() {
         return "StructuralEqualityPolicy";
     }
+
+    public static final HorizontalAlignment End = new HorizontalAlignment(1f);
 }

@@ -81,4 +81,13 @@ public final class ComposedModifiers {
         });
         impl.endReplaceGroup();
     }
+
+    public static ComposeModifier materializeModifier(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** A Boolean state's value. */
+    public static boolean readBoolean(ReadableState state) {
+        return (Boolean) state.getValue();
+    }
 }

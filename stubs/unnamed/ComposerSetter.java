@@ -9,4 +9,9 @@ public final class ComposerSetter {
     public static int coerceInInt(int value, int min, int max) {
         return PlayerUtils.coerceInInt(value, min, max);
     }
+
+    /** Updater.set (PlayerUtils.updateComposer holds it). */
+    public static void updateComposer(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        PlayerUtils.updateComposer(composer, setter, value);
+    }
 }

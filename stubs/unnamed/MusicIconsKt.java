@@ -9,4 +9,8 @@ public final class MusicIconsKt {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean hashMatches(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -50,4 +50,9 @@ public final class NodeSyncer {
     public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** PathBuilder().moveTo(x, y) under the name ScreenContentLambda3 calls. */
+    public static PathBuilder createPathBuilder(float x, float y) {
+        return MathUtils.b(x, y);
+    }
 }

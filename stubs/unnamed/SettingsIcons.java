@@ -33,4 +33,9 @@ public class SettingsIcons {
     public static VectorIcon getInfoIcon() {
         return ImageVectorBuilder.named("Filled.Info");
     }
+
+    /** Fixed contents (ComposableSingletons) of ScreenContentLambda3's buttons under this name: close and cancel (ContentLambda) and the clear icon (ScreenContentRenderer). */
+    public static final yu closeButtonContent = new yu(1532418680, new ContentLambda(16), false);
+    public static final yu cancelButtonContent = new yu(1532418681, new ContentLambda(1), false);
+    public static final yu clearButtonContent = new yu(1532418682, new ScreenContentRenderer(15), false);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Typography extends ip2 {
+
+    /** titleLarge under its obfuscated name. */
+    public final TextAppearance g = titleLarge;
 }

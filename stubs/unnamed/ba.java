@@ -65,4 +65,10 @@ public class ba {
     public static int I(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** IconButton (ComposeCommon holds it). */
+    public static void g(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        ComposeCommon.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class hp0 {
     public static void a(pp0 icon, String contentDescription, l91 modifier, long tint, gw composer, int changed, int defaults) {
         IconButtonContent.icon((VectorIcon) icon, contentDescription, (ComposeModifier) modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon with the image and composer under their other names. */
+    public static void a(ImageVector icon, String contentDescription, l91 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconButtonContent.icon((VectorIcon) icon, contentDescription, (ComposeModifier) modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,8 @@ public final class i7 {
     /** Alignment.Start (horizontal) and Alignment.CenterVertically. */
     public static final HorizontalAlignment q = Alignment.Start;
     public static final VerticalCenterAlignment o = Alignment.CenterVertically;
+
+    /** Alignment.CenterHorizontally and Alignment.End. */
+    public static final HorizontalAlignment r = Alignment.CenterHorizontally;
+    public static final HorizontalAlignment s = Alignment.End;
 }

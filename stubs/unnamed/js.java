@@ -9,4 +9,7 @@ public final class js {
     public static long b(float alpha, long color) {
         return AlphaUtils.withAlpha(alpha, color);
     }
+
+    /** Color.Black. */
+    public static final long b = ColorValues.BLACK;
 }

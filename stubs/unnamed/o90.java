@@ -18,4 +18,27 @@ public final class o90 {
     public static ScopeImpl I(androidx.lifecycle.ViewModel viewModel) {
         return IconLibrary.getViewModelScope(viewModel);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under an obfuscated name. */
+    public static VectorIcon G() {
+        return IconLibrary.backIcon();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): to the renderer a Button (StringUtils.button). */
+    public static void l(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): to the renderer a Button. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content): to the renderer a Button. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public final class qv0 {
     public static void c(gw composer, l91 modifier) {
         LayoutHelpers.spacer(composer, (ComposeModifier) modifier);
     }
+
+    public static void c(Composer composer, l91 modifier) {
+        c((gw) composer, modifier);
+    }
 }

@@ -14,6 +14,9 @@ public final class ClickHandler implements ml0 {
 
     @Override
     public final Object invoke() {
+        if (this.receiver instanceof MutableState) {
+            return invokeOnState((MutableState) this.receiver);
+        }
         MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
         switch (this.id) {
             // The search tab's search button: a new search from the first page.
@@ -32,6 +35,27 @@ public final class ClickHandler implements ml0 {
                 break;
             default:
                 throw new IllegalStateException("ClickHandler has no action " + this.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The actions on a dialog's state that ScreenContentLambda3 builds under this name: 16 shows or hides the password, 17, 20, 21
+     * and 24 close their dialog.
+     */
+    private Object invokeOnState(MutableState state) {
+        switch (this.id) {
+            case 16:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 17:
+            case 20:
+            case 21:
+            case 24:
+                state.setValue(false);
+                break;
+            default:
+                throw new IllegalStateException("ClickHandler has no action " + this.id + " on a state");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,4 +26,11 @@ public final class LocalMusicScreen {
         MusicUiHelpers.LocalMusicList(songs, isScanning, onScan, playingKey, isPlaying, onSongClick, onToggleFavorite::invoke,
                 onDelete::invoke, favorites, onPlayNext::invoke, onAddToQueue::invoke, onAddToPlaylist::invoke, modifier, composer, changed);
     }
+
+    /** The cache of Icons.Filled.VisibilityOff (ScreenContentLambda3 1) under this class's name, and Icons.AutoMirrored.Filled.QueueMusic. */
+    public static ImageVector cachedExtraIcon;
+
+    public static VectorIcon getQueueMusicIcon() {
+        return MusicUiHelpers.getQueueMusicIcon();
+    }
 }

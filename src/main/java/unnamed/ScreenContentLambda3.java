@@ -20,12 +20,12 @@ public final class ScreenContentLambda3 implements Function2 {
      * This holder is read by the body and captured by every remembered handler. Its value type
      * must suit caseIndex.
      */
-    public final UiStateHolder state;
+    public final MutableState state;
 
     /**
      * The holder comes first and the index second, the reverse of the field order.
      */
-    public ScreenContentLambda3(UiStateHolder uiStateHolder, int i) {
+    public ScreenContentLambda3(MutableState uiStateHolder, int i) {
         this.caseIndex = i;
         this.state = uiStateHolder;
     }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // "文件将保存到该目录：" (files will be saved to this directory) is shown above the editable
             // path.
             Text.b("文件将保存到该目录：", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(kp2.a)).l, composer, 6, 0, 65534);
-            UiStateHolder uiStateHolder = this.state;
+            MutableState uiStateHolder = this.state;
             // The path shown is the holder's current String, re-read each time this body runs.
             // Edits reach the holder only through the remembered ValueChangeHandler.
             String directory = (String) uiStateHolder.getValue();
@@ -115,7 +115,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder = this.state;
+                MutableState uiStateHolder = this.state;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Object rememberedValue = composerImpl2.rememberedValue();
                 // A handler is built only when rememberedValue returns fw.a, and it is stored at
@@ -269,7 +269,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder2 = this.state;
+                MutableState uiStateHolder2 = this.state;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                 Object rememberedValue2 = composerImpl7.rememberedValue();
                 if (rememberedValue2 == fw.a) {
@@ -291,7 +291,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder3 = this.state;
+                MutableState uiStateHolder3 = this.state;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer6;
                 Object rememberedValue3 = composerImpl9.rememberedValue();
                 if (rememberedValue3 == fw.a) {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder4 = this.state;
+                MutableState uiStateHolder4 = this.state;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer7;
                 Object rememberedValue4 = composerImpl11.rememberedValue();
                 if (rememberedValue4 == fw.a) {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder5 = this.state;
+                MutableState uiStateHolder5 = this.state;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer8;
                 Object rememberedValue5 = composerImpl13.rememberedValue();
                 if (rememberedValue5 == fw.a) {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder6 = this.state;
+                MutableState uiStateHolder6 = this.state;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer11;
                 Object rememberedValue6 = composerImpl17.rememberedValue();
                 if (rememberedValue6 == fw.a) {
@@ -448,7 +448,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 TextStyle textStyle = ((Typography) composerImpl20.consume(kp2.a)).h;
                 Text.b("暂无本地歌单", null, 0L, 0L, kk0.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 196614, 0, 65502);
                 qv0.c(composer13, androidx.compose.foundation.layout.d.g(i91.a, 4.0f));
-                UiStateHolder uiStateHolder7 = this.state;
+                MutableState uiStateHolder7 = this.state;
                 Object rememberedValue7 = composerImpl20.rememberedValue();
                 if (rememberedValue7 == fw.a) {
                     rememberedValue7 = new ActionHandler(uiStateHolder7, 10);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder8 = this.state;
+                MutableState uiStateHolder8 = this.state;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer14;
                 Object rememberedValue8 = composerImpl22.rememberedValue();
                 if (rememberedValue8 == fw.a) {
@@ -511,7 +511,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // "请输入新歌单名称：" (enter a name for the new playlist). Edits go to ValueChangeHandler
                 // 6, which is remembered once for this position.
                 Text.b("请输入新歌单名称：", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl23.consume(kp2.a)).l, composer15, 6, 0, 65534);
-                UiStateHolder uiStateHolder9 = this.state;
+                MutableState uiStateHolder9 = this.state;
                 String playlistName = (String) uiStateHolder9.getValue();
                 Modifier modifierFillWidth2 = androidx.compose.foundation.layout.d.e(i91.a, 1.0f);
                 p12 shape = q12.a(10.0f);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder10 = this.state;
+                MutableState uiStateHolder10 = this.state;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer16;
                 Object rememberedValue9 = composerImpl25.rememberedValue();
                 if (rememberedValue9 == fw.a) {
@@ -556,7 +556,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder11 = this.state;
+                MutableState uiStateHolder11 = this.state;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer17;
                 Object rememberedValue10 = composerImpl27.rememberedValue();
                 if (rememberedValue10 == fw.a) {
@@ -600,7 +600,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // label also receives an explicit color consumed from qs.a, and edits go to
                 // ValueChangeHandler 7.
                 Text.b("请输入新的歌单名称：", null, ((ps) composerImpl29.consume(qs.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer18, 6, 0, 65530);
-                UiStateHolder uiStateHolder12 = this.state;
+                MutableState uiStateHolder12 = this.state;
                 String newPlaylistName = (String) uiStateHolder12.getValue();
                 Modifier modifierFillWidth3 = androidx.compose.foundation.layout.d.e(i91.a, 1.0f);
                 p12 shape2 = q12.a(10.0f);
@@ -632,7 +632,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // between empty and non-empty text never reuses slots across them. end(false)
                     // below closes whichever group was opened.
                     composerImpl31.X(219889825);
-                    UiStateHolder uiStateHolder13 = this.state;
+                    MutableState uiStateHolder13 = this.state;
                     Object rememberedValue11 = composerImpl31.rememberedValue();
                     if (rememberedValue11 == fw.a) {
                         rememberedValue11 = new ActionHandler(uiStateHolder13, 9);
@@ -661,7 +661,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // holder. It therefore always captures the holder passed to the current
                     // instance.
                     boolean stateChanged = composerImpl33.changed(this.state);
-                    UiStateHolder uiStateHolder14 = this.state;
+                    MutableState uiStateHolder14 = this.state;
                     Object rememberedValue12 = composerImpl33.rememberedValue();
                     if (stateChanged || rememberedValue12 == fw.a) {
                         rememberedValue12 = new ActionHandler(uiStateHolder14, 24);
@@ -684,7 +684,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder15 = this.state;
+                MutableState uiStateHolder15 = this.state;
                 ComposerImpl composerImpl35 = (ComposerImpl) composer21;
                 Object rememberedValue13 = composerImpl35.rememberedValue();
                 if (rememberedValue13 == fw.a) {
@@ -742,7 +742,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiStateHolder uiStateHolder16 = this.state;
+                MutableState uiStateHolder16 = this.state;
                 ComposerImpl composerImpl40 = (ComposerImpl) composer24;
                 Object rememberedValue14 = composerImpl40.rememberedValue();
                 if (rememberedValue14 == fw.a) {
