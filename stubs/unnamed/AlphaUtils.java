@@ -34,4 +34,6 @@ public final class AlphaUtils {
     public static final long fillColor = ColorValues.BLACK;
 
     public static final long black = ColorValues.BLACK;
+
+    public static final long DEFAULT_FILL = ColorValues.BLACK;
 }

@@ -79,6 +79,7 @@ public class ColorPalette2 {
         dividerColor = divider;
         errorColor = tokens[1];
         surfaceColor = tokens[39];
+        outlineColor = tokens[23];
     }
 
     /** lightColorScheme() with no overrides. */
@@ -111,4 +112,6 @@ public class ColorPalette2 {
     public final long dividerColor;
     public final long errorColor;
     public final long surfaceColor;
+    /** outline under the name MultiCaseFunction reads. */
+    public final long outlineColor;
 }

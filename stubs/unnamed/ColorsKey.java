@@ -22,4 +22,6 @@ public final class ColorsKey {
     public static final StateKey key = LOCAL;
 
     public static final StateKey LocalColorPalette = LOCAL;
+
+    public static final StateKey KEY = LOCAL;
 }

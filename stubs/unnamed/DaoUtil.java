@@ -15,4 +15,8 @@ public final class DaoUtil extends SqlUtils {
     public static void c(Object composer, ComposeModifier modifier) {
         spacer(composer, modifier);
     }
+
+    public static void addSpacer(Object composer, ComposeModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

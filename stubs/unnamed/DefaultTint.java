@@ -11,4 +11,6 @@ public final class DefaultTint {
     public static final int a = fillType;
 
     public static final int defaultValue = fillType;
+
+    public static final int DEFAULT = fillType;
 }

@@ -8,4 +8,8 @@ public final class IconTint {
     public static RoundedShape roundedCorners(float size) {
         return RoundedShapes.rounded(size);
     }
+
+    public static IconColor of(float size) {
+        return new IconColor(size);
+    }
 }

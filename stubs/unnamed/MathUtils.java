@@ -112,4 +112,11 @@ public final class MathUtils {
     public static PathBuilder startPath(float x, float y) {
         return b(x, y);
     }
+
+    /** PathBuilder().moveTo(x, y) under its obfuscated name. */
+    public static ul pathFrom(float x, float y) {
+        ul path = new ul();
+        path.moveTo(x, y);
+        return path;
+    }
 }

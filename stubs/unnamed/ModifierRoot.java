@@ -8,4 +8,6 @@ public class ModifierRoot extends ModifierCompanion {
     public static final ModifierRoot instance = INSTANCE;
 
     public static final ModifierRoot Companion = INSTANCE;
+
+    public static final ModifierRoot EMPTY = INSTANCE;
 }

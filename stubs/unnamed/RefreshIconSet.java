@@ -70,4 +70,9 @@ public final class RefreshIconSet {
     public static VectorIcon getRefreshIcon() {
         return ImageVectorBuilder.named("Filled.Refresh");
     }
+
+    /** Icons.Filled.Lock under an invented name. */
+    public static VectorIcon lockIcon() {
+        return refreshIcon();
+    }
 }

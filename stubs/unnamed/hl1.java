@@ -27,4 +27,9 @@ public final class hl1 {
         System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
         return copy;
     }
+
+    /** HorizontalDivider (CloseableKt holds it). */
+    public static void g(UiModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        CloseableKt.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,9 @@ public class lw2 {
     public static l91 w(gw composer, l91 modifier) {
         return ComposedModifiers.w(composer, (ComposeModifier) modifier);
     }
+
+    /** The favourites' entry row under an obfuscated name: the settings entry row (SettingsWidgets holds it). */
+    public static void h(VectorIcon icon, long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        SettingsWidgets.settingsRow(icon, title, subtitle, onClick, composer, changed);
+    }
 }

@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The app's root screen inside the theme: the selected main tab's screen (MainTabTransitionContent) above the navigation bar
+ * The app's root screen inside the theme: the selected main tab's screen (MainTabTransitionContent; the login form on the profile tab
+ * while no one is signed in) above the navigation bar
  * of the four tabs, in Direction order: search, playlists, local music, profile. A tab click hands the tab to
  * the view model's switchTab. The only variant that the code builds is 0, this body; windowClass is kept as given, the
  * tree having the navigation bar alone for every window size.
@@ -57,9 +58,16 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
         UiLayout.layout(composer, androidx.compose.foundation.layout.d.c,
                 ColumnPolicies.columnPolicy(ScreenHelpers.columnArrangement, SharedConstants.columnAlignment, composer, 0),
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    // The tab's screen takes the height that the bar leaves.
-                    ComposeCommon.composableLambda(-1830276561, tabContent, c)
-                            .invoke(ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), c, 0);
+                    // The tab's screen takes the height that the bar leaves; the profile tab without a signed-in user shows the login form.
+                    ComposeModifier tabModifier = ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+                    boolean signedOut = selectedTab == Direction.PROFILE && (state.authToken == null || state.authToken.trim().isEmpty());
+                    ((ComposerImpl) c).startReplaceGroup(signedOut ? 1 : 0);
+                    if (signedOut) {
+                        ProfileScreen.loginForm(viewModel, state, tabModifier, c);
+                    } else {
+                        ComposeCommon.composableLambda(-1830276561, tabContent, c).invoke(tabModifier, c, 0);
+                    }
+                    ((ComposerImpl) c).endReplaceGroup();
                     PlaylistComposeUtils.navigationBar(EmptyModifier.INSTANCE, containerColor, ColorValues.UNSPECIFIED, null,
                             ComposeCommon.composableLambda(-1830276560, (kotlin.jvm.functions.Function3) (rowScope, c2, ch2) -> {
                                 for (Direction tab : Direction.values()) {

@@ -185,7 +185,7 @@ public final class MultiCaseFunction implements sl0 {
                     ComposeModifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 40.0F, 1);
                     IconColor shape = IconTint.of(16.0F);
                     StateKey colorsKey = ColorsKey.KEY;
-                    TextSpan.render(cardModifier, shape, ((ColorPalette2) composerImpl.l(colorsKey)).surfaceColor, 0L, 0.0F, 0.0F, null, CharSequenceUtils.rememberLambda(2063238227, new CardContent(backgroundImage, 12), composer), composer, 12582918, 120);
+                    TextSpan.render(cardModifier, shape, ((ColorPalette2) composerImpl.l(colorsKey)).surfaceColor, 0L, 0.0F, 0.0F, null, CharSequenceUtils.rememberLambda(2063238227, new ScreenContentLambda3(backgroundImage, 12), composer), composer, 12582918, 120);
                 }
                 return unit;
             }

@@ -48,4 +48,79 @@ public final class ProfileScreen {
         });
         impl.endReplaceGroup();
     }
+
+    /**
+     * The login and register form that the profile tab shows while no one is signed in (its host function is not in the first
+     * commit): the logo and name (ContentLambda 4), the two tabs (ScreenContentLambda3 2 and 3), the account, nickname (register
+     * only) and password fields with the first commit's labels and icons (ScreenContentLambda 6 to 11) and its password toggle
+     * (ScreenContentLambda3 0), the code's error message, and the button that logs in (the view model's login) or registers
+     * (MultiCaseFunction 0).
+     */
+    public static void loginForm(MusicMainViewModel viewModel, UiState state, ComposeModifier modifier, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1759304721);
+        MutableState isRegister = remember(Boolean.FALSE, impl);
+        MutableState account = remember("", impl);
+        MutableState nickname = remember("", impl);
+        MutableState password = remember("", impl);
+        MutableState passwordVisible = remember(Boolean.FALSE, impl);
+        boolean register = (Boolean) isRegister.getValue();
+        UiLayout.layout(impl, modifier, ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F), Alignment.CenterHorizontally, impl, 0),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    new ContentLambda(4).invoke(null, c, 0);
+                    UiLayout.layout(c, ModifierCompanion.INSTANCE, RowPolicies.rowPolicy(new SpacedArrangement(16.0F), SharedConstants.rowAlignment, c, 54),
+                            (kotlin.jvm.functions.Function2) (r, rh) -> {
+                                gi2.b(!register, () -> setValue(isRegister, Boolean.FALSE), null, true, new ScreenContentLambda3(isRegister, 2), null, 0L, 0L, r, 0, 0);
+                                gi2.b(register, () -> setValue(isRegister, Boolean.TRUE), null, true, new ScreenContentLambda3(isRegister, 3), null, 0L, 0L, r, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    field(account, new ScreenContentLambda(6), new ScreenContentLambda(7), null, c);
+                    ((ComposerImpl) c).startReplaceGroup(register ? 1 : 0);
+                    if (register) {
+                        field(nickname, new ScreenContentLambda(8), new ScreenContentLambda(9), null, c);
+                    }
+                    ((ComposerImpl) c).endReplaceGroup();
+                    field(password, new ScreenContentLambda(10), new ScreenContentLambda(11), new ScreenContentLambda3(passwordVisible, 0), c);
+                    String error = state.authError;
+                    ((ComposerImpl) c).startReplaceGroup(error != null ? 1 : 0);
+                    if (error != null) {
+                        TextComposable.text(error, null, ((ColorPalette2) ((ComposerImpl) c).consume(ColorsKey.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, c, 0, 0, 65530);
+                    }
+                    ((ComposerImpl) c).endReplaceGroup();
+                    kotlin.jvm.functions.Function0 submit = () -> {
+                        if (register) {
+                            new MultiCaseFunction(0, viewModel).invoke(account.getValue(), password.getValue(), nickname.getValue());
+                        } else {
+                            viewModel.login((String) account.getValue(), (String) password.getValue());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ComposableLambdas.textButton(submit, null, !state.isAuthSubmitting, null,
+                            LocalMusicLabels.text(register ? "\u6ce8\u518c" : "\u767b\u5f55"), c, 0, 26);
+                    return kotlin.Unit.INSTANCE;
+                });
+        impl.endReplaceGroup();
+    }
+
+    /** One of the form's text fields: the state's text, typed into it, with its label, leading and trailing icons. */
+    private static void field(MutableState value, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, Object composer) {
+        TextFieldKit.textField((String) value.getValue(), text -> setValue(value, text), androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+                false, null, label, null, leadingIcon, trailingIcon, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static MutableState remember(Object initial, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == RememberMarker.Empty) {
+            state = MusicUiHelpers.mutableStateOf(initial, Alignment.Structural);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    private static kotlin.Unit setValue(MutableState state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

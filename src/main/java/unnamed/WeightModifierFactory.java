@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightModifierFactory implements DialogScope {
+public final class WeightModifierFactory implements DialogScope, RowItemScope {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     @Override

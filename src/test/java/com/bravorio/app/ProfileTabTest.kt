@@ -1,0 +1,94 @@
+package com.bravorio.app
+
+import android.os.Looper
+import com.bravorio.app.data.remote.CloudApiService
+import com.bravorio.app.data.remote.ServerSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickableElement
+import unnamed.CloudStandInServer
+import unnamed.ComposeHostView
+import unnamed.EditableElement
+import unnamed.MusicSourceStandInServer
+import unnamed.TreeNode
+import unnamed.UiNode
+
+/** The profile tab from MainActivity with the cloud and music-source stand-ins: the jobs behind "我的", typed and clicked. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTabTest {
+    private val cloud = CloudStandInServer()
+    private val sources = MusicSourceStandInServer()
+    private lateinit var activity: MainActivity
+    private val root: UiNode get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    @Before
+    fun start() {
+        cloud.addRedeemCode("CARD-1", 100.0, 30)
+        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
+        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    @After
+    fun stop() {
+        cloud.stop()
+        sources.stop()
+        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
+        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
+    }
+
+    private fun idle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 5000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    /** The nearest node around the first node showing text that has the element. */
+    private fun <T> around(text: String, element: Class<T>): UiNode {
+        var node: TreeNode? = root.nodes().firstOrNull { it.text() == text }
+        while (node != null && (node as UiNode).element(element) == null) node = node.parent
+        return node as UiNode? ?: throw AssertionError("no $text in ${root.texts()}")
+    }
+
+    private fun click(text: String, until: () -> Boolean = { true }) {
+        assertTrue(around(text, ClickableElement::class.java).click())
+        idle(until)
+    }
+
+    private fun type(label: String, text: String) {
+        assertTrue(around(label, EditableElement::class.java).edit(text))
+        idle()
+    }
+
+    private fun submit(account: String, password: String, button: String, until: () -> Boolean) {
+        type("用户名 / 账号", account)
+        type("登录密码", password)
+        click(button, until)
+    }
+
+    @Test
+    fun registerAfterTheCodeRefusesATooShortAccount() {
+        click("我的") { "账号登录" in root.texts() }
+        click("新用户注册") { "用户昵称（选填）" in root.texts() }
+        submit("ab", "secret1", "注册") { "账号长度至少为 3 个字符" in root.texts() }
+        type("用户昵称（选填）", "Alice")
+        submit("alice", "secret1", "注册") { "Alice" in root.texts() }
+        assertTrue("账号登录" !in root.texts())
+    }
+
+    @Test
+    fun logInAfterAWrongPasswordIsRefused() {
+        runBlocking { CloudApiService().register("bob", "secret1") }
+        click("我的") { "账号登录" in root.texts() }
+        submit("bob", "wrong12", "登录") { "用户名或密码错误" in root.texts() }
+        submit("bob", "secret1", "登录") { "bob" in root.texts() }
+        assertTrue("账号登录" !in root.texts())
+    }
+}
