@@ -5,6 +5,7 @@ import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,5 +91,17 @@ class ProfileTabTest {
         submit("bob", "wrong12", "登录") { "用户名或密码错误" in root.texts() }
         submit("bob", "secret1", "登录") { "bob" in root.texts() }
         assertTrue("账号登录" !in root.texts())
+    }
+
+    @Test
+    fun dailyCheckInOnceThenRefused() {
+        runBlocking { CloudApiService().register("carol", "secret1") }
+        click("我的") { "账号登录" in root.texts() }
+        submit("carol", "secret1", "登录") { "积分：0" in root.texts() }
+        click("每日签到") { "今日已签到" in root.texts() && "积分：0" !in root.texts() }
+        val points = root.texts().first { it.startsWith("积分") }
+        click("今日已签到")
+        idle { false }
+        assertEquals(points, root.texts().first { it.startsWith("积分") })
     }
 }
