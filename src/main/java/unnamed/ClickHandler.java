@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * No-argument actions on the view model, one compiled lambda class for several screens; id picks the action.
+ * No-argument actions on the view model (or, where ScreenContentLambda3 builds it over a state, on that state), one compiled lambda
+ * class for several screens; id picks the action.
  */
 public final class ClickHandler implements ml0 {
     public final Object receiver;
