@@ -29,4 +29,12 @@ public class AlignmentPresets {
 
     /** Alignment.Start under an obfuscated name. */
     public static final HorizontalAlignment q = start;
+
+    public static final AlignmentSpec center = Alignment.Center;
+
+    public static final HorizontalAlignment horizontalCenter = Alignment.CenterHorizontally;
+
+    /** Alignment.Start and CenterHorizontally under the names ScreenContentRenderer reads. */
+    public static final HorizontalAlignment Start = Alignment.Start;
+    public static final HorizontalAlignment CenterHorizontal = Alignment.CenterHorizontally;
 }

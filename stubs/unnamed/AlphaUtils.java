@@ -29,4 +29,11 @@ public final class AlphaUtils {
 
     /** Color.Black under an obfuscated name. */
     public static final long b = ColorValues.BLACK;
+
+    /** The default fill of a vector path (black) under an invented name. */
+    public static final long fillColor = ColorValues.BLACK;
+
+    public static final long black = ColorValues.BLACK;
+
+    public static final long DEFAULT_FILL = ColorValues.BLACK;
 }

@@ -19,4 +19,11 @@ public final class BuildersKt {
     public static int updateChangedFlags(int flags) {
         return yu0.F(flags);
     }
+
+    /** The app's own icon as a vector (its paths are not in the first commit), and the cache of Icons.Filled.Upgrade. */
+    public static VectorIcon appIcon() {
+        return ImageVectorBuilder.named("AppIcon");
+    }
+
+    public static ImageVector cachedUpgradeIcon;
 }

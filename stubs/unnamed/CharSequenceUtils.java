@@ -54,4 +54,13 @@ public final class CharSequenceUtils {
 
     /** The cached Filled.Album icon (Icons.Filled.Album's backing field), built on first use. */
     public static VectorIcon u;
+
+    /** Icons.Filled.ChevronRight and Cloud under invented names. */
+    public static VectorIcon chevronIcon() {
+        return ImageVectorBuilder.named("Filled.ChevronRight");
+    }
+
+    public static VectorIcon cloudIcon() {
+        return ImageVectorBuilder.named("Filled.Cloud");
+    }
 }

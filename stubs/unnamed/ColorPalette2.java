@@ -75,6 +75,24 @@ public class ColorPalette2 {
         textHint = r;
         vipBackground = l;
         primaryBorder = c;
+        iconColor = tokens[18];
+        primaryColor = primary;
+        secondaryColor = tokens[9];
+        disabledColor = tokens[1];
+        dangerColor = tokens[1];
+        hintColor = onSurfaceVariant;
+        logoBackground = c;
+        titleColor = onSurface;
+        accent = tokens[44];
+        secondary = onSurfaceVariant;
+        heading = onSurface;
+        accentColor = tokens[44];
+        containerColor = tokens[31];
+        contentColor = tokens[14];
+        dividerColor = divider;
+        errorColor = tokens[1];
+        surfaceColor = tokens[39];
+        outlineColor = tokens[23];
     }
 
     /** lightColorScheme() with no overrides. */
@@ -85,4 +103,28 @@ public class ColorPalette2 {
         }
         return new ColorPalette2(tokens);
     }
+
+    /** The colours ScreenContentLambda reads under invented names: onSurfaceVariant (icons), primary, onPrimary and error. */
+    public final long iconColor;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long disabledColor;
+    /** error, onSurfaceVariant, primaryContainer and onSurface under the names ContentLambda reads. */
+    public final long dangerColor;
+    public final long hintColor;
+    public final long logoBackground;
+    public final long titleColor;
+    /** tertiary, onSurfaceVariant and onSurface under the names ScreenContentRenderer reads. */
+    public final long accent;
+    public final long secondary;
+    public final long heading;
+    /** tertiary, secondaryContainer, onSecondaryContainer, outlineVariant, error and surfaceContainerLow under the names ScreenContent reads. */
+    public final long accentColor;
+    public final long containerColor;
+    public final long contentColor;
+    public final long dividerColor;
+    public final long errorColor;
+    public final long surfaceColor;
+    /** outline under the name MultiCaseFunction reads. */
+    public final long outlineColor;
 }

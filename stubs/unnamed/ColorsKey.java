@@ -19,4 +19,11 @@ public final class ColorsKey {
 
     /** LocalColorScheme under the name the batch download card reads. */
     public static final ProvidableLocal key = LOCAL;
+    public static final StateKey LocalContentColors = LOCAL;
+
+    public static final StateKey key = LOCAL;
+
+    public static final StateKey LocalColorPalette = LOCAL;
+
+    public static final StateKey KEY = LOCAL;
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under another invented name (ColumnLayouts holds the code).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (IntrinsicMeasurePolicy, the row and column policies' type, extends it), with ColumnKt's columnMeasurePolicy, which BoxLayouts holds.
 package unnamed;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
-    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
-            Object composer, int changed) {
-        return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+public interface ColumnLayout {
+    static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object composer,
+            int changed) {
+        return BoxLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

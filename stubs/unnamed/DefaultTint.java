@@ -9,4 +9,8 @@ public final class DefaultTint {
 
     /** The default fill type under an obfuscated name. */
     public static final int a = fillType;
+
+    public static final int defaultValue = fillType;
+
+    public static final int DEFAULT = fillType;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer's PointerInputChange helpers under an invented name (RefreshIconSet holds changedToUp): changedToUpIgnoreConsumed and isOutOfBounds with the extended touch padding.
+// Stand-in for two library names under one invented name: androidx.compose.ui.input.pointer's PointerInputChange helpers (changedToUpIgnoreConsumed, isOutOfBounds with the extended touch padding; RefreshIconSet holds changedToUp) and the cache of androidx.compose.material.icons' Icons.Filled.Visibility with its getter.
 package unnamed;
 
 public final class IconCache {
@@ -19,5 +19,11 @@ public final class IconCache {
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    public static ImageVector cachedVisibilityIcon;
+
+    public static VectorIcon getVisibilityIcon() {
+        return ImageVectorBuilder.named("Filled.Visibility");
     }
 }

@@ -44,4 +44,28 @@ public final class IconLibrary {
     /** Arrangement.SpaceBetween and Arrangement.Start under the names the batch download card reads. */
     public static final HorizontalArrangement horizontalArrangement = StringUtils.SPACE_BETWEEN;
     public static final HorizontalArrangement rowArrangement = (HorizontalArrangement) ComposeApi.START_ARRANGEMENT;
+    /** Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.Cancel under invented names. */
+    public static VectorIcon backIcon() {
+        return ImageVectorBuilder.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static VectorIcon cancelIcon() {
+        return ImageVectorBuilder.named("Filled.Cancel");
+    }
+
+    public static VectorIcon getBackIcon() {
+        return backIcon();
+    }
+
+    public static VectorIcon getCancelIcon() {
+        return cancelIcon();
+    }
+
+    /** Arrangement.Top under the name ScreenContentRenderer reads. */
+    public static final VerticalArrangementSpec verticalArrangement = top;
+
+    /** Arrangement.spacedBy(12.dp) and Arrangement.Start under the names ScreenContent reads, and the cache of Icons.Filled.Gavel. */
+    public static final SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);
+    public static final Object defaultArrangement = start;
+    public static VectorIcon gavelIcon;
 }

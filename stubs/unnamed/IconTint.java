@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another invented name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name: RoundedCornerShape(size), which RoundedShapes holds.
 package unnamed;
 
 public final class IconTint {
@@ -6,6 +6,10 @@ public final class IconTint {
     }
 
     /** RoundedCornerShape(size) in dp. */
+    public static RoundedShape roundedCorners(float size) {
+        return RoundedShapes.rounded(size);
+    }
+
     public static IconColor of(float size) {
         return new IconColor(size);
     }

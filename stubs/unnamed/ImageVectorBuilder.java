@@ -54,4 +54,9 @@ public class ImageVectorBuilder {
     public VectorIcon b() {
         return build();
     }
+
+    /** A Material icon (Icons.Filled.*) by name: a 24 dp vector with no path, which the renderer does not draw. */
+    public static VectorIcon named(String name) {
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, name.startsWith("AutoMirrored."), 96).build();
+    }
 }

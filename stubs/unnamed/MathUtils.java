@@ -104,4 +104,19 @@ public final class MathUtils {
     public static PathBuilder b(float x, float y) {
         return new PathBuilder(0).moveTo(x, y);
     }
+
+    public static void reconcile(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateNode(hash, composer, value, block);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return b(x, y);
+    }
+
+    /** PathBuilder().moveTo(x, y) under its obfuscated name. */
+    public static ul pathFrom(float x, float y) {
+        ul path = new ul();
+        path.moveTo(x, y);
+        return path;
+    }
 }

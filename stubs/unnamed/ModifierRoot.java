@@ -4,4 +4,10 @@ package unnamed;
 public class ModifierRoot extends ModifierCompanion {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot a = INSTANCE;
+
+    public static final ModifierRoot instance = INSTANCE;
+
+    public static final ModifierRoot Companion = INSTANCE;
+
+    public static final ModifierRoot EMPTY = INSTANCE;
 }

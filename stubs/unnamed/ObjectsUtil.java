@@ -51,4 +51,14 @@ public final class ObjectsUtil {
     public static boolean isSame(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Icons.Filled.Person, and the cache of Icons.Filled.Badge, under invented names. */
+    public static VectorIcon userIcon() {
+        return ImageVectorBuilder.named("Filled.Person");
+    }
+
+    public static ImageVector cachedBadgeIcon;
+
+    /** A composable singleton under an invented name: the logo surface's content (ContentLambda 4), the centred app icon of ScreenContentLambda 5. */
+    public static final yu surfaceContent = new yu(-1184306564, new ScreenContentLambda(5), false);
 }

@@ -31,4 +31,20 @@ public class SettingsIcons {
         }
         return warning;
     }
+    /** Icons.Filled.Info (the rules card's heading icon) under an invented name, and the cache of Icons.Filled.ContentPaste. */
+    public static VectorIcon getSectionIcon() {
+        return ImageVectorBuilder.named("Filled.Info");
+    }
+
+    public static VectorIcon cachedPasteIcon;
+
+    /** Icons.Filled.Info under an invented name. */
+    public static VectorIcon getInfoIcon() {
+        return ImageVectorBuilder.named("Filled.Info");
+    }
+
+    /** Fixed contents (ComposableSingletons) of ScreenContentLambda3's buttons under this name: close and cancel (ContentLambda) and the clear icon (ScreenContentRenderer). */
+    public static final yu closeButtonContent = new yu(1532418680, new ContentLambda(16), false);
+    public static final yu cancelButtonContent = new yu(1532418681, new ContentLambda(1), false);
+    public static final yu clearButtonContent = new yu(1532418682, new ScreenContentRenderer(15), false);
 }

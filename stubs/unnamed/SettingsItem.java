@@ -41,4 +41,25 @@ public final class SettingsItem {
         }
         return checked;
     }
+
+    /** Icons.Filled.PlayArrow, which SettingsWidgets holds. */
+    public static VectorIcon playIcon() {
+        return SettingsWidgets.playIcon();
+    }
+
+    /** Icons.Filled.PlayArrow (resume) and Icons.Filled.SkipPrevious under invented names. */
+    public static VectorIcon getResumeIcon() {
+        return playIcon();
+    }
+
+    public static VectorIcon getPreviousIcon() {
+        return ImageVectorBuilder.named("Filled.SkipPrevious");
+    }
+
+    /** Icons.Filled.Settings under an invented name, and the cache of Icons.Filled.LockReset. */
+    public static VectorIcon getSettingsIcon() {
+        return ImageVectorBuilder.named("Filled.Settings");
+    }
+
+    public static VectorIcon lockResetIcon;
 }

@@ -63,5 +63,19 @@ public class TypographyStyles {
         label = labelLarge;
         subtitleStyle = titleMedium;
         caption = bodySmall;
+        bodyStyle = bodyMedium;
+        labelStyle = labelLarge;
+        headingStyle = titleMedium;
+        listStyle = bodySmall;
+        headlineStyle = headlineSmall;
     }
+
+    /** bodyMedium and labelLarge under the names ScreenContentLambda reads. */
+    public final TextAppearance bodyStyle;
+    public final TextAppearance labelStyle;
+    /** titleMedium and bodySmall under the names ScreenContentRenderer reads. */
+    public final TextAppearance headingStyle;
+    public final TextAppearance listStyle;
+    /** headlineSmall under the name ScreenContent reads. */
+    public final TextAppearance headlineStyle;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface VerticalAlign extends kl, VerticalAlignment {
+public interface VerticalAlign extends kl {
 }
