@@ -82,7 +82,6 @@ public class ColorPalette2 {
         dangerColor = tokens[1];
         hintColor = onSurfaceVariant;
         logoBackground = c;
-        titleColor = onSurface;
         accent = tokens[44];
         secondary = onSurfaceVariant;
         heading = onSurface;
@@ -113,7 +112,6 @@ public class ColorPalette2 {
     public final long dangerColor;
     public final long hintColor;
     public final long logoBackground;
-    public final long titleColor;
     /** tertiary, onSurfaceVariant and onSurface under the names ScreenContentRenderer reads. */
     public final long accent;
     public final long secondary;

@@ -11,7 +11,6 @@ public class ColorPresets extends FontWeights {
         super(weight);
     }
 
-    /** FontWeight.Bold and Medium under invented names. */
-    public static final ColorPresets bold = new ColorPresets(700);
+    /** FontWeight.Medium under an invented name. */
     public static final ColorPresets medium = i;
 }

@@ -21,8 +21,6 @@ public final class ColorsKey {
     public static final ProvidableLocal key = LOCAL;
     public static final StateKey LocalContentColors = LOCAL;
 
-    public static final StateKey key = LOCAL;
-
     public static final StateKey LocalColorPalette = LOCAL;
 
     public static final StateKey KEY = LOCAL;

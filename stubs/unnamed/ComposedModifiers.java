@@ -45,8 +45,6 @@ public final class ComposedModifiers {
     }
 
     /** materializeModifier (Composer.materialize) under the name the quality option row calls. */
-    public static ComposeModifier materialize(Object composer, Modifier modifier) {
-        return materializeComposed(composer, (ComposeModifier) modifier);
     public static ComposeModifier materialize(Object composer, ComposeModifier modifier) {
         return materializeComposed(composer, modifier);
     }

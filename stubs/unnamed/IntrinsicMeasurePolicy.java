@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface IntrinsicMeasurePolicy extends ColumnRule, dt {
 public interface IntrinsicMeasurePolicy extends ColumnRule, dt, ColumnPolicy, LayoutPolicy, ColumnLayout {
     void arrange(int totalSize, PageRequester scope, int[] sizes, int[] outPositions);
 

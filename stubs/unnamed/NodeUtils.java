@@ -50,6 +50,8 @@ public final class NodeUtils {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value, once it is a function of that arity. */
     public static Object register(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** Icons.Filled.Check under an invented name. */
     public static VectorIcon getCheckIcon() {
         return ImageVectorBuilder.named("Filled.Check");

@@ -89,10 +89,6 @@ public class PathBuilder {
         return add('S', x1, y1, x2, y2);
     }
 
-    public PathBuilder k(float x1, float y1, float x2, float y2) {
-        return reflectiveCurveTo(x1, y1, x2, y2);
-    }
-
     public PathBuilder l(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }

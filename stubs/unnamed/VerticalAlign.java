@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface VerticalAlign extends kl, VerticalAlignment {
-public interface VerticalAlign extends kl {
 }
