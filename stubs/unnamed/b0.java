@@ -50,7 +50,7 @@ public abstract class b0 extends ViewGroup {
         }
     }
 
-    /** What the Android host provides to its content: the context, its configuration, this view and the context's lifecycle. */
+    /** What the Android host provides to its content: the context, its configuration, this view, the context's lifecycle and its activity-result registry. */
     private androidx.compose.runtime.ProvidedValue[] hostLocals() {
         Context context = getContext();
         java.util.List<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
@@ -59,6 +59,9 @@ public abstract class b0 extends ViewGroup {
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this));
         if (context instanceof LifecycleHost) {
             values.add(LifecycleOwnerLocal.KEY.provides(context));
+        }
+        if (context instanceof vu) {
+            values.add(LocalRegistryOwner.Local.provides(new RegistryHost(((vu) context).l)));
         }
         return values.toArray(new androidx.compose.runtime.ProvidedValue[0]);
     }

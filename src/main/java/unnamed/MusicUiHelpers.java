@@ -1962,13 +1962,9 @@ public abstract class MusicUiHelpers {
                 ComposableLambdas.textButton(() -> onSourceChange.invoke(option), null, option != source, null,
                         LocalMusicLabels.text(option.getDisplayName()), c, 0, 26);
             }
-            if (error != null) {
-                searchText(error, c);
-            }
-            if (isSearching) {
-                searchText("\u641c\u7d22\u4e2d...", c);
-            }
-            if (results.isEmpty() && !history.isEmpty()) {
+            searchGroup(c, 1, error != null, () -> searchText(error, c));
+            searchGroup(c, 2, isSearching, () -> searchText("\u641c\u7d22\u4e2d...", c));
+            searchGroup(c, 3, results.isEmpty() && !history.isEmpty(), () -> {
                 searchText("\u641c\u7d22\u5386\u53f2", c);
                 for (Object entry : history) {
                     String word = (String) entry;
@@ -1977,21 +1973,20 @@ public abstract class MusicUiHelpers {
                             c, 0, 26);
                 }
                 ComposableLambdas.textButton(onClearHistory, null, true, null, LocalMusicLabels.text("\u6e05\u7a7a\u5386\u53f2"), c, 0, 26);
-            }
-            if (!results.isEmpty()) {
+            });
+            searchGroup(c, 4, !results.isEmpty(), () -> {
                 ComposableLambdas.textButton(() -> {
                     downloadOpen.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, LocalMusicLabels.text("\u6279\u91cf\u4e0b\u8f7d"), c, 0, 26);
                 for (Object item : results) {
                     SongItem song = (SongItem) item;
-                    searchRow(song, playingKey, isPlaying, favoriteKeys, downloadedKeys, onSongClick, onToggleFavorite, onDownload, sheetSong, c);
+                    searchGroup(c, song.getUniqueKey().hashCode(), true,
+                            () -> searchRow(song, playingKey, isPlaying, favoriteKeys, downloadedKeys, onSongClick, onToggleFavorite, onDownload, sheetSong, c));
                 }
-                if (hasMore) {
-                    ComposableLambdas.textButton(onLoadMore, null, !isLoadingMore, null,
-                            LocalMusicLabels.text(isLoadingMore ? "\u52a0\u8f7d\u4e2d..." : "\u52a0\u8f7d\u66f4\u591a"), c, 0, 26);
-                }
-            }
+                searchGroup(c, 5, hasMore, () -> ComposableLambdas.textButton(onLoadMore, null, !isLoadingMore, null,
+                        LocalMusicLabels.text(isLoadingMore ? "\u52a0\u8f7d\u4e2d..." : "\u52a0\u8f7d\u66f4\u591a"), c, 0, 26));
+            });
             return kotlin.Unit.INSTANCE;
         });
         SongItem sheet = (SongItem) sheetSong.getValue();
@@ -2058,12 +2053,8 @@ public abstract class MusicUiHelpers {
         UiLayout.layout(composer, rowModifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             searchText(song.getName(), c);
             searchText(song.getSingerText(), c);
-            if (key.equals(playingKey)) {
-                searchText(isPlaying ? "\u64ad\u653e\u4e2d" : "\u5df2\u6682\u505c", c);
-            }
-            if (downloadedKeys.contains(key)) {
-                searchText("\u5df2\u4e0b\u8f7d", c);
-            }
+            searchGroup(c, 1, key.equals(playingKey), () -> searchText(isPlaying ? "\u64ad\u653e\u4e2d" : "\u5df2\u6682\u505c", c));
+            searchGroup(c, 2, downloadedKeys.contains(key), () -> searchText("\u5df2\u4e0b\u8f7d", c));
             ComposableLambdas.textButton(() -> onToggleFavorite.invoke(song), null, true, null,
                     LocalMusicLabels.text(favoriteKeys.contains(key) ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf"), c, 0, 26);
             ComposableLambdas.textButton(() -> onDownload.invoke(song), null, true, null, LocalMusicLabels.text("\u4e0b\u8f7d"), c, 0, 26);
@@ -2073,6 +2064,15 @@ public abstract class MusicUiHelpers {
             }, null, true, null, LocalMusicLabels.text("\u66f4\u591a"), c, 0, 26);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Composes body when shown, in a replace group of its own (as the compiler groups a conditional), so that the nodes around it keep their places. */
+    private static void searchGroup(Object composer, int key, boolean shown, Runnable body) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        if (shown) {
+            body.run();
+        }
+        ((ComposerImpl) composer).endReplaceGroup();
     }
 
     private static void searchText(String text, Object composer) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One adapter object stands in for many one-argument callbacks. caseIndex alone picks the branch
  * that invoke runs, and every branch returns Unit.
  */
-public final class PlayerActionAdapter extends FunctionReference2 implements SuspendFunction1 {
+public final class PlayerActionAdapter extends FunctionReference2 implements nl0 {
 
     /**
      * Chosen once at construction. It decides both the forwarded call in invoke and the name and

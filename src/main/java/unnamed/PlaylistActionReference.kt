@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.bravorio.app.model.SongItem
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class PlaylistActionReference(
     arity: Int,
@@ -12,9 +13,9 @@ class PlaylistActionReference(
     signature: String,
     flags: Int,
     private val opId: Int,
-) : FunctionReference2(arity, flags, owner, receiver, name, signature) {
+) : FunctionReference2(arity, flags, owner, receiver, name, signature), SuspendFunction2 {
     // opId selects which referenced member this instance stands for.
-    suspend operator fun invoke(p1: Any?, p2: Any?): Any? = when (opId) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlocking { when (opId) {
         // Branches 0 to 2 return Unit at once; the launched work finishes later in viewModelScope.
         0 -> {
             // A receiver or argument of the wrong type throws ClassCastException.
@@ -68,5 +69,5 @@ class PlaylistActionReference(
         // Any other opId, negative ones included, falls through to loadSongList.
         8 -> (receiver as ShareLinkResolver).loadPlaylistItems(p1 as String)
         else -> (receiver as ShareLinkResolver).loadSongList(p1 as String)
-    }
+    } }
 }
