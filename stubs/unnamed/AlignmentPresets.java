@@ -22,4 +22,11 @@ public class AlignmentPresets {
 
     /** Alignment.CenterVertically (androidx.compose.ui). */
     public static final VerticalCenterAlignment o = Alignment.CenterVertically;
+
+    /** Alignment.CenterVertically and Alignment.Start under the names the quality option row reads. */
+    public static final VerticalCenterAlignment centerVertically = Alignment.CenterVertically;
+    public static final HorizontalAlignment start = Alignment.Start;
+
+    /** Alignment.Start under an obfuscated name. */
+    public static final HorizontalAlignment q = start;
 }

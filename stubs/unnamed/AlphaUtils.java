@@ -26,4 +26,7 @@ public final class AlphaUtils {
     public AlphaUtils(long color) {
         this.color = color;
     }
+
+    /** Color.Black under an obfuscated name. */
+    public static final long b = ColorValues.BLACK;
 }

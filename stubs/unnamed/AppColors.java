@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under another invented name (ColorPalette2 holds the colours): the colours read as primary and muted; also darkColorScheme() and copy(primary).
 package unnamed;
 
-public class AppColors extends ColorSchemeData {
+public class AppColors extends ps {
     public AppColors(long[] tokens) {
         super(tokens);
     }

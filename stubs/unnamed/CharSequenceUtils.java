@@ -51,4 +51,7 @@ public final class CharSequenceUtils {
     public static Object currentValueOf(tw node, Object local) {
         return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(LocalKey.realOf(local));
     }
+
+    /** The cached Filled.Album icon (Icons.Filled.Album's backing field), built on first use. */
+    public static VectorIcon u;
 }

@@ -61,4 +61,14 @@ public final class CloseableKt {
         UiLayout.layout(impl, base, null, null);
         impl.endReplaceGroup();
     }
+
+    private static VectorIcon points;
+
+    /** Icons.Filled.Stars, the points icon (named; the renderer draws no paths). */
+    public static VectorIcon pointsIcon() {
+        if (points == null) {
+            points = new ImageVectorBuilder("Filled.Stars", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return points;
+    }
 }

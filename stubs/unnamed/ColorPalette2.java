@@ -23,6 +23,20 @@ public class ColorPalette2 {
     public final long s;
     public final long secondaryText;
     public final long divider;
+    /** onSurface, tertiaryContainer, onTertiaryContainer and tertiary under the names the quality option row reads. */
+    public final long text;
+    public final long badgeContainer;
+    public final long badgeContent;
+    public final long iconTint;
+    public final long highlight;
+    /** primary, primaryContainer, tertiaryContainer, surface, surfaceVariant, error and outlineVariant under their obfuscated names. */
+    public final long a;
+    public final long c;
+    public final long l;
+    public final long p;
+    public final long r;
+    public final long w;
+    public final long B;
     /** Material's cache of the defaults built from this scheme (see MusicUiHelpers.stateColors). */
     public ColorDefaults cachedStateColors;
 
@@ -36,6 +50,18 @@ public class ColorPalette2 {
         s = onSurfaceVariant;
         secondaryText = onSurfaceVariant;
         divider = tokens[24];
+        text = onSurface;
+        badgeContainer = tokens[45];
+        badgeContent = tokens[20];
+        iconTint = tokens[44];
+        highlight = tokens[44];
+        a = primary;
+        c = tokens[26];
+        l = tokens[45];
+        p = tokens[34];
+        r = tokens[43];
+        w = tokens[1];
+        B = divider;
     }
 
     /** lightColorScheme() with no overrides. */

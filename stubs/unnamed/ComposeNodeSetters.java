@@ -46,4 +46,11 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeProperty e = SetContext;
     public static final ComposeNodeProperty g = SetCompound;
     public static final ComposeNodeProperty d = SetModifier;
+
+    /** The constructor and setters under the names the quality option row reads. */
+    public static final NodeConstructor nodeFactory = Constructor;
+    public static final ComposeNodeProperty setMeasurePolicy = SetPolicy;
+    public static final ComposeNodeProperty setLocalMap = SetContext;
+    public static final ComposeNodeProperty setKeyHash = SetCompound;
+    public static final ComposeNodeProperty setModifier = SetModifier;
 }

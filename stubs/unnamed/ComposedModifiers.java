@@ -43,4 +43,9 @@ public final class ComposedModifiers {
     public static ComposeModifier w(Object composer, ComposeModifier modifier) {
         return materializeComposed(composer, modifier);
     }
+
+    /** materializeModifier (Composer.materialize) under the name the quality option row calls. */
+    public static ComposeModifier materialize(Object composer, ComposeModifier modifier) {
+        return materializeComposed(composer, modifier);
+    }
 }

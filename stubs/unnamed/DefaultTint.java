@@ -6,4 +6,7 @@ public final class DefaultTint {
 
     private DefaultTint() {
     }
+
+    /** The default fill type under an obfuscated name. */
+    public static final int a = fillType;
 }

@@ -15,4 +15,9 @@ public final class IconButtonContent {
         UiLayout.layout(impl, base.then(new IconElement(icon.name, contentDescription, color)), null, null);
         impl.endReplaceGroup();
     }
+
+    /** Icon under an obfuscated name. */
+    public static void a(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,12 @@ public final class IconLibrary {
 
     /** Arrangement.SpaceBetween (androidx.compose.foundation.layout). */
     public static final Alignment2 f = StringUtils.SPACE_BETWEEN;
+
+    /** Arrangement.SpaceBetween, Arrangement.Start and Arrangement.Top under the names the quality option row reads. */
+    public static final Alignment2 spaceBetween = f;
+    public static final Object start = ComposeApi.START_ARRANGEMENT;
+    public static final VerticalArrangementSpec top = d;
+
+    /** Arrangement.Start under an obfuscated name. */
+    public static final Object b = start;
 }

@@ -45,4 +45,13 @@ public class ImageVectorBuilder {
         return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror,
                 Collections.unmodifiableList(new ArrayList<>(paths)));
     }
+
+    /** addPath and build under the obfuscated names the album icon's builder calls. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, SolidColor fill) {
+        return addPath(builder, nodes, fill);
+    }
+
+    public VectorIcon b() {
+        return build();
+    }
 }

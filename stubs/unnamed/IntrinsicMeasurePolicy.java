@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface IntrinsicMeasurePolicy extends ColumnRule {
+public interface IntrinsicMeasurePolicy extends ColumnRule, dt {
     void arrange(int totalSize, PageRequester scope, int[] sizes, int[] outPositions);
 
     long packConstraints(int minWidth, int maxWidth, int minHeight, boolean isVertical);

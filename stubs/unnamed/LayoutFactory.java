@@ -9,4 +9,9 @@ public final class LayoutFactory {
     public static RowMeasurePolicy b(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the quality option row calls. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
+        return b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

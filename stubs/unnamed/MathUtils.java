@@ -94,4 +94,14 @@ public final class MathUtils {
     public static String finish(StringBuilder builder, int value, char end) {
         return appendAndClose(builder, value, end);
     }
+
+    /** The composite key hash update under the name the quality option row calls. */
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateNode(hash, composer, value, block);
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static PathBuilder b(float x, float y) {
+        return new PathBuilder(0).moveTo(x, y);
+    }
 }

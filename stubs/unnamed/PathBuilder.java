@@ -64,4 +64,32 @@ public class PathBuilder {
     public PathBuilder close() {
         return add('Z');
     }
+
+    /** The commands, and the commands under the obfuscated names the album icon's builder calls. */
+    public final List<String> d = nodes;
+
+    public PathBuilder j(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveTo */
+    public PathBuilder k(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder l(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder c() {
+        return close();
+    }
 }

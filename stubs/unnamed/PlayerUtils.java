@@ -111,4 +111,23 @@ public final class PlayerUtils {
     public static Object processDrag(PointerEventScope scope, PlaybackContext observer, PlayerSettings clicks, PointerEventFrame down, kotlin.coroutines.Continuation completion) {
         return PointerGestures.handlePressEvent(scope, observer, clicks, down, completion);
     }
+
+    /** Updater.set under the name the quality option row calls. */
+    public static void updateNode(Object composer, kotlin.jvm.functions.Function2 block, Object value) {
+        updateComposer(composer, block, value);
+    }
+
+    /** Whether a quality is one of the VIP-exclusive high qualities (lossless and Hi-Res) while the privilege holds them exclusive. */
+    public static boolean matches(com.bravorio.app.model.QualityLevel quality, boolean exclusiveHighQuality) {
+        return exclusiveHighQuality && quality.getCode() >= com.bravorio.app.model.QualityLevel.LOSSLESS.getCode();
+    }
+
+    /** A small badge: the text on a surface of the container colour. */
+    public static void badge(String text, long containerColor, long contentColor, ComposeModifier modifier, Object composer, int changed) {
+        SurfaceKit.surface(modifier, RoundedShapes.rounded(4.0F), containerColor, contentColor, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    TextComposable.text(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, modifier == null ? 1 : 0);
+    }
 }

@@ -9,4 +9,8 @@ public class ProvidableLocal extends LocalKey {
     public ProvidableLocal(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
         super(policy, defaultFactory);
     }
+
+    public ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

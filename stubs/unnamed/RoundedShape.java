@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name: every corner rounded by the same size in dp.
 package unnamed;
 
-public final class RoundedShape {
+public class RoundedShape {
     public final float cornerSize;
 
     public RoundedShape(float cornerSize) {

@@ -19,4 +19,9 @@ public final class RowLayouts {
         impl.endReplaceGroup();
         return (RowMeasurePolicy) policy;
     }
+
+    /** rowMeasurePolicy under an obfuscated name. */
+    public static RowMeasurePolicy b(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -31,4 +31,14 @@ public final class SettingsItem {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    private static VectorIcon checked;
+
+    /** Icons.Filled.CheckCircle (named; the renderer draws no paths). */
+    public static VectorIcon checkedIcon() {
+        if (checked == null) {
+            checked = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return checked;
+    }
 }

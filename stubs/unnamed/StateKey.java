@@ -9,4 +9,8 @@ public class StateKey extends ProvidableLocal {
     public StateKey(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
         super(policy, defaultFactory);
     }
+
+    public StateKey(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

@@ -20,6 +20,14 @@ public class TypographyStyles {
     /** titleMedium and labelSmall under the names the code reads. */
     public final TextAppearance h;
     public final TextAppearance o;
+    /** titleSmall, bodySmall and labelLarge under the names the quality option row reads. */
+    public final TextAppearance titleStyle;
+    public final TextAppearance captionStyle;
+    public final TextAppearance valueStyle;
+    /** bodyMedium, bodySmall and labelMedium under their obfuscated names. */
+    public final TextAppearance k;
+    public final TextAppearance l;
+    public final TextAppearance n;
 
     /** The Material 3 baseline type scale (size/line height in sp). */
     public TypographyStyles() {
@@ -42,5 +50,11 @@ public class TypographyStyles {
         labelSmall = new TextAppearance(11f, medium, 16f);
         h = titleMedium;
         o = labelSmall;
+        titleStyle = titleSmall;
+        captionStyle = bodySmall;
+        valueStyle = labelLarge;
+        k = bodyMedium;
+        l = bodySmall;
+        n = labelMedium;
     }
 }

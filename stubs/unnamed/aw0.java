@@ -26,4 +26,9 @@ public final class aw0 {
         }
         return null;
     }
+
+    /** The points icon (CloseableKt.pointsIcon) under an obfuscated name. */
+    public static pp0 B() {
+        return CloseableKt.pointsIcon();
+    }
 }

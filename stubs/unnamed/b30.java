@@ -28,4 +28,9 @@ public class b30 {
         UiLayout.layout(impl, node, null, null);
         impl.endReplaceGroup();
     }
+
+    /** BorderStroke(width, color). */
+    public static zl d(float width, long color) {
+        return new zl(width, color);
+    }
 }

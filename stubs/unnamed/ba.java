@@ -6,6 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class ba {
+    /** rememberComposableLambda(key, block). */
+    public static yu P(int key, Object block, Object composer) {
+        return yu.remember(key, block, composer);
+    }
+
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void s(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

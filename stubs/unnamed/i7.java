@@ -9,4 +9,8 @@ public final class i7 {
 
     /** kotlinx.collections.immutable's EndOfChain: the mark at both ends of a PersistentOrderedSet's links. */
     public static final Object C = new Object();
+
+    /** Alignment.Start (horizontal) and Alignment.CenterVertically. */
+    public static final HorizontalAlignment q = Alignment.Start;
+    public static final VerticalCenterAlignment o = Alignment.CenterVertically;
 }

@@ -48,4 +48,9 @@ public class lw2 {
             view.setSystemUiVisibility(flags);
         }
     }
+
+    /** materializeModifier (Composer.materialize) under an obfuscated name. */
+    public static l91 w(gw composer, l91 modifier) {
+        return ComposedModifiers.w(composer, (ComposeModifier) modifier);
+    }
 }

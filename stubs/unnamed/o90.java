@@ -5,6 +5,10 @@ public final class o90 {
     private o90() {
     }
 
+    /** Arrangement.SpaceBetween and Arrangement.Start. */
+    public static final ii2 g = new ii2(Alignment2.SPACE_BETWEEN);
+    public static final Object b = ComposeApi.START_ARRANGEMENT;
+
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
     public static int r(android.content.Context context, String permission) {
         return StringUtils.permissionStatus(context, permission);

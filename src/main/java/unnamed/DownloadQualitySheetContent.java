@@ -76,7 +76,7 @@ public final class DownloadQualitySheetContent implements rl0 {
             long headerColor = js.b(0.6F, ((ps) composerImpl2.l(colorsLocal)).r);
             SongItem songItem = this.song;
             fh2.a(androidx.compose.foundation.layout.d.e(companion, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
-                    ba.P(720870787, new SongSummaryContent(songItem, 0), composer), composer, 12582918, 120);
+                    ba.P(720870787, new SongItemRow(songItem, 0), composer), composer, 12582918, 120);
             // The outer row, and the inner row below it, repeat the column's node setup; keep the
             // four j61.n0 calls in the same property order for each node.
             l91 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
@@ -229,7 +229,7 @@ public final class DownloadQualitySheetContent implements rl0 {
                     composerImpl2.r(false);
                 }
                 fh2.a(clickable, optionShape, background, 0L, 0.0F, 0.0F, border,
-                        ba.P(-1254398379, new QualityOptionContent(z4, next, z5, vipPrivileges, d5, z, costFor), composer), composer, 12582912,
+                        ba.P(-1254398379, new QualityOptionItem(z4, next, z5, vipPrivileges, d5, z, costFor), composer), composer, 12582912,
                         56);
             }
             composerImpl2.r(false);

@@ -69,6 +69,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                             }, c), (ComposeContext) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+        DownloadSheetHost.downloadSheet(viewModel, state, composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,0 +1,100 @@
+package com.bravorio.app
+
+import android.os.Looper
+import com.bravorio.app.data.remote.CloudApiService
+import com.bravorio.app.data.remote.ServerSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickableElement
+import unnamed.CloudStandInServer
+import unnamed.ComposeHostView
+import unnamed.MusicMainViewModel
+import unnamed.MusicSourceStandInServer
+import unnamed.TreeNode
+import unnamed.UiNode
+import unnamed.UiState
+
+/** The player's sheets from MainActivity, with the stand-in servers and a logged-in account. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetTest {
+    private val cloud = CloudStandInServer()
+    private val sources = MusicSourceStandInServer()
+    private lateinit var root: UiNode
+    private lateinit var vm: MusicMainViewModel
+
+    @Before
+    fun start() {
+        sources.addSong("1001", "Moon", "Singer", "Album", 200, true)
+        sources.addLyricLine("1001", 0.0, "first line")
+        sources.addLyricLine("1001", 3.0, "second line")
+        cloud.addRedeemCode("P5", 5.0, 0)
+        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
+        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+        vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as MusicMainViewModel
+        runBlocking {
+            val api = CloudApiService()
+            api.register("bob", "secret1")
+            api.redeemCard(api.login("bob", "secret1", "d0", "Pixel").getOrThrow().first, "P5").getOrThrow()
+        }
+        vm.login("bob", "secret1")
+        idle { state().userProfile != null }
+        root.edit("moon")
+        click("搜索")
+        idle { "Moon" in root.texts() }
+    }
+
+    @After
+    fun stop() {
+        cloud.stop()
+        sources.stop()
+        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
+        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
+    }
+
+    private fun state() = vm._uiState.value as UiState
+
+    private fun idle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 5000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (!until() && System.currentTimeMillis() < end)
+        if (!until()) throw AssertionError("not shown in ${root.texts()}")
+    }
+
+    /** Clicks the n-th node that shows this text (through its clickable parent). */
+    private fun click(text: String, n: Int = 0) {
+        var node: TreeNode? = root.nodes().filter { it.text() == text }.getOrNull(n)
+        while (node != null && (node as UiNode).element(ClickableElement::class.java) == null) node = node.parent
+        assertTrue("no $text in ${root.texts()}", (node as UiNode).click())
+        idle()
+    }
+
+    /** The row's download opens the sheet; standard quality is downloaded, then the preselected lossless is refused for too few points. */
+    @Test
+    fun songDownloadedFromTheDownloadSheet() {
+        click("下载")
+        click("标准音质")
+        assertTrue(root.texts().none { it.startsWith("提示：当前积分不足") })
+        click("确认下载")
+        idle { state().downloadedSongs.isNotEmpty() && state().userProfile?.points == 3.0 }
+        val file = java.io.File(state().downloadedSongs.single().filePath)
+        assertTrue(file.isFile && file.length() > 0)
+        click("下载")
+        assertTrue("提示：当前积分不足以抵扣该音质，请先前往「我的」每日签到或兑换卡密" in root.texts())
+        click("确认下载")
+        idle { "确认下载" !in root.texts() }
+        Thread.sleep(500)
+        idle()
+        assertEquals(3.0, state().userProfile!!.points, 0.0)
+        assertEquals(1, state().downloadedSongs.size)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Color's copy under an obfuscated name (AlphaUtils holds the code).
+package unnamed;
+
+public final class js {
+    private js() {
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return AlphaUtils.withAlpha(alpha, color);
+    }
+}

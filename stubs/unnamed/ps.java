@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name (ColorPalette2 holds the colours).
+package unnamed;
+
+public class ps extends ColorSchemeData {
+    public ps(long[] tokens) {
+        super(tokens);
+    }
+}
