@@ -31,6 +31,9 @@ public class ColorPalette2 {
     public final long highlight;
     /** primary, primaryContainer, tertiaryContainer, surface, surfaceVariant, error and outlineVariant under their obfuscated names. */
     public final long a;
+    /** onTertiaryContainer and onSurface under their obfuscated names. */
+    public final long m;
+    public final long q;
     public final long c;
     public final long l;
     public final long p;
@@ -56,6 +59,8 @@ public class ColorPalette2 {
         iconTint = tokens[44];
         highlight = tokens[44];
         a = primary;
+        m = tokens[20];
+        q = onSurface;
         c = tokens[26];
         l = tokens[45];
         p = tokens[34];

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under an invented name: a horizontal alignment by bias (-1 start, 0 centre, 1 end).
 package unnamed;
 
-public final class HorizontalAlignment implements HorizontalAlign {
+public final class HorizontalAlignment implements HorizontalAlign, jl {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

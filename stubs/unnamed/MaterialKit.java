@@ -31,4 +31,15 @@ public final class MaterialKit {
         });
         impl.endReplaceGroup();
     }
+
+    /** ModalBottomSheet(onDismissRequest, content): a dialog node holding the content (ColumnScope, composer, changed). */
+    public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1891349226);
+        UiLayout.layout(impl, ModifierCompanion.INSTANCE.then(new DialogElement(onDismissRequest)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            content.invoke(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endReplaceGroup();
+    }
 }

@@ -6,12 +6,12 @@ public final class MiscUi {
     }
 
     public static void songActionSheet(com.bravorio.app.model.SongItem song, boolean isFavorite, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3,
-            kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, boolean canDelete, kotlin.jvm.functions.Function0 onDelete,
-            kotlin.jvm.functions.Function0 onRemoveFromPlaylist, kotlin.jvm.functions.Function0 onMoveToTop, kotlin.jvm.functions.Function0 onMoveUp,
-            kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 action11, Object composer, int changed, int changed1) {
-        SongSheets.songActionSheet(song, isFavorite, onDismiss, action1, action2, action3, action4, action5, canDelete, onDelete,
-                onRemoveFromPlaylist, onMoveToTop, onMoveUp, onMoveDown, action11, composer, changed, changed1);
+            kotlin.jvm.functions.Function0 onPlayNext, kotlin.jvm.functions.Function0 onAddToQueue, kotlin.jvm.functions.Function0 onAddToSongList,
+            kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onDownload, boolean isLocal, kotlin.jvm.functions.Function0 onDeleteLocal,
+            kotlin.jvm.functions.Function0 onRemoveFromPlaylist, kotlin.jvm.functions.Function0 onPinToTop, kotlin.jvm.functions.Function0 onMoveUp,
+            kotlin.jvm.functions.Function0 onMoveDown, com.bravorio.app.model.QualityLevel quality, Object composer, int changed, int defaults) {
+        SongSheets.songActionSheet(song, isFavorite, onDismiss, onPlayNext, onAddToQueue, onAddToSongList, onToggleFavorite, onDownload, isLocal,
+                onDeleteLocal, onRemoveFromPlaylist, onPinToTop, onMoveUp, onMoveDown, quality, composer, changed, defaults);
     }
 
     /** Offset(x, y) packed as Compose packs it: x's float bits high, y's low. */

@@ -31,4 +31,9 @@ public final class aw0 {
     public static pp0 B() {
         return CloseableKt.pointsIcon();
     }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static VectorIcon v() {
+        return ExtraIcons.named("Filled.KeyboardArrowDown");
+    }
 }

@@ -33,4 +33,14 @@ public class b30 {
     public static zl d(float width, long color) {
         return new zl(width, color);
     }
+
+    /** Icons.Filled.FavoriteBorder. */
+    public static VectorIcon G() {
+        return ExtraIcons.named("Filled.FavoriteBorder");
+    }
+
+    /** Icons.Filled.Download. */
+    public static VectorIcon F() {
+        return ExtraIcons.named("Filled.Download");
+    }
 }

@@ -65,4 +65,9 @@ public class ba {
     public static int I(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** Icons.Filled.Delete. */
+    public static VectorIcon E() {
+        return ExtraIcons.named("Filled.Delete");
+    }
 }

@@ -9,4 +9,9 @@ public final class bt {
     public static dt a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy with the alignment under its Alignment.Horizontal name. */
+    public static dt a(VerticalArrangement verticalArrangement, jl horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
+    }
 }

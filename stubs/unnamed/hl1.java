@@ -27,4 +27,9 @@ public final class hl1 {
         System.arraycopy(vector.values, 0, copy.values, 0, vector.values.length);
         return copy;
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (CloseableKt.divider holds the code). */
+    public static void g(l91 modifier, float thickness, long color, gw composer, int changed, int defaults) {
+        CloseableKt.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,6 @@ public final class i7 {
     /** Alignment.Start (horizontal) and Alignment.CenterVertically. */
     public static final HorizontalAlignment q = Alignment.Start;
     public static final VerticalCenterAlignment o = Alignment.CenterVertically;
+    /** Alignment.TopStart. */
+    public static final AlignmentSpec i = new AlignmentSpec(-1f, -1f);
 }

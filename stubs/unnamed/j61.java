@@ -44,4 +44,9 @@ public final class j61 {
         }
         return upstream ? line : line + 1;
     }
+
+    /** The song sheet's quality tag (SongSheetItems.qualityTag holds the code). */
+    public static void b(String label, long background, long textColor, l91 modifier, gw composer, int changed) {
+        SongSheetItems.qualityTag(label, background, textColor, modifier, composer, changed);
+    }
 }

@@ -5,6 +5,9 @@ public final class js {
     private js() {
     }
 
+    /** Color.Black. */
+    public static final long b = ColorValues.BLACK;
+
     /** color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         return AlphaUtils.withAlpha(alpha, color);

@@ -27,4 +27,9 @@ public final class jt0 {
         }
         state.c = null;
     }
+
+    /** Icons.Filled.Favorite. */
+    public static VectorIcon A() {
+        return ExtraIcons.named("Filled.Favorite");
+    }
 }

@@ -53,4 +53,9 @@ public class lw2 {
     public static l91 w(gw composer, l91 modifier) {
         return ComposedModifiers.w(composer, (ComposeModifier) modifier);
     }
+
+    /** Modifier.windowInsetsPadding(insets) (foundation layout): the renderer has no window insets, so the modifier stays as it is. */
+    public static l91 q(l91 modifier, l3 insets) {
+        return modifier;
+    }
 }

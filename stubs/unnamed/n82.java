@@ -5,6 +5,14 @@ public final class n82 {
     private n82() {
     }
 
+    /** The cached Icons.Filled.KeyboardArrowUp (built by its first user). */
+    public static pp0 a;
+
+    /** Icons.AutoMirrored.Filled.QueueMusic. */
+    public static VectorIcon v() {
+        return ExtraIcons.named("AutoMirrored.Filled.QueueMusic");
+    }
+
     /** mutableStateOf(value, policy). */
     @SuppressWarnings("unchecked")
     public static <T> MutableStateImpl<T> J(T value, androidx.compose.runtime.SnapshotMutationPolicy<? super T> policy) {

@@ -8,6 +8,8 @@ public final class o90 {
     /** Arrangement.SpaceBetween and Arrangement.Start. */
     public static final ii2 g = new ii2(Alignment2.SPACE_BETWEEN);
     public static final Object b = ComposeApi.START_ARRANGEMENT;
+    /** Arrangement.Top: top to bottom, no space between. */
+    public static final rh d = new SpacedArrangement(0f);
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
     public static int r(android.content.Context context, String permission) {

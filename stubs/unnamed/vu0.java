@@ -7,6 +7,9 @@ public final class vu0 {
     private vu0() {
     }
 
+    /** The cached Icons.Filled.VerticalAlignTop (built by its first user). */
+    public static pp0 e;
+
     /** Maps.equalsImpl: equal when the other object is a map with the same entries. */
     public static boolean v(Object other, Map map) {
         if (map == other) {
@@ -18,5 +21,10 @@ public final class vu0 {
     /** Maps.toStringImpl: {key=value, ...}, through Guava's Joiner. */
     public static String V(Map map) {
         return "{" + com.google.common.base.Joiner.on(", ").withKeyValueSeparator("=").useForNull("null").join(map) + "}";
+    }
+
+    /** The song sheet's action (SongSheetItems.actionItem holds the code). */
+    public static void i(pp0 icon, String label, ml0 onClick, l91 modifier, long tint, long textColor, gw composer, int changed, int defaults) {
+        SongSheetItems.actionItem(icon, label, onClick, modifier, tint, textColor, composer, changed, defaults);
     }
 }

@@ -32,4 +32,11 @@ public final class xe {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The ends of three nested layout nodes, innermost first (composer.endNode each). */
+    public static void r(lw composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

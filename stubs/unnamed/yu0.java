@@ -52,4 +52,18 @@ public class yu0 {
         }
         return playlistAdd;
     }
+
+    /** MaterialTheme.colorScheme and MaterialTheme.typography (BuildersKt holds them). */
+    public static ColorPalette2 r(gw composer) {
+        return BuildersKt.colors(composer);
+    }
+
+    public static TypographyStyles v(gw composer) {
+        return BuildersKt.typography(composer);
+    }
+
+    /** Icons.Filled.MusicNote. */
+    public static VectorIcon s() {
+        return ExtraIcons.named("Filled.MusicNote");
+    }
 }

@@ -2008,7 +2008,10 @@ public abstract class MusicUiHelpers {
             }, () -> {
                 sheetSong.setValue(null);
                 return onToggleFavorite.invoke(sheet);
-            }, close, false, null, null, null, null, null, null, composer, 0, 0);
+            }, () -> {
+                sheetSong.setValue(null);
+                return onDownload.invoke(sheet);
+            }, false, null, null, null, null, null, null, composer, 0, 0);
         }
         List adding = (List) songsToAdd.getValue();
         if (adding != null) {

@@ -52,7 +52,7 @@ public class LocalMusicListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.texts().contains("\u4e0b\u4e00\u9996\u64ad\u653e"));
 
-        assertTrue(root.findClickable("\u5220\u9664").click());
+        assertTrue(root.findClickable("\u5220\u9664\u672c\u5730\u6b4c\u66f2").click());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(root.texts().contains("\u4e0b\u4e00\u9996\u64ad\u653e"));
         assertTrue(root.texts().contains("\u786e\u5b9a\u8981\u5220\u9664\u300cSong A\u300d\u5417\uff1f"));

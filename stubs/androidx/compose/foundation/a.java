@@ -13,4 +13,9 @@ public final class a {
     public static ComposeModifier f(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (ComposeModifier) modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
+
+    /** Modifier.background(color, shape): colour and shape shape drawing, which the renderer does not do, so the modifier stays as it is. */
+    public static ComposeModifier b(UiModifier modifier, long color, Object shape) {
+        return (ComposeModifier) modifier;
+    }
 }

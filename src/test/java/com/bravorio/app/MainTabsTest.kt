@@ -20,6 +20,8 @@ import unnamed.ComposeHostView
 import unnamed.MusicMainViewModel
 import unnamed.MusicSourceStandInServer
 import unnamed.PlayerController
+import unnamed.PlayerUiState
+import com.bravorio.app.model.SongItem
 import unnamed.TreeNode
 import unnamed.UiNode
 import unnamed.uiStateFlow
@@ -97,5 +99,26 @@ class MainTabsTest {
         idle { viewModel.uiStateFlow.value.authToken != null }
         click("Moon 1") { "播放中" in root.texts() }
         assertEquals("播放中", clickable("Moon 1").texts()[2])
+    }
+
+    @Test
+    fun songSheetPlaysNextQueuesAndFavourites() {
+        root.edit("moon")
+        click("搜索") { "Moon 3" in root.texts() }
+        val favourite = { clickable("Moon 2").texts()[2] }
+        fun sheet(song: Int, action: String, until: () -> Boolean = { true }) {
+            click("更多", song - 1) { "下一首播放" in root.texts() }
+            assertTrue(root.texts().containsAll(listOf("添加到播放列表", "添加到歌单", "下载歌曲")))
+            click(action) { "下一首播放" !in root.texts() && until() }
+        }
+        sheet(2, "收藏歌曲") { favourite() == "取消收藏" }
+        assertEquals("取消收藏", favourite())
+        sheet(2, "取消收藏") { favourite() == "收藏" }
+        assertEquals("收藏", favourite())
+        sheet(3, "添加到播放列表")
+        sheet(2, "下一首播放")
+        val queue = { (PlayerController.instance!!.stateFlow.value as PlayerUiState).queue.map { (it as SongItem).name } }
+        idle { queue() == listOf("Moon 3", "Moon 2") }
+        assertEquals(listOf("Moon 3", "Moon 2"), queue())
     }
 }

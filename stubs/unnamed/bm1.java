@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under an obfuscated name: one command of a vector path.
+package unnamed;
+
+public final class bm1 extends PathSegment {
+    public final float x;
+    public final float y;
+
+    public bm1(float x, float y) {
+        super(0);
+        this.x = x;
+        this.y = y;
+    }
+}
