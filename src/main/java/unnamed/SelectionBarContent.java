@@ -26,7 +26,7 @@ public final class SelectionBarContent implements kotlin.jvm.functions.Function2
         this.kind = kind;
     }
 
-    /** kind 9: (playlist to delete, onDeletePlaylist, playlistToDelete). */
+    /** kind 9: (playlist to delete, onDeletePlaylist, which takes the playlist's id, playlistToDelete). */
     public SelectionBarContent(SavedPlaylist playlist, Lambda1 onDeletePlaylist, MutableStateRef playlistToDelete, int kind) {
         this.playlist = playlist;
         this.action = onDeletePlaylist;
@@ -39,7 +39,7 @@ public final class SelectionBarContent implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
             ComposableLambdas.textButton(() -> {
-                ((Lambda1) action).invoke(playlist);
+                ((Lambda1) action).invoke(playlist.getId());
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, PlaylistLambdas.label("\u5220\u9664"), composer, 0, 26);

@@ -3,6 +3,7 @@ package com.bravorio.app
 import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
+import com.bravorio.app.player.BravoRioSessionService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ClickableElement
 import unnamed.CloudStandInServer
 import unnamed.ComposeHostView
+import unnamed.EditableElement
+import unnamed.IconElement
 import unnamed.MusicMainViewModel
 import unnamed.MusicSourceStandInServer
 import unnamed.PlayerController
@@ -32,6 +35,7 @@ import unnamed.vu
 class MainTabsTest {
     private val cloud = CloudStandInServer()
     private val sources = MusicSourceStandInServer()
+    private lateinit var launched: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private val root: UiNode get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
 
@@ -40,13 +44,18 @@ class MainTabsTest {
         for (i in 1..30) sources.addSong("${1000 + i}", "Moon $i", "Singer $i", "Album", 200, false)
         System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
         System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PlayerController.instance = null
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = launched.get()
         idle()
     }
 
     @After
     fun stop() {
+        launched.pause().stop().destroy()
+        PlayerController.instance?.player?.release()
         PlayerController.instance = null
+        BravoRioSessionService.pendingPlayer = null
         cloud.stop()
         sources.stop()
         System.clearProperty(ServerSettings.CLOUD_BASE_URL)
@@ -54,7 +63,7 @@ class MainTabsTest {
     }
 
     private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
     }
 
@@ -69,6 +78,31 @@ class MainTabsTest {
     private fun click(text: String, n: Int = 0, until: () -> Boolean = { true }) {
         assertTrue(clickable(text, n).click())
         idle(until)
+    }
+
+    /** Logs a VIP account in through the view model (the login page is another issue's). */
+    private fun login() {
+        cloud.addRedeemCode("VIP", 0.0, 30)
+        runBlocking { CloudApiService().run { register("bob", "secret1"); redeemCard(login("bob", "secret1", "tablet").getOrThrow().first, "VIP") } }
+        val viewModel = (activity as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
+        viewModel.login("bob", "secret1")
+        idle { viewModel.uiStateFlow.value.authToken != null }
+    }
+
+    /** Clicks the clickable node around the icon with this description. */
+    private fun clickIcon(description: String, until: () -> Boolean = { true }) {
+        root.nodes().last { it.element(ClickableElement::class.java) != null && it.nodes().any { n -> n.element(IconElement::class.java)?.contentDescription == description } }.click()
+        idle(until)
+    }
+
+    private fun type(text: String) {
+        root.nodes().last { it.element(EditableElement::class.java) != null }.edit(text)
+        idle()
+    }
+
+    private fun search(keyword: String, until: () -> Boolean) {
+        root.edit(keyword)
+        click("搜索", until = until)
     }
 
     @Test
@@ -92,11 +126,7 @@ class MainTabsTest {
         click("音源2") { !clickable("音源2").element(ClickableElement::class.java)!!.enabled && "Moon 1" in root.texts() }
         assertTrue(clickable("音源1").element(ClickableElement::class.java)!!.enabled)
 
-        cloud.addRedeemCode("VIP", 0.0, 30)
-        runBlocking { CloudApiService().run { register("bob", "secret1"); redeemCard(login("bob", "secret1", "tablet").getOrThrow().first, "VIP") } }
-        val viewModel = (activity as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
-        viewModel.login("bob", "secret1")
-        idle { viewModel.uiStateFlow.value.authToken != null }
+        login()
         click("Moon 1") { "播放中" in root.texts() }
         assertEquals("播放中", clickable("Moon 1").texts()[2])
     }
@@ -120,5 +150,57 @@ class MainTabsTest {
         val queue = { (PlayerController.instance!!.stateFlow.value as PlayerUiState).queue.map { (it as SongItem).name } }
         idle { queue() == listOf("Moon 3", "Moon 2") }
         assertEquals(listOf("Moon 3", "Moon 2"), queue())
+    }
+
+    @Test
+    fun searchHistoryLosesOneThenAll() {
+        val none = { root.texts().any { it.startsWith("未找到相关歌曲") } }
+        search("zzz", none)
+        search("moon") { "Moon 1" in root.texts() }
+        search("qqq", none)
+        val history = { root.texts().dropWhile { it != "搜索历史" }.drop(1).takeWhile { it != "清空历史" }.filter { it != "删除" } }
+        assertEquals(listOf("qqq", "moon", "zzz"), history())
+        click("删除") { history() == listOf("moon", "zzz") }
+        assertEquals(listOf("moon", "zzz"), history())
+        click("清空历史") { "搜索历史" !in root.texts() }
+        assertFalse("zzz" in root.texts())
+    }
+
+    @Test
+    fun playlistCreatedFilledReorderedRenamedAndDeleted() {
+        search("moon") { "Moon 3" in root.texts() }
+        click("歌单", -1) { "新建歌单" in root.texts() }
+        click("新建歌单") { "创建" in root.texts() }
+        type("Mix")
+        click("创建") { "0 首" in root.texts().joinToString() }
+        click("搜索", -1) { "Moon 3" in root.texts() }
+        for ((n, count) in listOf(2 to 0, 1 to 1, 3 to 2)) {
+            click("更多", n - 1) { "添加到歌单" in root.texts() }
+            click("添加到歌单") { "Mix ($count)" in root.texts() }
+            click("Mix ($count)") { "Mix ($count)" !in root.texts() }
+        }
+        click("歌单", -1) { "Mix" in root.texts() }
+        click("Mix") { "Moon 3" in root.texts() }
+        val songs = { root.texts().filter { it.startsWith("Moon ") } }
+        assertEquals(listOf("Moon 2", "Moon 1", "Moon 3"), songs())
+        fun sheet(n: Int, action: String, expected: List<String>) {
+            click("更多", n) { action in root.texts() }
+            click(action) { songs() == expected }
+            assertEquals(expected, songs())
+        }
+        sheet(1, "上移一位", listOf("Moon 1", "Moon 2", "Moon 3"))
+        sheet(2, "从当前歌单移除", listOf("Moon 1", "Moon 2"))
+        sheet(1, "置顶歌曲", listOf("Moon 2", "Moon 1"))
+        login()
+        click("播放全部") { clickable("Moon 2").texts()[2] == "播放中" }
+        assertEquals("播放中", clickable("Moon 2").texts()[2])
+        clickIcon("编辑歌单") { "重命名歌单" in root.texts() }
+        type("Mix 2")
+        click("确定") { "重命名歌单" !in root.texts() }
+        clickIcon("返回") { "新建歌单" in root.texts() }
+        assertTrue("Mix 2" in root.texts())
+        clickIcon("删除") { "确定删除歌单「Mix 2」吗？" in root.texts() }
+        click("删除") { "还没有歌单" in root.texts() }
+        assertFalse("Mix 2" in root.texts())
     }
 }
