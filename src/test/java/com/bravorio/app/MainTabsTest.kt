@@ -203,4 +203,23 @@ class MainTabsTest {
         click("删除") { "还没有歌单" in root.texts() }
         assertFalse("Mix 2" in root.texts())
     }
+
+    @Test
+    fun playlistsImportFromEachShareLinkFormat() {
+        sources.addPlaylist("kuwo", "2001", "Kuwo list", "1001", "1002")
+        sources.addPlaylist("qq", "7001", "QQ list", "1003")
+        sources.addPlaylist("kugou", "gcid_ab1", "Kugou list", "1004", "1005")
+        click("歌单", -1) { "导入歌单" in root.texts() }
+        for ((link, name, songs) in listOf(
+            Triple("分享歌单 http://www.kuwo.cn/playlist_detail/2001?from=share", "酷我歌单 #2001", listOf("Moon 1", "Moon 2")),
+            Triple("《QQ list》 https://y.qq.com/n/ryqq/playlist/7001", "QQ list", listOf("Moon 3")),
+            Triple("https://m.kugou.com/songlist/gcid_ab1/", "酷狗歌单 #gcid_ab1", listOf("Moon 4", "Moon 5")))) {
+            click("导入歌单") { "导入" in root.texts() }
+            type(link)
+            click("导入") { name in root.texts() && songs.last() in root.texts() }
+            assertEquals(songs, root.texts().filter { it.startsWith("Moon ") })
+            clickIcon("返回") { "新建歌单" in root.texts() }
+        }
+        assertTrue(root.texts().containsAll(listOf("酷我歌单 #2001", "QQ list", "酷狗歌单 #gcid_ab1")))
+    }
 }
