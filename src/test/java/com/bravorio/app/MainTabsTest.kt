@@ -81,8 +81,8 @@ class MainTabsTest {
     }
 
     /** Logs a VIP account in through the view model (the login page is another issue's). */
-    private fun login() {
-        cloud.addRedeemCode("VIP", 0.0, 30)
+    private fun login(points: Double = 0.0, vipDays: Int = 30) {
+        cloud.addRedeemCode("VIP", points, vipDays)
         runBlocking { CloudApiService().run { register("bob", "secret1"); redeemCard(login("bob", "secret1", "tablet").getOrThrow().first, "VIP") } }
         val viewModel = (activity as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
         viewModel.login("bob", "secret1")
@@ -221,5 +221,23 @@ class MainTabsTest {
             clickIcon("返回") { "新建歌单" in root.texts() }
         }
         assertTrue(root.texts().containsAll(listOf("酷我歌单 #2001", "QQ list", "酷狗歌单 #gcid_ab1")))
+    }
+
+    @Test
+    fun batchDownloadOfSelectedRows() {
+        sources.addPlaylist("kuwo", "2001", "Kuwo list", "1021", "1022", "1023")
+        login(10.0, 0)
+        click("歌单", -1) { "导入歌单" in root.texts() }
+        click("导入歌单") { "导入" in root.texts() }
+        type("http://www.kuwo.cn/playlist_detail/2001")
+        click("导入") { "Moon 23" in root.texts() }
+        click("多选") { "未选" in root.texts() }
+        click("未选", 0)
+        click("未选", 1) { "已选 2 首" in root.texts() }
+        click("下载") { "批量下载 2 首" in root.texts() }
+        click("标准音质 · 4.0") { root.texts().count { it == "已下载" } == 2 }
+        assertEquals(listOf("已下载", "已下载"), listOf(clickable("Moon 21").texts()[2], clickable("Moon 23").texts()[2]))
+        val points = runBlocking { CloudApiService().run { getProfile(login("bob", "secret1", "tablet").getOrThrow().first).getOrThrow().points } }
+        assertEquals(6.0, points, 0.0)
     }
 }
