@@ -896,7 +896,7 @@ public abstract class MusicUiHelpers {
                         null,
                         ComposableLambdas.lambdaOf(-2039742960, new DismissButtonContent(pendingDelete, 7), composer),
                         CloseableKt.DIALOG_ICON, CloseableKt.DIALOG_TITLE,
-                        ComposableLambdas.lambdaOf(1226572909, new DeleteMessageContent(deleting, 1), composer),
+                        ComposableLambdas.lambdaOf(1226572909, new SongItemRow(deleting, 1), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
                 composer.endReplaceGroup(false);
             }

@@ -55,12 +55,12 @@ public class LocalMusicListTest {
         assertTrue(root.findClickable("\u5220\u9664\u672c\u5730\u6b4c\u66f2").click());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(root.texts().contains("\u4e0b\u4e00\u9996\u64ad\u653e"));
-        assertTrue(root.texts().contains("\u786e\u5b9a\u8981\u5220\u9664\u300cSong A\u300d\u5417\uff1f"));
+        assertTrue(root.texts().stream().anyMatch(t -> t.startsWith("\u786e\u5b9a\u8981\u4ece\u8bbe\u5907\u4e2d\u5f7b\u5e95\u5220\u9664\u6b4c\u66f2\u300aSong A\u300b")));
 
         assertTrue(root.findClickable("\u5220\u9664").click());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(song), deleted);
-        assertFalse(root.texts().contains("\u786e\u5b9a\u8981\u5220\u9664\u300cSong A\u300d\u5417\uff1f"));
+        assertFalse(root.texts().stream().anyMatch(t -> t.startsWith("\u786e\u5b9a\u8981\u4ece\u8bbe\u5907\u4e2d\u5f7b\u5e95\u5220\u9664\u6b4c\u66f2\u300aSong A\u300b")));
         host.dispose();
     }
 }

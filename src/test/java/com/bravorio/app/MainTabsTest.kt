@@ -55,6 +55,7 @@ class MainTabsTest {
         launched.pause().stop().destroy()
         PlayerController.instance?.player?.release()
         PlayerController.instance = null
+        PlayerController.emptyState.value = null
         BravoRioSessionService.pendingPlayer = null
         cloud.stop()
         sources.stop()
@@ -239,5 +240,30 @@ class MainTabsTest {
         assertEquals(listOf("已下载", "已下载"), listOf(clickable("Moon 21").texts()[2], clickable("Moon 23").texts()[2]))
         val points = runBlocking { CloudApiService().run { getProfile(login("bob", "secret1", "tablet").getOrThrow().first).getOrThrow().points } }
         assertEquals(6.0, points, 0.0)
+    }
+
+    @Test
+    fun localSongListedAndDeletedAfterConfirmation() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val rows = android.database.MatrixCursor(arrayOf("_id", "title", "artist", "album", "duration", "_data", "album_id"))
+        rows.addRow(arrayOf<Any>(7L, "Sun", "Singer", "Album", 180000L, "/music/Sun.mp3", 0L))
+        val deleted = mutableListOf<String>()
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = rows
+            override fun getType(uri: android.net.Uri): String? = null
+            override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+            override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 1.also { deleted += uri.toString() }
+            override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        click("本地", -1) { "扫描本地音乐" in root.texts() }
+        click("扫描本地音乐") { "Sun" in root.texts() }
+        click("更多") { "删除本地歌曲" in root.texts() }
+        click("删除本地歌曲") { "删除" in root.texts() }
+        assertTrue(root.texts().any { it.startsWith("确定要从设备中彻底删除歌曲《Sun》吗？") })
+        click("删除", -1) { "Sun" !in root.texts() }
+        assertTrue("本地音乐 (0)" in root.texts())
+        assertEquals(listOf("content://media/external/audio/media/7"), deleted)
     }
 }
