@@ -37,6 +37,9 @@ public class ColorPalette2 {
     public final long r;
     public final long w;
     public final long B;
+    /** onTertiaryContainer and onSurface under their obfuscated names. */
+    public final long m;
+    public final long q;
     /** surfaceVariant, outline, onSurface, and the card colours (surfaceVariant, tertiaryContainer, primaryContainer) under the names the batch download card reads. */
     public final long surfaceVariant;
     public final long outline;
@@ -69,6 +72,8 @@ public class ColorPalette2 {
         r = tokens[43];
         w = tokens[1];
         B = divider;
+        m = tokens[20];
+        q = onSurface;
         surfaceVariant = r;
         outline = tokens[23];
         titleColor = onSurface;

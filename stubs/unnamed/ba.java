@@ -71,4 +71,9 @@ public class ba {
             kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         ComposeCommon.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Delete. */
+    public static VectorIcon E() {
+        return ExtraIcons.named("Filled.Delete");
+    }
 }

@@ -17,4 +17,7 @@ public final class i7 {
     /** Alignment.CenterHorizontally and Alignment.End. */
     public static final HorizontalAlignment r = Alignment.CenterHorizontally;
     public static final HorizontalAlignment s = Alignment.End;
+
+    /** Alignment.TopStart. */
+    public static final AlignmentSpec i = new AlignmentSpec(-1f, -1f);
 }

@@ -58,4 +58,9 @@ public class lw2 {
     public static void h(VectorIcon icon, long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         SettingsWidgets.settingsRow(icon, title, subtitle, onClick, composer, changed);
     }
+
+    /** Modifier.windowInsetsPadding(insets) (foundation layout): the renderer has no window insets, so the modifier stays as it is. */
+    public static l91 q(l91 modifier, l3 insets) {
+        return modifier;
+    }
 }

@@ -41,4 +41,7 @@ public final class o90 {
             Object border, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Top: top to bottom, no space between. */
+    public static final rh d = new SpacedArrangement(0f);
 }

@@ -13,4 +13,7 @@ public final class qv0 {
     public static void c(Composer composer, l91 modifier) {
         c((gw) composer, modifier);
     }
+
+    /** The cached Icons.AutoMirrored.Filled.PlaylistPlay (built by its first user). */
+    public static pp0 c_2;
 }
