@@ -7,6 +7,8 @@ class ChoreographerHolder(@JvmField val choreographer: Choreographer) {
     @JvmField val lock = Any()
     @JvmField val callbacks: MutableList<Choreographer.FrameCallback> = ArrayList()
     @JvmField var scheduled = false
+    /** callbacks under the name the cancellation handler reads (one list). */
+    @JvmField val pendingCallbacks = callbacks
 
     @JvmField val callback = Choreographer.FrameCallback { frameTimeNanos ->
         val toRun = synchronized(lock) {

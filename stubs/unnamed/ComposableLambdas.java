@@ -57,4 +57,9 @@ public final class ComposableLambdas {
         }
         return delete;
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf (CharSequenceUtils holds it). */
+    public static Object currentValueOf(tw node, Object local) {
+        return CharSequenceUtils.currentValueOf(node, local);
+    }
 }

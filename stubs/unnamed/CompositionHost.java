@@ -17,12 +17,9 @@ public final class CompositionHost {
         observeWrites();
         this.root = root;
         Handler handler = new Handler(Looper.getMainLooper());
-        androidx.compose.runtime.BroadcastFrameClock[] clock = new androidx.compose.runtime.BroadcastFrameClock[1];
-        clock[0] = new androidx.compose.runtime.BroadcastFrameClock(() -> {
-            handler.post(() -> clock[0].sendFrame(System.nanoTime()));
-            return kotlin.Unit.INSTANCE;
-        });
-        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(handler::post).plus(clock[0]);
+        android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+        ChoreographerFrameClock clock = new ChoreographerFrameClock(choreographer, new ChoreographerHolder(choreographer));
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(handler::post).plus(clock);
         this.recomposer = new androidx.compose.runtime.Recomposer(context);
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         this.recomposeJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -22,4 +22,11 @@ open class DragTarget {
     /** SelectionRegistrar.notifySelectionUpdate: true when no listener is set. */
     fun update(coordinates: PointerEvent, position: Long, previousPosition: Long, adjustment: ConsumerType, isInTouchMode: Boolean): Boolean =
         updateListener?.invoke(coordinates, position, previousPosition, adjustment, isInTouchMode) ?: true
+
+    // As a drag's delta target: kind 0 an anchored-draggable state, others a drag scope that takes the delta.
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var target: Any? = null
 }

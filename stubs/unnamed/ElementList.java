@@ -60,4 +60,10 @@ public class ElementList {
         }
         return false;
     }
+
+    /** MutableVector.clear: empties every slot in use. */
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

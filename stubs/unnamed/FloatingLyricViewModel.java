@@ -9,4 +9,9 @@ public class FloatingLyricViewModel extends InteractionEmitter {
 
     /** The interactions flow, read as a field by the first commit. */
     public final kotlinx.coroutines.flow.SharedFlow source = getInteractions();
+
+    /** Hands back the interaction that ends an earlier one, when the wait for it is cancelled. */
+    public void unregister(Registration registration) {
+        tryEmit(registration);
+    }
 }

@@ -28,8 +28,8 @@ open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
         get() = this
 
     /** The offset (NaN until the anchors place it) and the velocity of the last drag or animation frame. */
-    val offset: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(Float.NaN)
-    val lastVelocity: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
+    @JvmField val offset: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(Float.NaN)
+    @JvmField val lastVelocity: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
 
     /** The spec that animations to an anchor run by. */
     var animationSpec: Any? = null

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListenerHolder {
+public class ListenerHolder {
     public final List<Object> listeners = new ArrayList<>();
 }

@@ -22,4 +22,14 @@ public class Placeable {
     public void placeAt(int x, int y) {
         position = ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** apparentToRealOffset: where the measured box sits in the constrained one (none here: packed 0). */
+    public long apparentOffset;
+    public float zIndex;
+
+    /** placeAt(position, zIndex, layerBlock): keeps the packed position and the z-index. */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+    }
 }

@@ -35,4 +35,13 @@ public class PlacementScope {
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** handleMotionFrameOfReferencePlacement: the renderer keeps no motion frame of reference, so nothing is marked. */
+    public static void prepare(Placeable placeable, PlacementScope scope) {
+    }
+
+    /** place(placeable, position) with a packed IntOffset. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        d(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

@@ -54,4 +54,12 @@ public final class PopupHost {
         popupLayout.disposeComposition();
         OPEN.remove(this);
     }
+
+    public void setPositionProvider(PopupPosition positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** updatePosition: places the popup window again; no window is drawn here, so none moves. */
+    public void updatePosition() {
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatch implements MatchResultWrapper {
+public final class RegexMatch implements MatchItem {
     private final java.util.regex.MatchResult result;
     public final CharSequence input;
 
@@ -17,6 +17,11 @@ public final class RegexMatch implements MatchResultWrapper {
     @Override
     public String value() {
         return result.group();
+    }
+
+    @Override
+    public Range getRange() {
+        return new Range(result.start(), result.end() - 1);
     }
 
     @Override

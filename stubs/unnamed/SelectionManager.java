@@ -4,4 +4,7 @@ package unnamed;
 public interface SelectionManager {
     /** Shows the text toolbar (copy, paste ...) for the field's selection. */
     void showSelectionToolbar();
+
+    /** deselect(position): drops the selection, the cursor at position (null: where the selection ends). */
+    void deselect(Object position);
 }

@@ -6,4 +6,9 @@ public final class SpecDefaults {
 
     private SpecDefaults() {
     }
+
+    /** spring$default: a spring with the default damping ratio (1) and stiffness (1500); bit 4 of mask leaves the visibility threshold unset. */
+    public static FiniteSpec defaultSpec(int mask, Object visibilityThreshold) {
+        return new FiniteSpec(1f, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under an invented name: one tracker per axis and the last move's time.
 package unnamed;
 
-public final class VelocityTracker2D {
+public class VelocityTracker2D {
     public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
     public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
     public long lastMoveTime;

@@ -10,4 +10,7 @@ interface ViewConfig {
 
     /** minimumTouchTargetSize in px (a packed Size). */
     fun minimumTouchTargetSize(): Long
+
+    /** The fastest fling, in px per second. */
+    fun maximumFlingVelocity(): Float
 }

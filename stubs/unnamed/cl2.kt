@@ -20,4 +20,9 @@ class cl2 {
             if (service.a === this) service.a = null
         }
     }
+
+    /** stopInput: closes the open session. */
+    fun release() {
+        a = null
+    }
 }

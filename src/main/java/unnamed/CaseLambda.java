@@ -47,7 +47,7 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                 return ((DispatchLambda2) firstCapture).invoke(((List) secondCapture).get(position));
             }
             case 1: {
-                ScopeContext scope = (ScopeContext) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context = (Context) firstCapture;
                 // The listener is registered on the application context rather than on the
                 // captured context, so it is tied to the application's lifetime. The returned
@@ -56,7 +56,7 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                 return new DisposableBinding(context, (ConfigChangeListener) secondCapture, 0);
             }
             case 2: {
-                ScopeContext scope = (ScopeContext) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context2 = (Context) firstCapture;
                 context2.getApplicationContext().registerComponentCallbacks((LowMemoryListener) secondCapture);
                 return new DisposableBinding(context2, (LowMemoryListener) secondCapture, 1);
@@ -84,7 +84,7 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                             // skipped. Clearing the connection field keeps a later pass from
                             // closing it twice.
                             if (connectionRef != null) {
-                                DbConnection dbConnection = connectionRef.connection;
+                                android.view.inputmethod.InputConnection dbConnection = connectionRef.connection;
                                 if (dbConnection != null) {
                                     dbConnection.closeConnection();
                                     connectionRef.connection = null;
@@ -95,13 +95,13 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                     }
                     connectionPool.connections.clear();
                 }
-                ((ScopedJobRunner) secondCapture).holder.target.release();
+                ((ScopedJobRunner) secondCapture).getCtx().release();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScopeContext scopeContext = (ScopeContext) obj;
-                PopupLayout popupLayout = (PopupLayout) firstCapture;
-                popupLayout.setPositionProvider((PositionProvider) secondCapture);
+                androidx.compose.runtime.DisposableEffectScope scopeContext = (androidx.compose.runtime.DisposableEffectScope) obj;
+                PopupHost popupLayout = (PopupHost) firstCapture;
+                popupLayout.setPositionProvider((PopupPosition) secondCapture);
                 popupLayout.updatePosition();
                 return new ResultHolder(0);
             }
@@ -118,7 +118,7 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
             }
             case 7: {
                 Throwable cause = (Throwable) obj;
-                ((Choreographer) ((ChoreographerFrameClock) firstCapture).source).removeFrameCallback((FrameCallback) secondCapture);
+                ((Choreographer) ((ChoreographerFrameClock) firstCapture).getTarget()).removeFrameCallback((FrameCallback) secondCapture);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -241,7 +241,7 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                 xTracker.index = 0;
                 ArrayFill.fill(yTracker.samples, null);
                 yTracker.index = 0;
-                tracker.lastTimestamp = 0L;
+                tracker.lastMoveTime = 0L;
                 EventChannel dragEvents = dragNode.dragEvents;
                 if (dragEvents != null) {
                     DragEventCompanion companion = DragEvents.companion;
@@ -271,7 +271,7 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                 // reverseDirection flips the delta's sign. Orientation then keeps only the y or
                 // the x component.
                 long scaled = Offsets.times(draggableNode.reverseDirection ? -1.0f : 1.0f, dragDelta.delta);
-                float delta = draggableNode.orientation == Orientation.Vertical ? Offsets.y(scaled) : Offsets.x(scaled);
+                float delta = draggableNode.orientation == ScrollOrientation.Vertical ? Offsets.y(scaled) : Offsets.x(scaled);
                 switch (kind) {
                     case 0: {
                         AnchoredState anchoredState = (AnchoredState) dragTarget.target;
@@ -392,7 +392,7 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                 return "";
             }
             case 25: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                androidx.compose.runtime.DisposableEffectScope scopeContext = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ListenerHost host = (ListenerHost) firstCapture;
                 HostListener listener = (HostListener) secondCapture;
                 // The listener is added and the host marked active before the binding is returned.
@@ -404,14 +404,14 @@ public final class CaseLambda extends LambdaBase implements SuspendFunction1 {
                 Throwable cause = (Throwable) obj;
                 PendingRegistry pendingRegistry = (PendingRegistry) firstCapture;
                 Object lock = pendingRegistry.lock;
-                PendingTask pendingTask = (PendingTask) secondCapture;
+                kotlinx.coroutines.CancellableContinuation pendingTask = (kotlinx.coroutines.CancellableContinuation) secondCapture;
                 synchronized (lock) {
                     ((ArrayList) pendingRegistry.pending).remove(pendingTask);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                androidx.compose.runtime.DisposableEffectScope scopeContext = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ObserverSet observerSet = (ObserverSet) firstCapture;
                 observerSet.members.remove(secondCapture);
                 return new DisposableBinding(observerSet, secondCapture, 3);

@@ -19,7 +19,7 @@ class ChoreographerFrameClock : FrameClock {
                 // onFrame runs inside runCatching, so an exception it throws resumes the caller
                 // with that failure instead of escaping the frame callback.
                 return suspendCancellableCoroutine { continuation ->
-                    val callback = Choreographer.FrameCallback { frameTimeNanos ->
+                    val callback = FrameCallback { frameTimeNanos ->
                         continuation.resumeWith(runCatching { onFrame(frameTimeNanos) })
                     }
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its own name (FontWeights holds the code): Bold, SemiBold, Medium.
+package unnamed;
+
+public class FontWeight extends FontWeights {
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight medium = new FontWeight(500);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
