@@ -29,4 +29,7 @@ public class AlignmentPresets {
 
     /** Alignment.Start under an obfuscated name. */
     public static final HorizontalAlignment q = start;
+
+    /** Alignment.CenterVertically as an Alignment.Vertical. */
+    public static final CenterAlignment centerAlignment = Alignment.CenterVertically;
 }

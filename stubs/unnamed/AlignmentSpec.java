@@ -20,4 +20,13 @@ public final class AlignmentSpec implements BoxAlignment {
     public int hashCode() {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
+
+    /** BiasAlignment.align: the horizontal bias mirrored in a right-to-left layout. */
+    @Override
+    public long align(long size, long space, LayoutDir layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float horizontal = layoutDirection == LayoutDir.Ltr ? horizontalBias : -horizontalBias;
+        return IntOffsets.pack(Math.round(centerX * (1 + horizontal)), Math.round(centerY * (1 + verticalBias)));
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BoxAlignment {
+    /** align(size, space, layoutDirection): the packed IntOffset of content of the packed size within the packed space. */
+    long align(long size, long space, LayoutDir layoutDirection);
 }

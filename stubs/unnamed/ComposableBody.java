@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposableBody extends kotlin.jvm.functions.Function2 {
+    /** Content(changed, composer): the body called with the composer and the changed flags. */
+    default void Content(int changed, Composer composer) {
+        invoke(composer, changed);
+    }
 }

@@ -53,4 +53,9 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeProperty setLocalMap = SetContext;
     public static final ComposeNodeProperty setKeyHash = SetCompound;
     public static final ComposeNodeProperty setModifier = SetModifier;
+
+    /** The constructor and setters under the names the Row and virtual-node lambdas read. */
+    public static final NodeConstructor constructor = Constructor;
+    public static final ComposeNodeProperty setLocalValues = SetContext;
+    public static final VirtualNodeConstructor virtualConstructor = new VirtualNodeConstructor();
 }

@@ -12,4 +12,22 @@ public final class ComposeViewHolder {
     public void s() {
         recomposer.cancel();
     }
+
+    // The recomposer's state as its snapshot apply observer reads it.
+    public final Object stateLock = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow<RecomposerPhase> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerPhase.Inactive);
+    /** Scopes that the applied snapshots invalidated, for the next recomposition. */
+    public final ScopeSet pendingInvalidations = new ScopeSet();
+    /** The work loop waiting for work, while it waits. */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> workContinuation;
+
+    /** deriveStateLocked: hands out the waiting work loop once there is work, and clears it. */
+    public Object takeAwaiter() {
+        if (pendingInvalidations.isEmpty()) {
+            return null;
+        }
+        Object awaiter = workContinuation;
+        workContinuation = null;
+        return awaiter;
+    }
 }

@@ -18,14 +18,8 @@ public final class ComposedModifiers {
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(0x48ae8da7);
-        ComposeModifier result = (ComposeModifier) modifier.foldIn(ModifierCompanion.INSTANCE, (acc, element) -> {
-            ComposeModifier next = (ComposeModifier) element;
-            if (element instanceof ComposedModifier) {
-                ComposeModifier expanded = (ComposeModifier) ((ComposedModifier) element).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
-                next = materializeComposed(composer, expanded);
-            }
-            return ((ComposeModifier) acc).then(next);
-        });
+        // The fold is the first commit's LambdaDispatcher 7: each composed element expanded by its factory, then chained.
+        ComposeModifier result = (ComposeModifier) modifier.foldIn(ModifierCompanion.INSTANCE, new LambdaDispatcher(7, composer));
         impl.endReplaceableGroup();
         return result;
     }

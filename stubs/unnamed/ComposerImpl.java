@@ -459,4 +459,9 @@ public class ComposerImpl implements Composer, gw, UiComposer, ComposeContext, C
     public final void storeSlot(Object value) {
         updateRememberedValue(value);
     }
+
+    /** endNode under the form the first commit calls (end(isNode) with isNode true). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

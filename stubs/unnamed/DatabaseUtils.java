@@ -28,4 +28,14 @@ public final class DatabaseUtils {
     public static void handleBack(boolean enabled, ml0 onBack, Object composer, int changed, int defaults) {
         BackDispatch.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** IntOffset(x, y) packed (IntOffsets holds it). */
+    public static long packOffset(int x, int y) {
+        return IntOffsets.pack(x, y);
+    }
+
+    /** TextFieldCursorHandle(manager) (androidx.compose.foundation.text.selection): the cursor handle's node (the renderer draws no handle). */
+    public static void renderSelection(SelectionManager manager, Object composer, int changed) {
+        UiLayout.layout(composer, ModifierRoot.INSTANCE, null, null);
+    }
 }

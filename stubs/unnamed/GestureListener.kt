@@ -5,6 +5,9 @@ interface GestureListener {
     /** A drag starts at the given position. */
     fun onDrag(position: Long)
 
+    /** onScroll under the name the drag callback calls. */
+    fun onDelta(delta: Long) = onScroll(delta)
+
     /** The pointer moved by the given delta. */
     fun onScroll(delta: Long)
 

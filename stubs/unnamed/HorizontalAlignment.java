@@ -17,4 +17,10 @@ public final class HorizontalAlignment implements HorizontalAlign {
     public int hashCode() {
         return Float.hashCode(bias);
     }
+
+    /** Alignment.Horizontal.align: the offset of content of size within space, the bias mirrored in a right-to-left layout. */
+    public int align(int size, int space, LayoutDir layoutDirection) {
+        float center = (space - size) / 2f;
+        return Math.round(center * (1 + (layoutDirection == LayoutDir.Ltr ? bias : -bias)));
+    }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.setValue
 
 open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
     /** The value that the state rests at. */
-    var currentValue: Any? by mutableStateOf(initialValue)
+    @JvmField val currentValueState = mutableStateOf(initialValue)
+    var currentValue: Any? by currentValueState
 
     /** The anchors (a DraggableAnchors); read through a snapshot, so a running drag restarts when they change. */
     var anchors: Any? by mutableStateOf(anchors)

@@ -44,4 +44,12 @@ public final class IconLibrary {
     /** Arrangement.SpaceBetween and Arrangement.Start under the names the batch download card reads. */
     public static final HorizontalArrangement horizontalArrangement = StringUtils.SPACE_BETWEEN;
     public static final HorizontalArrangement rowArrangement = (HorizontalArrangement) ComposeApi.START_ARRANGEMENT;
+
+    /** Arrangement.Start, a Row's default (rowArrangement). */
+    public static final HorizontalArrangement defaultArrangement = rowArrangement;
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -14,4 +14,9 @@ public final class LayoutFactory {
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
         return b(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the Row restart lambda calls. */
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, CenterAlignment verticalAlignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(horizontalArrangement, (VerticalCenterAlignment) verticalAlignment, composer, changed);
+    }
 }

@@ -22,4 +22,11 @@ public class LayoutNode extends UiNode {
         }
         return out;
     }
+
+    /** The owner (the host view) while attached, else null. */
+    public Object owner;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
 }

@@ -5,4 +5,9 @@ public class NodeCoordinator extends CoordinatorNode {
     public NodeCoordinator(LayoutTreeNode layoutNode) {
         super(layoutNode);
     }
+
+    /** onCommitAffectingLayer (NodeCoordinator.Companion). */
+    public static CoordinatorCallback onCommitAffectingLayer = CoordinatorCallbacks.onDrawCommit;
+    /** Whether the last draw found the node detached. */
+    public boolean drawSkipped;
 }

@@ -51,4 +51,9 @@ public final class NodeUtils {
     public static Object register(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** checkArity: the function, once it is a function of that arity (register holds it). */
+    public static Object checkArity(int arity, Object function) {
+        return register(arity, function);
+    }
 }

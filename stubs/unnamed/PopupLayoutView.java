@@ -37,4 +37,12 @@ public final class PopupLayoutView {
             composition = null;
         }
     }
+
+    /** Content(changed, composer): the popup's content, as held now. */
+    public void Content(int changed, Composer composer) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) content.getValue();
+        if (block != null) {
+            block.invoke(composer, changed);
+        }
+    }
 }

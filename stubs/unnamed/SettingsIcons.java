@@ -31,4 +31,14 @@ public class SettingsIcons {
         }
         return warning;
     }
+
+    /** Channel(capacity) with the defaults of mask (Channel$default): a channel of drag events. */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannel(capacity);
+    }
+
+    /** Modifier.clip (UiUtils holds it). */
+    public static ComposeModifier clip(ComposeModifier modifier, Object shape) {
+        return UiUtils.clip(modifier, shape);
+    }
 }

@@ -9,6 +9,9 @@ class SheetState(initialValue: ExpandedState, private val skipHiddenState: Boole
     @JvmField
     val state = AnchoredDragState(initialValue, null)
 
+    /** The anchored-drag state under the name the anchors lambda reads. */
+    @JvmField val anchoredState: AnchoredDragState = state
+
     /** show: animates to PartiallyExpanded where it has an anchor, else to Expanded. */
     fun show(completion: Continuation<Unit>): Any? = suspend {
         val partial = state.currentAnchors().positions.containsKey(ExpandedState.PartiallyExpanded)

@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.runtime's snapshotFlow under another invented name (SnapshotFlows holds it).
-@file:JvmName("SnapshotObserver")
-
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

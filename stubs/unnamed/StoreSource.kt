@@ -9,6 +9,9 @@ abstract class StoreSource(context: Context) : ViewGroup(context) {
     @JvmField
     var previousMotionEvent: MotionEvent? = null
 
+    /** The owner's snapshot observer (draws and layouts read state through it). */
+    val snapshotObserver = SnapshotObserver()
+
     @JvmField
     var previousEventTime: Long = 0L
 

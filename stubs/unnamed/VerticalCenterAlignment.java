@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical under an invented name: a vertical alignment by bias (-1 top, 0 centre, 1 bottom).
 package unnamed;
 
-public final class VerticalCenterAlignment implements VerticalAlign {
+public final class VerticalCenterAlignment implements VerticalAlign, CenterAlignment {
     public final float bias;
 
     public VerticalCenterAlignment(float bias) {
@@ -19,6 +19,7 @@ public final class VerticalCenterAlignment implements VerticalAlign {
     }
 
     /** Alignment.Vertical.align: the offset of content of the given size in space, by the bias. */
+    @Override
     public int align(int size, int space) {
         float center = (space - size) / 2f;
         return Math.round(center * (1 + bias));

@@ -18,6 +18,11 @@ public abstract class b0 extends ViewGroup {
     /** Content(composer, changed). */
     public abstract void a(int changed, gw composer);
 
+    /** Content under its own name (a holds it). */
+    public void Content(int changed, Composer composer) {
+        a(changed, (gw) composer);
+    }
+
     /** shouldCreateCompositionOnAttachedToWindow. */
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

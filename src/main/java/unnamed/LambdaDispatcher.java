@@ -168,7 +168,7 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
                 return Unit.INSTANCE;
             }
             case 10: {
-                TrackItem change = (TrackItem) p1;
+                PointerChange change = (PointerChange) p1;
                 long packedXY = ((OffsetUtils) p2).packedValue;
                 PointerTracker action = (PointerTracker) this.captured;
                 // Only the change position reaches the handler; the packed offset argument plays
@@ -178,7 +178,7 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
                 return Unit.INSTANCE;
             }
             case 11: {
-                TrackItem change = (TrackItem) p1;
+                PointerChange change = (PointerChange) p1;
                 long packedXY = ((OffsetUtils) p2).packedValue;
                 DragGestureNode placement = (DragGestureNode) this.captured;
                 Object boolean2 = placement.canDrag.invoke(change);
@@ -266,7 +266,7 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
                 long packedSize = ((PackedSize) p1).packed;
                 long constraints = ((PackedConstraints) p2).value;
                 // Hidden is the fallback target.
-                SheetPosition target = SheetPosition.Hidden;
+                ExpandedState target = ExpandedState.Hidden;
                 float maxHeight = PackedConstraints.maxHeight(constraints);
                 SheetState state = (SheetState) this.captured;
                 AnchorBuilder action = new AnchorBuilder(maxHeight, packedSize, state);
@@ -274,7 +274,7 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
                 action.invoke(builder);
                 Map anchors = builder.anchors;
                 MapDraggableAnchors anchorsPair = new MapDraggableAnchors(anchors);
-                int ordinal = ((SheetPosition) state.anchoredState.currentValueState.getValue()).ordinal();
+                int ordinal = ((ExpandedState) state.anchoredState.currentValueState.getValue()).ordinal();
                 // Ordinal 0 keeps Hidden. Ordinals 1 and 2 prefer PartiallyExpanded, then
                 // Expanded, whichever has an anchor, and otherwise fall back to Hidden.
                 if (ordinal != 0) {
@@ -283,9 +283,9 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
                         Errors.noWhenBranchMatched();
                         return result;
                     }
-                    SheetPosition preferred = SheetPosition.PartiallyExpanded;
+                    ExpandedState preferred = ExpandedState.PartiallyExpanded;
                     if (!anchors.containsKey(preferred)) {
-                        preferred = SheetPosition.Expanded;
+                        preferred = ExpandedState.Expanded;
                         if (anchors.containsKey(preferred)) {
                             target = preferred;
                         }
@@ -333,7 +333,7 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
             case 19: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ((PopupLayout) this.captured).Content(ChangedFlags.update(1), composer);
+                ((PopupLayoutView) this.captured).Content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -536,14 +536,14 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
             }
             case 26: {
                 long packedSize = ((PackedSize) p1).packed;
-                long offset = ((BoxAlignment) this.captured).align(0L, packedSize, (LayoutDirection) p2);
+                long offset = ((BoxAlignment) this.captured).align(0L, packedSize, (LayoutDir) p2);
                 return new PackedIntOffset(offset);
             }
             default: {
                 long packedSize = ((PackedSize) p1).packed;
                 // Only the high 32 bits of the packed size feed the alignment, along with the
                 // layout direction; y stays 0.
-                long offset = DatabaseUtils.packOffset(((HorizontalAlignment) this.captured).align(0, (int) (packedSize >> 32), (LayoutDirection) p2), 0);
+                long offset = DatabaseUtils.packOffset(((HorizontalAlignment) this.captured).align(0, (int) (packedSize >> 32), (LayoutDir) p2), 0);
                 return new PackedIntOffset(offset);
             }
         }

@@ -2753,4 +2753,9 @@ public final class PlaylistComposeUtils {
             NoArgCallback onDelete, UiComposerImpl composer, int changed) {
         savedPlaylistCard(playlist, onOpen::invoke, onRename::invoke, onDelete::invoke, onShare::invoke, (ComposeContext) composer, changed);
     }
+
+    /** RectF.toComposeRect: the same edges as a Rect. */
+    public static BoundsRect fromRectF(android.graphics.RectF rect) {
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
