@@ -32,4 +32,16 @@ public class Alignment2 implements HorizontalArrangement {
 
     /** Kind of a value made by encodeUtf8. */
     public static final int BYTE_STRING = 2;
+
+    /** parseResult(intent, resultCode): RequestPermission's grant (RESULT_OK with a first grant result of 0). */
+    public Object parseResult(android.content.Intent data, int resultCode) {
+        if (kind != REQUEST_PERMISSION) {
+            throw new UnsupportedOperationException("contract " + kind);
+        }
+        if (data == null || resultCode != android.app.Activity.RESULT_OK) {
+            return Boolean.FALSE;
+        }
+        int[] grants = data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        return grants != null && grants.length > 0 && grants[0] == 0;
+    }
 }

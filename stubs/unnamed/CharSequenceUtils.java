@@ -54,4 +54,14 @@ public final class CharSequenceUtils {
 
     /** The cached Filled.Album icon (Icons.Filled.Album's backing field), built on first use. */
     public static VectorIcon u;
+
+    /** currentValueOf for a node that is no CompositionLocalConsumer stand-in: the local's default as well. */
+    public static Object currentLocal(Object node, Object local) {
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(LocalKey.realOf(local));
+    }
+
+    /** Paint(): a new Compose paint. */
+    public static PaintHolder newPaint() {
+        return new PaintHolder();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawCanvas {
+    /** drawLine(p1, p2, paint): a line between two packed offsets. */
+    void drawLine(long start, long end, PaintHolder paint);
 }

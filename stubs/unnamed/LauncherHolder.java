@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LauncherHolder {
-    public ActivityRegistry.Launcher launcher;
+    public RegisteredLauncher launcher;
 
     /** Launches the registered contract with input; fails before the effect has registered it. */
     public void launch(Object input) {
-        ActivityRegistry.Launcher current = launcher;
+        RegisteredLauncher current = launcher;
         if (current == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

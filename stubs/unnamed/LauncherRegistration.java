@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect body of androidx.activity.compose's rememberLauncherForActivityResult under an invented name: registers the launcher, unregisters on dispose.
+// Stand-in for the DisposableEffect body of androidx.activity.compose's rememberLauncherForActivityResult under an invented name: MultiCaseLambda 0 (the first commit's) registers the launcher and unregisters it on dispose.
 package unnamed;
 
 public final class LauncherRegistration implements SuspendFunction1 {
@@ -17,12 +17,9 @@ public final class LauncherRegistration implements SuspendFunction1 {
         this.currentOnResult = currentOnResult;
     }
 
-    /** The result goes to the latest onResult. */
+    /** MultiCaseLambda 0 does it (the result goes to the latest onResult). */
     @Override
     public Object invoke(Object effectScope) {
-        holder.launcher = registry.register(key, contract,
-                result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
-        ActivityRegistry.Launcher launcher = holder.launcher;
-        return (androidx.compose.runtime.DisposableEffectResult) launcher::unregister;
+        return new MultiCaseLambda(holder, registry, key, contract, currentOnResult, 0).invoke(effectScope);
     }
 }

@@ -95,4 +95,9 @@ public class LayoutWeightKt {
         }
         return builder.toString();
     }
+
+    /** Offset(x, y) packed (PackedOffset holds it). */
+    public static long offsetOf(float x, float y) {
+        return PackedOffset.of(x, y);
+    }
 }

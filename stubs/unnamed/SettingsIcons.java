@@ -41,4 +41,9 @@ public class SettingsIcons {
     public static ComposeModifier clip(ComposeModifier modifier, Object shape) {
         return UiUtils.clip(modifier, shape);
     }
+
+    /** BundleCompat.getParcelable(bundle, key): the value stored under key, or null. */
+    public static Object readFromBundle(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under the first commit's name: a brush of one packed colour.
 package unnamed;
 
-public class SolidColor {
+public class SolidColor implements BrushSource {
     public final long value;
 
     public SolidColor(long value) {
@@ -16,5 +16,10 @@ public class SolidColor {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** applyTo: the paint takes the colour at the given alpha (size plays no part for one colour). */
+    public void a(float alpha, long size, PaintHolder paint) {
+        paint.setColor(value, alpha);
     }
 }

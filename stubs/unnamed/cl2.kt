@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputService under an obfuscated name: opens an input session for a value and keeps the one open now.
 package unnamed
 
-class cl2 {
+class cl2 : ResolvedService {
     /** The open session, null when none is. */
     @JvmField
     var a: Session? = null

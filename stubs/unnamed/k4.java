@@ -21,8 +21,8 @@ public final class k4 implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             registry.register(key, contract, callback);
-            if (registry.pendingResults.containsKey(key)) {
-                callback.invoke(registry.pendingResults.remove(key));
+            if (registry.parsedResults.containsKey(key)) {
+                callback.invoke(registry.parsedResults.remove(key));
             }
         } else if (event == LifecycleEvent.ON_STOP) {
             registry.removeCallback(key);

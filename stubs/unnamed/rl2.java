@@ -9,4 +9,7 @@ public final class rl2 {
     public static int d(long range) {
         return TextRanges.max(range);
     }
+
+    /** A static int of TextRange's companion that the cursor draw reads and does not use. */
+    public static final int c = 0;
 }

@@ -20,7 +20,7 @@ public final class MultiCaseLambda extends LambdaBase implements nl0 {
    /**
     * Used for case 2; testTag is stored in third and options in fourth to match the casts there.
     */
-   public MultiCaseLambda(rs1 popup, ml0 onDismiss, PopupOptions options, String testTag, DirectionMode direction) {
+   public MultiCaseLambda(rs1 popup, ml0 onDismiss, PopupProps options, String testTag, LayoutDir direction) {
       super(1);
       this.caseId = 2;
       this.first = popup;
@@ -52,7 +52,7 @@ public final class MultiCaseLambda extends LambdaBase implements nl0 {
       Object first = this.first;
       switch(caseId) {
       case 0: {
-         DisposableScope scope = (DisposableScope)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          LauncherHolder holder = (LauncherHolder)first;
          final ResultRegistry registry = (ResultRegistry)second;
          String key = (String)third;
@@ -104,12 +104,12 @@ public final class MultiCaseLambda extends LambdaBase implements nl0 {
          return done;
       }
       case 2: {
-         DisposableScope scope = (DisposableScope)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          final rs1 popup = (rs1)first;
          // The popup view is added to its window before k applies the dismiss callback, options,
          // tag and direction.
          popup.q.addView(popup, popup.r);
-         popup.k((ml0)second, (PopupOptions)fourth, (String)third, (DirectionMode)fifth);
+         popup.k((ml0)second, (PopupProps)fourth, (String)third, (LayoutDir)fifth);
          return new DisposeAction(3, popup);
       }
       default: {
