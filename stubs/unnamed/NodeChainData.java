@@ -7,4 +7,7 @@ public class NodeChainData {
 
     /** The coordinator that wraps the whole chain (its layout node's outer coordinator). */
     public CoordinatorNode outerCoordinator;
+
+    /** innerCoordinator */
+    public CoordinatorNode d;
 }

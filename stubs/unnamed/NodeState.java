@@ -8,4 +8,7 @@ public final class NodeState {
 
     /** Whether the node's lookahead is detached from its parent's (a new lookahead scope starts here). */
     public boolean detachedFromParentLookahead;
+
+    /** The lookahead pass delegate (an ix0) of an obfuscated layout node. */
+    public ix0 s;
 }

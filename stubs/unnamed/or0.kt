@@ -18,4 +18,9 @@ class or0(@JvmField val a: View) {
 
     /** As Room's multi-instance observer (the same obfuscated name): the client (na1) it reports invalidations to. */
     @JvmField var f: Any? = null
+
+    // As a layout node's intrinsics policy (the same obfuscated name): e the layout node, v() its measure policy.
+    @JvmField var e: Any? = null
+
+    fun v(): s61 = (e as dx0).r
 }
