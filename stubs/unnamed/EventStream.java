@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class EventStream implements MutableSharedFlow<Object>, h92 {
+public final class EventStream implements MutableSharedFlow<Object>, h92, yc1 {
     private final MutableSharedFlow<Object> flow;
 
     public EventStream(MutableSharedFlow<Object> flow) {
@@ -48,5 +48,11 @@ public final class EventStream implements MutableSharedFlow<Object>, h92 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    /** tryEmit under h92's name. */
+    @Override
+    public boolean o(Object value) {
+        return tryEmit(value);
     }
 }

@@ -10,6 +10,9 @@ open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
     @JvmField val currentValueState = mutableStateOf(initialValue)
     var currentValue: Any? by currentValueState
 
+    /** currentValueState under the name the dismiss lambda reads. */
+    @JvmField val g = currentValueState
+
     /** The anchors (a DraggableAnchors); read through a snapshot, so a running drag restarts when they change. */
     var anchors: Any? by mutableStateOf(anchors)
 
@@ -43,5 +46,8 @@ open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
 
 
     /** The anchors set now (none while unset). */
+    /** currentAnchors under the name the dismiss lambda calls. */
+    fun d(): MapDraggableAnchors = currentAnchors()
+
     fun currentAnchors(): MapDraggableAnchors = anchors as? MapDraggableAnchors ?: MapDraggableAnchors(emptyMap<Any?, Float>())
 }

@@ -12,6 +12,9 @@ class SheetState(initialValue: ExpandedState, private val skipHiddenState: Boole
     /** The anchored-drag state under the name the anchors lambda reads. */
     @JvmField val anchoredState: AnchoredDragState = state
 
+    /** The anchored-drag state under the name the dismiss lambda reads. */
+    @JvmField val b: AnchoredDragState = state
+
     /** show: animates to PartiallyExpanded where it has an anchor, else to Expanded. */
     fun show(completion: Continuation<Unit>): Any? = suspend {
         val partial = state.currentAnchors().positions.containsKey(ExpandedState.PartiallyExpanded)

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose type under an obfuscated name (a clickable's captured scope or source); the code calls none of its members yet.
+// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name (a composable's remembered scope, that sheets and clickables launch in).
 package unnamed
 
-interface ez
+interface ez : kotlinx.coroutines.CoroutineScope

@@ -5,4 +5,11 @@ class f01(@JvmField var a: TextDelegate) : TextFieldStateHolder() {
     /** The input session while the field takes input, else null. */
     @JvmField
     var c: cl2.Session? = null
+
+    /** Whether the field has the focus. */
+    @JvmField
+    var hasFocus = false
+
+    /** hasFocus */
+    fun b(): Boolean = hasFocus
 }

@@ -11,5 +11,8 @@ class pb : TextInputServiceAdapter() {
 
     /** Stylus handwriting requests; the running session starts handwriting on each. */
     @JvmField
-    val a: MutableSharedFlow<Unit> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)
+    val a: EventStream = EventStream(MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST))
+
+    /** The stylus handwriting trigger (a). */
+    fun i(): yc1 = a
 }

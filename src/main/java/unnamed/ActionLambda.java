@@ -10,7 +10,7 @@ public final class ActionLambda extends iw0 implements ml0 {
     /**
      * Fixes variant 3. Note the crossed storage: callback goes into second and scope into third.
      */
-    public ActionLambda(q92 sheetState, ez scope, wd target, ml0 callback) {
+    public ActionLambda(SheetState sheetState, ez scope, wd target, ml0 callback) {
         super(0);
         this.variant = 3;
         this.first = sheetState;
@@ -71,12 +71,12 @@ public final class ActionLambda extends iw0 implements ml0 {
                 }
                 return unit;
             case 3:
-                q92 sheetState = (q92) obj4;
+                SheetState sheetState = (SheetState) obj4;
                 ez scope = (ez) obj2;
                 // When the current value is Expanded and the anchors hold PartiallyExpanded, two
                 // coroutines are launched and callback is not used. Otherwise one is launched and
                 // callback is attached to it through W in a v81.
-                if ((r92) sheetState.b.g.getValue() == r92.Expanded && sheetState.b.d().a.containsKey(r92.PartiallyExpanded)) {
+                if ((ExpandedState) sheetState.b.g.getValue() == ExpandedState.Expanded && sheetState.b.d().anchors.containsKey(ExpandedState.PartiallyExpanded)) {
                     rv0.H(scope, null, new n81((wd) obj, null, 1), 3);
                     rv0.H(scope, null, new u81(sheetState, null, 0), 3);
                 } else {
