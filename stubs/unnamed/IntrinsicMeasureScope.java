@@ -18,4 +18,9 @@ public interface IntrinsicMeasureScope extends LayoutInfoScope {
     default int roundToPx(float dp) {
         return toPixels(dp);
     }
+
+    /** roundToPx under the name the layout nodes call. */
+    default int toPx(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -51,4 +51,9 @@ public final class ObjectsUtil {
     public static boolean isSame(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (ConstraintsUtil packs it). */
+    public static long boundedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -15,4 +15,9 @@ public interface PageRequester extends IntrinsicMeasureScope {
     default LayoutResult buildLayout(int width, int height, Map alignmentLines, SuspendFunction1 placement) {
         return (LayoutResult) fetchPage(width, height, alignmentLines, placement);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under its own name (fetchPage holds it). */
+    default Surface layout(int width, int height, Map alignmentLines, SuspendFunction1 placement) {
+        return fetchPage(width, height, alignmentLines, placement);
+    }
 }
