@@ -8,4 +8,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** IsShowingTextSubstitution */
+    public static final SemanticsKey translationVisible = new SemanticsKey("IsShowingTextSubstitution");
 }

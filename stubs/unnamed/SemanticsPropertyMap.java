@@ -6,15 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SemanticsPropertyMap extends a72 implements SettingsStore, TextLayoutScope, Iterable<Map.Entry> {
-    private final LinkedHashMap<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
+    /** The properties by key, in the order first set. */
+    public final LinkedHashMap<SemanticsPropertyKey, Object> properties = new LinkedHashMap<>();
 
     @Override
     public void set(SemanticsPropertyKey key, Object value) {
-        props.put(key, value);
+        properties.put(key, value);
     }
 
     @Override
     public Iterator<Map.Entry> iterator() {
-        return (Iterator) props.entrySet().iterator();
+        return (Iterator) properties.entrySet().iterator();
     }
 }

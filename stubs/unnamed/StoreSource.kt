@@ -12,6 +12,10 @@ abstract class StoreSource(context: Context) : ViewGroup(context) {
     /** The owner's snapshot observer (draws and layouts read state through it). */
     val snapshotObserver = SnapshotObserver()
 
+    /** The content capture manager (its translation state and current semantics nodes). */
+    @get:JvmName("getContentCaptureManager\$ui_release")
+    val contentCaptureManager = CaptureManager()
+
     @JvmField
     var previousEventTime: Long = 0L
 

@@ -7,9 +7,13 @@ public abstract class f72 {
     public final a72 d;
     public final int g;
 
+    /** The configuration as a property map (d when it is one). */
+    public final SemanticsPropertyMap config;
+
     protected f72(a72 unmergedConfig, int id) {
         this.d = unmergedConfig;
         this.g = id;
+        this.config = unmergedConfig instanceof SemanticsPropertyMap ? (SemanticsPropertyMap) unmergedConfig : new SemanticsPropertyMap();
     }
 
     /** The node's children in order. */
