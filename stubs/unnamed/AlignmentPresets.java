@@ -37,4 +37,7 @@ public class AlignmentPresets {
     /** Alignment.Start and CenterHorizontally under the names ScreenContentRenderer reads. */
     public static final HorizontalAlignment Start = Alignment.Start;
     public static final HorizontalAlignment CenterHorizontal = Alignment.CenterHorizontally;
+
+    /** Alignment.CenterVertically as an Alignment.Vertical. */
+    public static final CenterAlignment centerAlignment = Alignment.CenterVertically;
 }

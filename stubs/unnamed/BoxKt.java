@@ -8,4 +8,9 @@ public final class BoxKt {
     public static BoxMeasurePolicy boxMeasurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a layout node with no content. */
+    public static void Box(ComposeModifier modifier, Object composer, int changed) {
+        UiLayout.layout(composer, modifier, null, null);
+    }
 }

@@ -63,4 +63,14 @@ public final class CharSequenceUtils {
     public static VectorIcon cloudIcon() {
         return ImageVectorBuilder.named("Filled.Cloud");
     }
+
+    /** currentValueOf for a node that is no CompositionLocalConsumer stand-in: the local's default as well. */
+    public static Object currentLocal(Object node, Object local) {
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(LocalKey.realOf(local));
+    }
+
+    /** Paint(): a new Compose paint. */
+    public static PaintHolder newPaint() {
+        return new PaintHolder();
+    }
 }

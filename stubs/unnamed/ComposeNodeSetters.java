@@ -63,4 +63,8 @@ public final class ComposeNodeSetters {
 
     public static final NodeConstructor nodeConstructor = Constructor;
     public static final ComposeNodeProperty setCompositeKeyHash = SetCompound;
+
+    /** The constructor and setters under the names the Row and virtual-node lambdas read. */
+    public static final ComposeNodeProperty setLocalValues = SetContext;
+    public static final VirtualNodeConstructor virtualConstructor = new VirtualNodeConstructor();
 }

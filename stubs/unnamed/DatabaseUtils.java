@@ -33,4 +33,14 @@ public final class DatabaseUtils {
     public static VectorIcon getThemeIcon() {
         return ImageVectorBuilder.named("Filled.Palette");
     }
+
+    /** IntOffset(x, y) packed (IntOffsets holds it). */
+    public static long packOffset(int x, int y) {
+        return IntOffsets.pack(x, y);
+    }
+
+    /** TextFieldCursorHandle(manager) (androidx.compose.foundation.text.selection): the cursor handle's node (the renderer draws no handle). */
+    public static void renderSelection(SelectionManager manager, Object composer, int changed) {
+        UiLayout.layout(composer, ModifierRoot.INSTANCE, null, null);
+    }
 }

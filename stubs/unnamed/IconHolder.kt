@@ -7,7 +7,11 @@ import androidx.compose.runtime.setValue
 
 open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
     /** The value that the state rests at. */
-    var currentValue: Any? by mutableStateOf(initialValue)
+    @JvmField val currentValueState = mutableStateOf(initialValue)
+    var currentValue: Any? by currentValueState
+
+    /** currentValueState under the name the dismiss lambda reads. */
+    @JvmField val g = currentValueState
 
     /** The anchors (a DraggableAnchors); read through a snapshot, so a running drag restarts when they change. */
     var anchors: Any? by mutableStateOf(anchors)
@@ -28,8 +32,8 @@ open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
         get() = this
 
     /** The offset (NaN until the anchors place it) and the velocity of the last drag or animation frame. */
-    val offset: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(Float.NaN)
-    val lastVelocity: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
+    @JvmField val offset: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(Float.NaN)
+    @JvmField val lastVelocity: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
 
     /** The spec that animations to an anchor run by. */
     var animationSpec: Any? = null
@@ -42,5 +46,8 @@ open class IconHolder(initialValue: Any?, anchors: Any?) : GestureNode {
 
 
     /** The anchors set now (none while unset). */
+    /** currentAnchors under the name the dismiss lambda calls. */
+    fun d(): MapDraggableAnchors = currentAnchors()
+
     fun currentAnchors(): MapDraggableAnchors = anchors as? MapDraggableAnchors ?: MapDraggableAnchors(emptyMap<Any?, Float>())
 }

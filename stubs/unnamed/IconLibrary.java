@@ -64,8 +64,15 @@ public final class IconLibrary {
     /** Arrangement.Top under the name ScreenContentRenderer reads. */
     public static final VerticalArrangementSpec verticalArrangement = top;
 
-    /** Arrangement.spacedBy(12.dp) and Arrangement.Start under the names ScreenContent reads, and the cache of Icons.Filled.Gavel. */
+    /** Arrangement.spacedBy(12.dp) under the name ScreenContent reads, and the cache of Icons.Filled.Gavel. */
     public static final SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);
-    public static final Object defaultArrangement = start;
     public static VectorIcon gavelIcon;
+
+    /** Arrangement.Start, a Row's default (rowArrangement), under the name ScreenContent and LambdaDispatcher read. */
+    public static final HorizontalArrangement defaultArrangement = rowArrangement;
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

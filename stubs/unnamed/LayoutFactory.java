@@ -19,4 +19,9 @@ public final class LayoutFactory {
     public static ColumnMeasurePolicy columnPolicy(VerticalArrangement verticalArrangement, AlignmentValue horizontalAlignment, Object composer, int changed) {
         return BoxLayouts.columnMeasurePolicy(verticalArrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the Row restart lambda calls. */
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, CenterAlignment verticalAlignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(horizontalArrangement, (VerticalCenterAlignment) verticalAlignment, composer, changed);
+    }
 }

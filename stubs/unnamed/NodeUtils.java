@@ -61,4 +61,9 @@ public final class NodeUtils {
     public static VectorIcon getAddIcon() {
         return ImageVectorBuilder.named("Filled.Add");
     }
+
+    /** checkArity: the function, once it is a function of that arity (register holds it). */
+    public static Object checkArity(int arity, Object function) {
+        return register(arity, function);
+    }
 }

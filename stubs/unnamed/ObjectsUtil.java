@@ -61,4 +61,9 @@ public final class ObjectsUtil {
 
     /** A composable singleton under an invented name: the logo surface's content (ContentLambda 4), the centred app icon of ScreenContentLambda 5. */
     public static final yu surfaceContent = new yu(-1184306564, new ScreenContentLambda(5), false);
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (ConstraintsUtil packs it). */
+    public static long boundedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -47,4 +47,19 @@ public class SettingsIcons {
     public static final yu closeButtonContent = new yu(1532418680, new ContentLambda(16), false);
     public static final yu cancelButtonContent = new yu(1532418681, new ContentLambda(1), false);
     public static final yu clearButtonContent = new yu(1532418682, new ScreenContentRenderer(15), false);
+
+    /** Channel(capacity) with the defaults of mask (Channel$default): a channel of drag events. */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannel(capacity);
+    }
+
+    /** Modifier.clip (UiUtils holds it). */
+    public static ComposeModifier clip(ComposeModifier modifier, Object shape) {
+        return UiUtils.clip(modifier, shape);
+    }
+
+    /** BundleCompat.getParcelable(bundle, key): the value stored under key, or null. */
+    public static Object readFromBundle(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
 }

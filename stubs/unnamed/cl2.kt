@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputService under an obfuscated name: opens an input session for a value and keeps the one open now.
 package unnamed
 
-class cl2 {
+class cl2 : ResolvedService {
     /** The open session, null when none is. */
     @JvmField
     var a: Session? = null
@@ -19,5 +19,10 @@ class cl2 {
         fun a() {
             if (service.a === this) service.a = null
         }
+    }
+
+    /** stopInput: closes the open session. */
+    fun release() {
+        a = null
     }
 }
