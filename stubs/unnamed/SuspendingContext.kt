@@ -14,4 +14,10 @@ open class SuspendingContext {
     fun cancel() {
         isCanceled = true
     }
+
+    /** A new press: neither released nor cancelled. */
+    fun reset() {
+        isReleased = false
+        isCanceled = false
+    }
 }
