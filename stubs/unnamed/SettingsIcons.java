@@ -1,7 +1,24 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (the base of the launcher the code builds) under an invented name; also holds kotlinx updateUndispatchedCompletion (N), merged under the same name.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the base of the launcher the code builds) under an invented name; also holds kotlinx updateUndispatchedCompletion (N) and FlowCollector.emitAll(channel) (processEach), merged under the same name.
 package unnamed;
 
 public class SettingsIcons {
+
+    /**
+     * FlowCollector.emitAll(channel) (kotlinx.coroutines) under the name that its frame,
+     * SuspendStateMachine, re-enters: emits each element that the channel receives, then consumes it.
+     */
+    public static Object processEach(Object collector, Object channel, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendStateMachine frame = (SuspendStateMachine) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        SuspendStateMachine frame = new SuspendStateMachine((fz) continuation);
+        frame.label = 1;
+        Object outcome = kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.channels.ReceiveChannel) channel, frame);
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+    }
 
     /** updateUndispatchedCompletion (kotlinx.coroutines): the undispatched coroutine that restores the thread context itself, or null. */
     public static ThreadContextState N(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldState) {
