@@ -32,4 +32,9 @@ public final class hl1 {
     public static void g(UiModifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         CloseableKt.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A material3 composable of a value, an onClick, a modifier and a content: the content in one clickable node under the modifier. */
+    public static void e(zy value, ml0 onClick, l91 modifier, nl0 content, Object composer, int changed) {
+        UiLayout.layout(composer, ((ComposeModifier) modifier).then(new ClickableElement(true, onClick)), null, (kotlin.jvm.functions.Function2) content);
+    }
 }

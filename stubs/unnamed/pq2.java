@@ -19,4 +19,9 @@ public final class pq2 {
     public static android.graphics.Rect U(Bounds bounds) {
         return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
+
+    /** material3's ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress, content): the content in one node (the renderer has no window). */
+    public static void c(ml0 onDismissRequest, h91 properties, wd predictiveBackProgress, yu content, Object composer, int changed) {
+        UiLayout.layout(composer, ModifierCompanion.INSTANCE, null, content);
+    }
 }

@@ -27,4 +27,9 @@ public final class vu0 {
     public static void i(pp0 icon, String label, ml0 onClick, l91 modifier, long tint, long textColor, gw composer, int changed, int defaults) {
         SongSheetItems.actionItem(icon, label, onClick, modifier, tint, textColor, composer, changed, defaults);
     }
+
+    /** A material3 composable of a modifier, a value, a one-value function and a content: the content in one node under the modifier. */
+    public static void f(l91 modifier, v52 value, nl0 action, yu content, Object composer, int changed) {
+        UiLayout.layout(composer, (ComposeModifier) modifier, null, content);
+    }
 }
