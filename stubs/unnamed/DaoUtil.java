@@ -19,4 +19,9 @@ public final class DaoUtil extends SqlUtils {
     public static void addSpacer(Object composer, ComposeModifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** stringResource(id) (androidx.compose.ui.res): the string of the composition's context. */
+    public static String showText(int id, Object composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+    }
 }

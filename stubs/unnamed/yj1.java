@@ -12,4 +12,7 @@ public final class yj1 {
         TextFieldKit.textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
     }
+
+    /** OutlinedTextFieldTopPadding: 8 sp (half of the label's line above the field). */
+    public static final long a_2 = TextUnits.sp(8.0f);
 }

@@ -45,4 +45,9 @@ public abstract class SemanticsUtil {
         return modifierChain.then(
                 new AppendedSemanticsElement(properties, mergeDescendants));
     }
+
+    /** appendSemantics on a modifier of the other name (the empty modifier is one). */
+    public static final ComposeModifier appendSemantics(ComposeModifier modifier, boolean mergeDescendants, SongCallback properties) {
+        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+    }
 }

@@ -44,4 +44,9 @@ public final class d {
     public static ComposeModifier b(unnamed.UiModifier modifier, float minHeight, int defaults) {
         return ((ComposeModifier) modifier).then(new SizeElement(Float.NaN, minHeight, Float.NaN, Float.NaN));
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static ComposeModifier a(ComposeModifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
+    }
 }
