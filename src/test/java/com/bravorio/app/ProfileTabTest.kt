@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ClickableElement
 import unnamed.CloudStandInServer
 import unnamed.ComposeHostView
@@ -99,9 +100,10 @@ class ProfileTabTest {
         click("我的") { "账号登录" in root.texts() }
         submit("carol", "secret1", "登录") { "积分：0" in root.texts() }
         click("每日签到") { "今日已签到" in root.texts() && "积分：0" !in root.texts() }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("签到成功"))
         val points = root.texts().first { it.startsWith("积分") }
-        click("今日已签到")
-        idle { false }
+        click("今日已签到") { ShadowToast.showedToast("今天已经签到过了，明天再来吧") }
+        assertTrue(ShadowToast.showedToast("今天已经签到过了，明天再来吧"))
         assertEquals(points, root.texts().first { it.startsWith("积分") })
     }
 }
