@@ -106,4 +106,16 @@ class ProfileTabTest {
         assertTrue(ShadowToast.showedToast("今天已经签到过了，明天再来吧"))
         assertEquals(points, root.texts().first { it.startsWith("积分") })
     }
+
+    @Test
+    fun profileShowsPointsAndVip() {
+        runBlocking {
+            val api = CloudApiService()
+            api.register("dave", "secret1")
+            api.redeemCard(api.login("dave", "secret1").getOrThrow().first, "CARD-1").getOrThrow()
+        }
+        click("我的") { "账号登录" in root.texts() }
+        submit("dave", "secret1", "登录") { "VIP 会员" in root.texts() }
+        assertTrue(root.texts().toString(), "积分：100" in root.texts())
+    }
 }
