@@ -158,11 +158,14 @@ public final class CloudStandInServer {
       return baseUrl;
    }
 
-   public synchronized void stop() {
-      if (server != null) {
-         server.stop(0);
+   /** Stops outside the lock: stopping waits for the handler in progress, which takes the lock. */
+   public void stop() {
+      HttpServer running;
+      synchronized (this) {
+         running = server;
          server = null;
       }
+      if (running != null) running.stop(0);
    }
 
    public synchronized String baseUrl() {

@@ -78,6 +78,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 });
         DownloadSheetHost.downloadSheet(viewModel, state, composer);
+        StartupPopups.show(viewModel, state, composer);
         UserMessageToasts.show(viewModel, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -118,4 +118,21 @@ class ProfileTabTest {
         submit("dave", "secret1", "登录") { "VIP 会员" in root.texts() }
         assertTrue(root.texts().toString(), "积分：100" in root.texts())
     }
+
+    @Test
+    fun startupPopupsUpdateForcedOrDismissedAndAnnouncementShownOnce() {
+        cloud.setVersion("9.0.0", "http://127.0.0.1/app.apk", "新功能", false)
+        cloud.addAnnouncement("欢迎", "公告内容", "system", true, 0)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { "发现新版本 v9.0.0" in root.texts() && "欢迎" in root.texts() }
+        click("稍后提醒") { "发现新版本 v9.0.0" !in root.texts() }
+        click("不再显示") { "欢迎" !in root.texts() }
+        cloud.setVersion("9.0.1", "http://127.0.0.1/app.apk", "必须更新", true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { false }
+        assertTrue("发现新版本 v9.0.1" in root.texts() && "稍后提醒" !in root.texts() && "欢迎" !in root.texts())
+        click("立即更新")
+        assertEquals("http://127.0.0.1/app.apk", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue("发现新版本 v9.0.1" in root.texts())
+    }
 }
