@@ -27,7 +27,7 @@ public final class StartupPopups {
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 install = () -> {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownloadUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownloadUrl())));
                 return later.invoke();
             };
             dialog(later, button(-1330620163, install, new ContentLambda(14), composer),
