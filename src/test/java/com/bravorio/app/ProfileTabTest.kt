@@ -3,6 +3,7 @@ package com.bravorio.app
 import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,12 +36,19 @@ class ProfileTabTest {
         cloud.addRedeemCode("CARD-1", 100.0, 30)
         System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
         System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launch()
         idle()
     }
 
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+
     @After
     fun stop() {
+        started.forEach { it.pause().stop().destroy() }
+        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
+        unnamed.PlayerController.instance = null
         cloud.stop()
         sources.stop()
         System.clearProperty(ServerSettings.CLOUD_BASE_URL)
@@ -102,7 +110,8 @@ class ProfileTabTest {
         click("每日签到") { "今日已签到" in root.texts() && "积分：0" !in root.texts() }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("签到成功"))
         val points = root.texts().first { it.startsWith("积分") }
-        click("今日已签到") { ShadowToast.showedToast("今天已经签到过了，明天再来吧") }
+        click("今日已签到")
+        idle { false }
         assertTrue(ShadowToast.showedToast("今天已经签到过了，明天再来吧"))
         assertEquals(points, root.texts().first { it.startsWith("积分") })
     }
@@ -123,16 +132,42 @@ class ProfileTabTest {
     fun startupPopupsUpdateForcedOrDismissedAndAnnouncementShownOnce() {
         cloud.setVersion("9.0.0", "http://127.0.0.1/app.apk", "新功能", false)
         cloud.addAnnouncement("欢迎", "公告内容", "system", true, 0)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launch()
         idle { "发现新版本 v9.0.0" in root.texts() && "欢迎" in root.texts() }
         click("稍后提醒") { "发现新版本 v9.0.0" !in root.texts() }
         click("不再显示") { "欢迎" !in root.texts() }
         cloud.setVersion("9.0.1", "http://127.0.0.1/app.apk", "必须更新", true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launch()
         idle { false }
         assertTrue("发现新版本 v9.0.1" in root.texts() && "稍后提醒" !in root.texts() && "欢迎" !in root.texts())
         click("立即更新")
         assertEquals("http://127.0.0.1/app.apk", shadowOf(activity).nextStartedActivity.dataString)
         assertTrue("发现新版本 v9.0.1" in root.texts())
+    }
+
+    /** Logging in syncs: a local favourite is pushed; a fresh install (database and settings gone) pulls it at its login. */
+    @Test
+    fun cloudSyncPushedAtLoginAndPulledIntoAFreshInstall() {
+        runBlocking {
+            CloudApiService().register("erin", "secret1")
+            favourites().insert(unnamed.FavoriteSongEntity("netease_7", "7", "netease", "Sun", "Ann", "", 1000, "", 1, ""))
+        }
+        logInAndSync("erin")
+        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
+        assertTrue(activity.deleteDatabase(unnamed.MigrationHelper.DATABASE_NAME))
+        runBlocking { unnamed.PreferencesRepository(activity).dataStore.edit { prefs -> prefs.asMap().keys.forEach { prefs.remove(it) } } }
+        activity = launch()
+        logInAndSync("erin")
+        assertEquals(listOf("Sun"), runBlocking { favourites().getFavoritesSnapshot() }.map { it.title })
+    }
+
+    private fun favourites() = com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE!!.favoriteDao()
+
+    private fun logInAndSync(account: String) {
+        click("我的") { "账号登录" in root.texts() }
+        submit(account, "secret1", "登录") { account in root.texts() }
+        val sync = ((activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel")
+            as unnamed.MusicMainViewModel).cloudSyncManager.syncState
+        idle { sync.value is com.bravorio.app.data.remote.SyncState.Success }
     }
 }
