@@ -1,6 +1,7 @@
 package com.bravorio.app
 
 import android.os.Looper
+import kotlinx.coroutines.cancel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +15,15 @@ import unnamed.ComposeHostView
 class AppStartTest {
     @Test
     fun mainActivityShowsTheMainScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = launched.get()
         shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val texts = content.root.texts()
         println("Screen: $texts")
         assertTrue(texts.containsAll(listOf("搜索", "歌单", "本地", "我的")))
+        launched.pause().stop().destroy()
+        unnamed.PlayerController.instance?.scope?.cancel()
+        unnamed.PlayerController.instance = null
     }
 }

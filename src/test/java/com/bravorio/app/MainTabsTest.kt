@@ -4,6 +4,7 @@ import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
 import com.bravorio.app.player.BravoRioSessionService
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +54,7 @@ class MainTabsTest {
     @After
     fun stop() {
         launched.pause().stop().destroy()
-        PlayerController.instance?.player?.release()
+        PlayerController.instance?.scope?.cancel()
         PlayerController.instance = null
         PlayerController.emptyState.value = null
         BravoRioSessionService.pendingPlayer = null
