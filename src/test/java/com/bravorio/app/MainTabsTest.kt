@@ -3,6 +3,7 @@ package com.bravorio.app
 import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
+import com.bravorio.app.model.SongItem
 import com.bravorio.app.player.BravoRioSessionService
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -25,13 +26,15 @@ import unnamed.MusicMainViewModel
 import unnamed.MusicSourceStandInServer
 import unnamed.PlayerController
 import unnamed.PlayerUiState
-import com.bravorio.app.model.SongItem
 import unnamed.TreeNode
 import unnamed.UiNode
 import unnamed.uiStateFlow
 import unnamed.vu
 
-/** The main screen from MainActivity with both stand-in servers: the tabs, a search with its pages and sources, and playing a result. */
+/**
+ * The main screen's jobs from MainActivity with both stand-in servers: the tabs, search (pages, sources, history), playing, the
+ * song sheet, playlists (made, filled, reordered, renamed, deleted, imported), a batch download and local songs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private val cloud = CloudStandInServer()
