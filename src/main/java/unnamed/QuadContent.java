@@ -3,7 +3,7 @@ package unnamed;
 import com.bravorio.app.model.SavedPlaylist;
 
 /**
- * The rename dialog's confirm button (renames to the trimmed text, offered once it is not blank, and closes the dialog), and the
+ * The rename dialog's confirm button (renames to the trimmed text, which the view model refuses when blank, and closes the dialog), and the
  * buttons on a playlist's card (10): rename, delete and, when given, share.
  */
 public final class QuadContent implements kotlin.jvm.functions.Function2 {
@@ -47,7 +47,7 @@ public final class QuadContent implements kotlin.jvm.functions.Function2 {
             ((Lambda2) first).invoke(playlist.getId(), kotlin.text.StringsKt.trim(text).toString());
             ((MutableStateRef) third).setValue(null);
             return kotlin.Unit.INSTANCE;
-        }, null, !StringChecks.isBlank(text), null, PlaylistLambdas.label("\u786e\u5b9a"), composer, 0, 10);
+        }, null, true, null, PlaylistLambdas.label("\u786e\u5b9a"), composer, 0, 10);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ClickableElement
 import unnamed.CloudStandInServer
 import unnamed.ComposeHostView
@@ -199,6 +200,10 @@ class MainTabsTest {
         login()
         click("播放全部") { clickable("Moon 2").texts()[2] == "播放中" }
         assertEquals("播放中", clickable("Moon 2").texts()[2])
+        clickIcon("编辑歌单") { "重命名歌单" in root.texts() }
+        type(" ")
+        click("确定") { ShadowToast.getTextOfLatestToast() == "歌单名称不能为空" }
+        assertEquals("歌单名称不能为空", ShadowToast.getTextOfLatestToast())
         clickIcon("编辑歌单") { "重命名歌单" in root.texts() }
         type("Mix 2")
         click("确定") { "重命名歌单" !in root.texts() }
