@@ -3,6 +3,7 @@ package com.bravorio.app
 import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ class PlayerSheetTest {
     private val sources = MusicSourceStandInServer()
     private lateinit var root: UiNode
     private lateinit var vm: MusicMainViewModel
+    private lateinit var launched: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun start() {
@@ -38,7 +40,8 @@ class PlayerSheetTest {
         cloud.addRedeemCode("P5", 5.0, 0)
         System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
         System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = launched.get()
         idle()
         root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
         vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as MusicMainViewModel
@@ -56,6 +59,9 @@ class PlayerSheetTest {
 
     @After
     fun stop() {
+        launched.pause().stop().destroy()
+        unnamed.PlayerController.instance?.scope?.cancel()
+        unnamed.PlayerController.emptyState.value = null
         com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
         unnamed.PlayerController.instance = null
         cloud.stop()

@@ -109,6 +109,7 @@ class ProfileTabTest {
         submit("carol", "secret1", "登录") { "积分：0" in root.texts() }
         click("每日签到") { "今日已签到" in root.texts() && "积分：0" !in root.texts() }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("签到成功"))
+        idle { false } // the profile load that the login started may land after the check-in
         val points = root.texts().first { it.startsWith("积分") }
         click("今日已签到")
         idle { false }
