@@ -642,7 +642,7 @@ class ComposeLambdaSwitch(val variant: Int, val captured: Any?) : TwoArgFunction
                 }
                 MiscHelpers.applySetter(composer, NodeSetters.modifierSetter, materialized)
                 // Formats the line's timeMs for display as the row's first child.
-                val time = MiscHelpers.formatTime(line.timeMs)
+                val time = LyricTimes.formatTime(line.timeMs)
                 val labelStyle = (composerImpl.readLocal(TypographyLocal.KEY) as AppTypography).labelStyle
                 val weight = FontWeights.emphasized
                 val colors = ColorSchemeLocal.KEY
