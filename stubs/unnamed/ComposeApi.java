@@ -65,13 +65,6 @@ public final class ComposeApi {
                 (defaults & 4) | (modifier == null ? 2 : 0));
     }
 
-    /** The batch download dialog: the app's host of the batch download card (DownloadSheetHost). */
-    public static void downloadDialog(int count, double balance, com.bravorio.app.model.QualityLevel defaultLevel,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDownload, Object modifier, java.util.List songs,
-            com.bravorio.app.model.DownloadCosts costs, com.bravorio.app.model.UserProfile profile, Object composer, int changed) {
-        DownloadSheetHost.batchDownloadSheet(count, balance, defaultLevel, onDismiss, onDownload, modifier, songs, costs, profile, composer, changed);
-    }
-
     /** Arrangement.Top: children packed from the top. */
     public static final VerticalArrangementSpec TOP_ARRANGEMENT = VerticalArrangementSpec.TOP;
 

@@ -2027,7 +2027,7 @@ public abstract class MusicUiHelpers {
             }, null, composer, 0);
         }
         if ((Boolean) downloadOpen.getValue()) {
-            ComposeApi.downloadDialog(results.size(), balance, downloadQuality, () -> {
+            DownloadSheetHost.batchDownloadSheet(results.size(), balance, downloadQuality, () -> {
                 downloadOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, quality -> {

@@ -1919,7 +1919,7 @@ public final class PlaylistComposeUtils {
                     downloadAction = new DownloadAction(onDownload, songsToDownload, showDownloadDialog, selectionMode, selectedKeys, 0);
                     composer.updateRememberedValue(downloadAction);
                 }
-                ComposeApi.downloadDialog(downloadCount, balance, level, onDismissDownload, (Lambda1) downloadAction, null, songsToDownload, costs,
+                DownloadSheetHost.batchDownloadSheet(downloadCount, balance, level, onDismissDownload, (Lambda1) downloadAction, null, songsToDownload, costs,
                         profile, composer,
                         dirtyFirst >> 18 & 0x70 | 0xc00 | dirtyFirst >> 21 & 0x380 | dirtyFirst >> 3 & 0x1c00000 | dirtyFirst << 6 & 0xe000000);
             } else {
