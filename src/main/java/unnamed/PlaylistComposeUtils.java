@@ -1643,7 +1643,7 @@ public final class PlaylistComposeUtils {
                     onRemoveSelected = null;
                 }
                 BoxAlignment bottomCenter = UiDefaults.BOTTOM_CENTER;
-                UiUtils.selectionBar(selectedCount, onBatch, onAdd, onDownloadSelected, onRemoveSelected,
+                SelectionBarHost.selectionBar(selectedCount, onBatch, onAdd, onDownloadSelected, onRemoveSelected,
                         androidx.compose.foundation.layout.a.a.align(emptyModifier, bottomCenter), composer, 3456, 0);
             } else {
                 composer.startReplaceGroup(1391765867);
