@@ -2015,7 +2015,7 @@ public abstract class MusicUiHelpers {
         }
         List adding = (List) songsToAdd.getValue();
         if (adding != null) {
-            UiKit.addToPlaylistSheet(savedPlaylists, () -> {
+            PlaylistSheetHost.addToPlaylistSheet(savedPlaylists, () -> {
                 songsToAdd.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, playlist -> {

@@ -1880,7 +1880,7 @@ public final class PlaylistComposeUtils {
                     composer.updateRememberedValue(create);
                     createAction = create;
                 }
-                UiKit.addToPlaylistSheet(playlists, onDismissAdd, onAddToExisting, (Lambda1) createAction, null, composer, dirtyFirst >> 3 & 0xe | 0x30);
+                PlaylistSheetHost.addToPlaylistSheet(playlists, onDismissAdd, onAddToExisting, (Lambda1) createAction, null, composer, dirtyFirst >> 3 & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(1004947653);
             }
