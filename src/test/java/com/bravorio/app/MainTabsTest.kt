@@ -207,7 +207,7 @@ class MainTabsTest {
         clickIcon("编辑歌单") { "重命名歌单" in root.texts() }
         type("Mix 2")
         click("确定") { "重命名歌单" !in root.texts() }
-        clickIcon("返回") { "新建歌单" in root.texts() }
+        clickIcon("返回") { "新建歌单" in root.texts() && "Mix 2" in root.texts() }
         assertTrue("Mix 2" in root.texts())
         clickIcon("删除") { "确定删除歌单「Mix 2」吗？" in root.texts() }
         click("删除") { "还没有歌单" in root.texts() }
