@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.AppForeground
 import unnamed.PlayerController
@@ -69,13 +70,16 @@ class PlaybackServicesTest {
     @Test
     fun floatingLyricWindowShowsHidesAndItsPlayButtonTogglesPlayback() {
         val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        val prefs = PreferencesRepository(app)
         ShadowSettings.setCanDrawOverlays(false)
+        runBlocking { prefs.setFloatingLyricEnabled(true) }
         val refused = Robolectric.buildService(FloatingLyricService::class.java).create().get()
         assertTrue(shadowOf(refused).isStoppedBySelf)
         assertTrue(windows.views.isEmpty())
+        fixture.await { runBlocking { !prefs.lyricOverlayConfigFlow.first().enabled } } // the refused service turns the setting off
 
         ShadowSettings.setCanDrawOverlays(true)
-        runBlocking { PreferencesRepository(app).setFloatingLyricEnabled(true) }
+        runBlocking { prefs.setFloatingLyricEnabled(true) }
         PlayerController.instance = fixture.controller
         PlayerController.emptyState.value = fixture.controller
         AppForeground.foregroundState.value = false // the window hides while an activity of the app is started
