@@ -4,4 +4,6 @@ package unnamed;
 public final class Alignments {
     public static final HorizontalAlignment columnAlignment = Alignment.Start;
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+
+    public static final HorizontalAlignment start = Alignment.Start;
 }

@@ -36,4 +36,6 @@ public final class AlphaUtils {
     public static final long black = ColorValues.BLACK;
 
     public static final long DEFAULT_FILL = ColorValues.BLACK;
+
+    public static final long BLACK = ColorValues.BLACK;
 }

@@ -73,4 +73,9 @@ public final class CharSequenceUtils {
     public static PaintHolder newPaint() {
         return new PaintHolder();
     }
+
+    /** Icons.Filled.DeleteSweep under an invented name. */
+    public static VectorIcon clearIcon() {
+        return ExtraIcons.named("Filled.DeleteSweep");
+    }
 }

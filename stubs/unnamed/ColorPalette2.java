@@ -97,6 +97,11 @@ public class ColorPalette2 {
         errorColor = tokens[1];
         surfaceColor = tokens[39];
         outlineColor = tokens[23];
+        primaryText = onSurface;
+        muted = onSurfaceVariant;
+        surfaceHighlight = r;
+        emphasisText = onSurface;
+        destructiveColor = tokens[1];
     }
 
     /** lightColorScheme() with no overrides. */
@@ -130,4 +135,10 @@ public class ColorPalette2 {
     public final long surfaceColor;
     /** outline under the name MultiCaseFunction reads. */
     public final long outlineColor;
+    /** onSurface, onSurfaceVariant, surfaceVariant, onSurface and error under the names PlaylistDialogContent and MusicDialogRenderer read. */
+    public final long primaryText;
+    public final long muted;
+    public final long surfaceHighlight;
+    public final long emphasisText;
+    public final long destructiveColor;
 }

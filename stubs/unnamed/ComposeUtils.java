@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static VectorIcon getStarsIcon() {
         return ImageVectorBuilder.named("Filled.Stars");
     }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew under an invented name. */
+    public static VectorIcon openInBrowserIcon() {
+        return ExtraIcons.named("AutoMirrored.Filled.OpenInNew");
+    }
 }

@@ -84,4 +84,9 @@ public final class ComposedModifiers {
     public static boolean readBoolean(ReadableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** materialize for a modifier held under its UiModifier name. */
+    public static ComposeModifier materialize(Object composer, UiModifier modifier) {
+        return materialize(composer, (ComposeModifier) modifier);
+    }
 }

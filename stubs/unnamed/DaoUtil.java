@@ -24,4 +24,7 @@ public final class DaoUtil extends SqlUtils {
     public static String showText(int id, Object composer) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
+
+    /** The cache of Icons.Filled.RestartAlt, which MusicDialogRenderer builds on first use. */
+    public static VectorIcon restartAltIcon;
 }

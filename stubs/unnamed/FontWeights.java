@@ -36,4 +36,9 @@ public class FontWeights {
     /** The weights of titles and labels under their invented names. */
     public static final FontWeights titleWeight = SEMI_BOLD;
     public static final FontWeights labelWeight = MEDIUM;
+
+    /** Medium, Bold and SemiBold under the names PlaylistDialogContent reads. */
+    public static final FontWeights medium = MEDIUM;
+    public static final FontWeights bold = BOLD;
+    public static final FontWeights semiBold = SEMI_BOLD;
 }

@@ -8,4 +8,9 @@ public final class IconComposable {
     public static void icon(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
         IconButtonContent.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name MusicDialogRenderer calls. */
+    public static void draw(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

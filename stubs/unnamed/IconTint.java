@@ -10,6 +10,11 @@ public final class IconTint {
         return RoundedShapes.rounded(size);
     }
 
+    /** RoundedCornerShape(size) under the name MusicDialogRenderer calls. */
+    public static IconColor rounded(float size) {
+        return of(size);
+    }
+
     public static IconColor of(float size) {
         return new IconColor(size);
     }

@@ -66,4 +66,9 @@ public final class NodeUtils {
     public static Object checkArity(int arity, Object function) {
         return register(arity, function);
     }
+
+    /** Icons.Filled.Add under the name MusicDialogRenderer calls. */
+    public static VectorIcon addIcon() {
+        return getAddIcon();
+    }
 }

@@ -15,6 +15,12 @@ public final class ProgressIndicators {
         impl.endReplaceGroup();
     }
 
+    /** CircularProgressIndicator of the given size in dp (modifier, size, color) as PlaylistDialogContent calls it; bit 0 of defaults leaves the modifier out. */
+    public static void circular(ComposeModifier modifier, float size, long color, Object composer, int changed, int defaults) {
+        ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        circular(androidx.compose.foundation.layout.d.o(base, size), color, 4.0f, 0L, 0, composer, changed, 0);
+    }
+
     /**
      * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); bit 1 of defaults leaves the
      * modifier out. The node keeps the progress supplier.

@@ -9,4 +9,9 @@ public final class RowPolicies {
             int changed) {
         return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name PlaylistDialogContent calls. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, (VerticalCenterAlignment) verticalAlignment, composer, changed);
+    }
 }

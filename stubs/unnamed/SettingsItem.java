@@ -62,4 +62,9 @@ public final class SettingsItem {
     }
 
     public static VectorIcon lockResetIcon;
+
+    /** Icons.Filled.PlayArrow under the name MusicDialogRenderer calls. */
+    public static VectorIcon playAllIcon() {
+        return playIcon();
+    }
 }

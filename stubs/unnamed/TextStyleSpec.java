@@ -46,4 +46,10 @@ public class TextStyleSpec extends TextStyle {
                 paragraph.textMotion);
         return new TextStyleSpec(newSpan, newParagraph, (defaults & 524288) != 0 ? style.platformStyle : null);
     }
+
+    /** copy for a style of the plain type scale (TextAppearance), which keeps size, weight and line height only: the size is the one copied. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily,
+            long letterSpacing, DecorationSpec textDecoration, long lineHeight, LineHeightStyleSpec lineHeightStyle, int defaults) {
+        return new TextStyle((defaults & 2) != 0 ? style.fontSize : TextUnits.value(fontSize), style.fontWeight, style.lineHeight);
+    }
 }

@@ -65,4 +65,9 @@ public final class ThemeAccess {
     public static TypographyStyles getThemeTypography(Object composer) {
         return typography(composer);
     }
+
+    /** MaterialTheme.colorScheme under the name PlaylistDialogContent calls. */
+    public static ColorPalette2 palette(Object composer) {
+        return colorScheme(composer);
+    }
 }

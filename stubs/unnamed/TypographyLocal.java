@@ -6,4 +6,6 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    public static final StateKey key = KEY;
 }

@@ -68,6 +68,13 @@ public class TypographyStyles {
         headingStyle = titleMedium;
         listStyle = bodySmall;
         headlineStyle = headlineSmall;
+        body = bodyMedium;
+        subtitle = bodySmall;
+        small = bodySmall;
+        title = titleLarge;
+        hint = bodyLarge;
+        heading = titleMedium;
+        buttonStyle = labelLarge;
     }
 
     /** bodyMedium and labelLarge under the names ScreenContentLambda reads. */
@@ -78,4 +85,12 @@ public class TypographyStyles {
     public final TextAppearance listStyle;
     /** headlineSmall under the name ScreenContent reads. */
     public final TextAppearance headlineStyle;
+    /** bodyMedium, bodySmall (twice), titleLarge, bodyLarge, titleMedium and labelLarge under the names PlaylistDialogContent and MusicDialogRenderer read. */
+    public final TextAppearance body;
+    public final TextAppearance subtitle;
+    public final TextAppearance small;
+    public final TextAppearance title;
+    public final TextAppearance hint;
+    public final TextAppearance heading;
+    public final TextAppearance buttonStyle;
 }

@@ -20,4 +20,16 @@ public final class UiDefaults implements androidx.compose.runtime.SnapshotMutati
 
     /** The overscroll effect that does nothing (NoOpOverscrollEffect). */
     public static final OverscrollHandler NO_OVERSCROLL = () -> ModifierCompanion.INSTANCE;
+
+    /** Icons.Filled.Close and Icons.AutoMirrored.Filled.ArrowBack, and Arrangement.Start and Top, under the names PlaylistDialogContent reads. */
+    public static VectorIcon getCloseIcon() {
+        return ExtraIcons.named("Filled.Close");
+    }
+
+    public static VectorIcon getBackIcon() {
+        return ExtraIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static final Object startArrangement = ComposeApi.START_ARRANGEMENT;
+    public static final VerticalArrangement topArrangement = ComposeApi.TOP_ARRANGEMENT;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Composable content lambdas for dialogs, buttons and list headers, chosen by {@code variant}.
  */
-public final class MusicDialogRenderer implements ComposableLambda {
+public final class MusicDialogRenderer implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects which case of invoke runs. Values 0 to 28 have their own case, and any other value

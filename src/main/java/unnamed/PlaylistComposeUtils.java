@@ -205,6 +205,11 @@ public final class PlaylistComposeUtils {
         return ((CoordinatorNode) node.nodes.outerCoordinator).lookaheadDelegate();
     }
 
+    /** Icons.Filled.ShoppingCart under the name MusicDialogRenderer calls. */
+    public static VectorIcon purchaseIcon() {
+        return getShoppingCartIcon();
+    }
+
     public static final VectorIcon getShoppingCartIcon() {
         VectorIcon cached = PlaylistComposeUtils.cachedCartIcon;
         if (cached != null) {

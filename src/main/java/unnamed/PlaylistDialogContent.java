@@ -48,7 +48,7 @@ public final class PlaylistDialogContent implements Lambda2 {
                 if (((((Integer) obj2).intValue() & 3) ^ 2) != 0 || !((UiComposerImpl) composer3).isSkipping()) {
                     // The tint is read from PaletteLocal inside this block, so the edit icon
                     // follows whatever palette the enclosing screen provides.
-                    IconUi.icon(MiscIcons.getEditIcon(), "重命名歌单", androidx.compose.foundation.layout.d.o(companion, 18.0f), ((ColorPalette) ((UiComposerImpl) composer3).consume(PaletteLocal.key)).primaryText, composer3, 432, 0);
+                    IconUi.icon(MiscIcons.getEditIcon(), "重命名歌单", androidx.compose.foundation.layout.d.o(companion, 18.0f), ((ColorPalette2) ((UiComposerImpl) composer3).consume(PaletteLocal.key)).primaryText, composer3, 432, 0);
                     return unit;
                 }
                 ((UiComposerImpl) composer3).skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class PlaylistDialogContent implements Lambda2 {
                         ComposeOutlines.updateCompositeKeyHash(hash, composerImpl7, hash, setHash);
                     }
                     NodeUpdater.set(composer7, UiNodeSetters.setModifier, modifierMaterialize);
-                    IconUi.icon(ActionIcons.getImportIcon(), null, androidx.compose.foundation.layout.d.o(companion, 24.0f), ((ColorPalette) composerImpl7.consume(PaletteLocal.key)).accent, composer7, 432, 0);
+                    IconUi.icon(ActionIcons.getImportIcon(), null, androidx.compose.foundation.layout.d.o(companion, 24.0f), ((ColorPalette2) composerImpl7.consume(PaletteLocal.key)).accent, composer7, 432, 0);
                     // This leaves an 8-unit gap between the import icon and its label.
                     Spacers.spacer(composer7, androidx.compose.foundation.layout.d.s(8.0f));
                     TextUi.text("导入外部歌单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -129,7 +129,7 @@ public final class PlaylistDialogContent implements Lambda2 {
                     UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
                     // Padding is 10 horizontal and 6 vertical, and the subtitle style uses the
                     // surfaceHighlight colour from the palette.
-                    TextUi.text("支持 QQ / 网易 / 酷狗 / 酷我 歌单", androidx.compose.foundation.layout.c.h(companion, 10.0f, 6.0f), ((ColorPalette) composerImpl8.consume(PaletteLocal.key)).surfaceHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl8.consume(TypographyLocal.key)).subtitle, composer8, 54, 0, 65528);
+                    TextUi.text("支持 QQ / 网易 / 酷狗 / 酷我 歌单", androidx.compose.foundation.layout.c.h(companion, 10.0f, 6.0f), ((ColorPalette2) composerImpl8.consume(PaletteLocal.key)).surfaceHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl8.consume(TypographyLocal.key)).subtitle, composer8, 54, 0, 65528);
                     return unit;
                 }
                 ((UiComposerImpl) composer8).skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class PlaylistDialogContent implements Lambda2 {
                     NodeUpdater.set(composer10, setModifier2, modifierMaterialize2);
                     // An 18-unit circular indicator in the accent colour sits at the row's start,
                     // and the status texts follow it.
-                    ProgressIndicators.circular(null, 18.0f, ((ColorPalette) composerImpl10.consume(PaletteLocal.key)).accent, composer10, 48, 1);
+                    ProgressIndicators.circular(null, 18.0f, ((ColorPalette2) composerImpl10.consume(PaletteLocal.key)).accent, composer10, 48, 1);
                     Spacers.spacer(composer10, androidx.compose.foundation.layout.d.s(10.0f));
                     // This column is nested inside the row. hash3 and locals3 are read after the
                     // row node has started, so they describe the column's own position.
@@ -196,10 +196,10 @@ public final class PlaylistDialogContent implements Lambda2 {
                         ComposeOutlines.updateCompositeKeyHash(hash3, composerImpl10, hash3, setHash2);
                     }
                     NodeUpdater.set(composer10, setModifier2, modifierMaterialize3);
-                    TextUi.text("正在识别并解析歌单...", null, ((ColorPalette) composerImpl10.consume(PaletteLocal.key)).secondaryText, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl10.consume(TypographyLocal.key)).body, composer10, 196614, 0, 65498);
+                    TextUi.text("正在识别并解析歌单...", null, ((ColorPalette2) composerImpl10.consume(PaletteLocal.key)).secondaryText, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl10.consume(TypographyLocal.key)).body, composer10, 196614, 0, 65498);
                     // The second line is the secondary text colour at 0.8 alpha, so it reads
                     // lighter than the line above.
-                    TextUi.text("正在跨平台提取歌曲列表，请稍候", null, ColorUtils.withAlpha(0.8f, ((ColorPalette) composerImpl10.consume(PaletteLocal.key)).secondaryText), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl10.consume(TypographyLocal.key)).small, composer10, 6, 0, 65530);
+                    TextUi.text("正在跨平台提取歌曲列表，请稍候", null, ColorUtils.withAlpha(0.8f, ((ColorPalette2) composerImpl10.consume(PaletteLocal.key)).secondaryText), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl10.consume(TypographyLocal.key)).small, composer10, 6, 0, 65530);
                     // The first end closes the inner column and the second closes the outer row.
                     // They must stay in this order and stay two, matching the two
                     // startReusableNode calls.
@@ -228,7 +228,7 @@ public final class PlaylistDialogContent implements Lambda2 {
             case 12:
                 UiComposer composer13 = (UiComposer) obj;
                 if (((((Integer) obj2).intValue() & 3) ^ 2) != 0 || !((UiComposerImpl) composer13).isSkipping()) {
-                    IconUi.icon(MiscIcons.getHistoryIcon(), null, androidx.compose.foundation.layout.d.o(companion, 28.0f), ((ColorPalette) ((UiComposerImpl) composer13).consume(PaletteLocal.key)).muted, composer13, 432, 0);
+                    IconUi.icon(MiscIcons.getHistoryIcon(), null, androidx.compose.foundation.layout.d.o(companion, 28.0f), ((ColorPalette2) ((UiComposerImpl) composer13).consume(PaletteLocal.key)).muted, composer13, 432, 0);
                     return unit;
                 }
                 ((UiComposerImpl) composer13).skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class PlaylistDialogContent implements Lambda2 {
             case 16:
                 UiComposer composer17 = (UiComposer) obj;
                 if (((((Integer) obj2).intValue() & 3) ^ 2) != 0 || !((UiComposerImpl) composer17).isSkipping()) {
-                    IconUi.icon(RefreshIcons.getRefreshIcon(), "刷新", androidx.compose.foundation.layout.d.o(companion, 20.0f), ((ColorPalette) ((UiComposerImpl) composer17).consume(PaletteLocal.key)).primaryText, composer17, 432, 0);
+                    IconUi.icon(RefreshIcons.getRefreshIcon(), "刷新", androidx.compose.foundation.layout.d.o(companion, 20.0f), ((ColorPalette2) ((UiComposerImpl) composer17).consume(PaletteLocal.key)).primaryText, composer17, 432, 0);
                     return unit;
                 }
                 ((UiComposerImpl) composer17).skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class PlaylistDialogContent implements Lambda2 {
             case 20:
                 UiComposer composer21 = (UiComposer) obj;
                 if (((((Integer) obj2).intValue() & 3) ^ 2) != 0 || !((UiComposerImpl) composer21).isSkipping()) {
-                    IconUi.icon(PlaylistComposeUtils.getKeyIcon(), null, androidx.compose.foundation.layout.d.o(companion, 20.0f), ((ColorPalette) ((UiComposerImpl) composer21).consume(PaletteLocal.key)).primaryText, composer21, 432, 0);
+                    IconUi.icon(PlaylistComposeUtils.getKeyIcon(), null, androidx.compose.foundation.layout.d.o(companion, 20.0f), ((ColorPalette2) ((UiComposerImpl) composer21).consume(PaletteLocal.key)).primaryText, composer21, 432, 0);
                     return unit;
                 }
                 ((UiComposerImpl) composer21).skipToGroupEnd();
@@ -433,9 +433,9 @@ public final class PlaylistDialogContent implements Lambda2 {
                     NodeUpdater.set(composer28, UiNodeSetters.setModifier, modifierMaterialize6);
                     // The icon carries its own content description even though the text beside it
                     // also says "清空".
-                    IconUi.icon(MiscIcons.getHistoryIcon(), "清空历史", androidx.compose.foundation.layout.d.o(companion, 14.0f), ((ColorPalette) composerImpl28.consume(PaletteLocal.key)).primaryText, composer28, 432, 0);
+                    IconUi.icon(MiscIcons.getHistoryIcon(), "清空历史", androidx.compose.foundation.layout.d.o(companion, 14.0f), ((ColorPalette2) composerImpl28.consume(PaletteLocal.key)).primaryText, composer28, 432, 0);
                     // Both the icon and the text use primaryText, so the pair shows in one colour.
-                    TextUi.text("清空", null, ((ColorPalette) composerImpl28.consume(PaletteLocal.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl28.consume(TypographyLocal.key)).small, composer28, 6, 0, 65530);
+                    TextUi.text("清空", null, ((ColorPalette2) composerImpl28.consume(PaletteLocal.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composerImpl28.consume(TypographyLocal.key)).small, composer28, 6, 0, 65530);
                     // Closes the row. Its only children are the history icon and the text.
                     composerImpl28.end(true);
                     return unit;
