@@ -21,7 +21,7 @@ public final class ClearButtonContent implements kotlin.jvm.functions.Function2 
                     ComposeCommon.iconButton(() -> {
                         state.setValue("");
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, null, PlaylistLambdas.icon("Filled.Clear", "\u6e05\u9664"), composer, 0, 10);
+                    }, null, true, null, new PlaylistDialogContent(5), composer, 0, 10);
                 }
                 break;
             case 14:
@@ -37,7 +37,7 @@ public final class ClearButtonContent implements kotlin.jvm.functions.Function2 
                 ComposableLambdas.textButton(() -> {
                     state.setValue(kind == 13 ? (Object) Boolean.FALSE : null);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, PlaylistLambdas.label("\u53d6\u6d88"), composer, 0, 26);
+                }, null, true, null, new MusicDialogRenderer(kind == 13 ? 21 : kind == 15 ? 24 : 22), composer, 0, 26);
                 break;
         }
         return kotlin.Unit.INSTANCE;

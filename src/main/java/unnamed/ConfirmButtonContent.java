@@ -17,7 +17,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposableLambdas.textButton(onConfirm, null, !busy && !StringChecks.isBlank(text), null,
-                PlaylistLambdas.label(busy ? "\u5bfc\u5165\u4e2d\u2026" : "\u5bfc\u5165"), composer, 0, 10);
+                new MusicDialogRenderer(13), composer, 0, 10);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CreateConfirmContent implements kotlin.jvm.functions.Function
             showDialog.setValue(Boolean.FALSE);
             name.setValue("");
             return kotlin.Unit.INSTANCE;
-        }, null, !StringChecks.isBlank(text), null, PlaylistLambdas.label("\u521b\u5efa"), composer, 0, 10);
+        }, null, !StringChecks.isBlank(text), null, new MusicDialogRenderer(18), composer, 0, 10);
         return kotlin.Unit.INSTANCE;
     }
 }

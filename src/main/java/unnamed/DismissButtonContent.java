@@ -27,7 +27,7 @@ public final class DismissButtonContent implements kotlin.jvm.functions.Function
             ComposableLambdas.textButton(() -> {
                 dialogShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, null, !busy, null, LocalMusicLabels.text("\u53d6\u6d88"), composer, 0, 10);
+            }, null, !busy, null, new MusicDialogRenderer(14), composer, 0, 10);
             return kotlin.Unit.INSTANCE;
         }
         ComposableLambdas.textButton(new DismissAction(pendingDelete, 0), null, true, null, LocalMusicLabels.text("\u53d6\u6d88"), composer, 0, 26);

@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * The fixed composable contents of the playlist screens (their labels, titles and icons), made once and shared.
+ * The fixed composable contents of the playlist screens (their labels, titles and icons), made once and shared: the first commit's
+ * bodies (PlaylistDialogContent, MusicDialogRenderer) where it holds them.
  */
 public final class PlaylistLambdas {
-    public static final kotlin.jvm.functions.Function2 backButtonIcon = icon("AutoMirrored.Filled.ArrowBack", "\u8fd4\u56de");
-    public static final kotlin.jvm.functions.Function2 editButtonIcon = icon("Filled.Edit", "\u7f16\u8f91\u6b4c\u5355");
-    public static final kotlin.jvm.functions.Function3 selectButtonLabel = label("\u591a\u9009");
-    public static final kotlin.jvm.functions.Function3 playAllButtonLabel = label("\u64ad\u653e\u5168\u90e8");
-    public static final kotlin.jvm.functions.Function2 searchPlaceholder = text("\u641c\u7d22\u6b4c\u5355\u5185\u7684\u6b4c\u66f2");
-    public static final kotlin.jvm.functions.Function2 searchLeadingIcon = icon("Filled.Search", null);
-    public static final kotlin.jvm.functions.Function2 inputDialogTitle = text("\u5bfc\u5165\u6b4c\u5355");
-    public static final kotlin.jvm.functions.Function2 createDialogTitle = text("\u65b0\u5efa\u6b4c\u5355");
+    public static final kotlin.jvm.functions.Function2 backButtonIcon = new yu(-1330433119, new PlaylistDialogContent(1), false);
+    public static final kotlin.jvm.functions.Function2 editButtonIcon = new yu(-1330433118, new PlaylistDialogContent(2), false);
+    public static final kotlin.jvm.functions.Function3 selectButtonLabel = new yu(-1330433117, new MusicDialogRenderer(16), false);
+    public static final kotlin.jvm.functions.Function3 playAllButtonLabel = new yu(-1330433116, new MusicDialogRenderer(17), false);
+    public static final kotlin.jvm.functions.Function2 searchPlaceholder = new yu(-1330433115, new PlaylistDialogContent(3), false);
+    public static final kotlin.jvm.functions.Function2 searchLeadingIcon = new yu(-1330433114, new PlaylistDialogContent(4), false);
+    public static final kotlin.jvm.functions.Function2 inputDialogTitle = new yu(-1330433113, new PlaylistDialogContent(6), false);
+    public static final kotlin.jvm.functions.Function2 createDialogTitle = new yu(-1330433112, new PlaylistDialogContent(10), false);
     public static final kotlin.jvm.functions.Function2 deleteDialogIcon = icon("Filled.Delete", null);
-    public static final kotlin.jvm.functions.Function2 deleteDialogTitle = text("\u5220\u9664\u6b4c\u5355");
+    public static final kotlin.jvm.functions.Function2 deleteDialogTitle = new yu(-1330433111, new PlaylistDialogContent(13), false);
     public static final kotlin.jvm.functions.Function2 renameDialogIcon = icon("Filled.Edit", null);
     public static final kotlin.jvm.functions.Function2 renameDialogTitle = text("\u91cd\u547d\u540d\u6b4c\u5355");
     /** The leading icon of a saved playlist's card. */

@@ -14,6 +14,8 @@ import java.util.Set;
  * or deleting it) under buttons that create or import one; with a playlist open, its detail, whose back button closes it.
  */
 public final class PlaylistScreenContent implements kotlin.jvm.functions.Function4 {
+    /** The saved playlists' heading (PlaylistDialogContent 11). */
+    private static final yu HEADER = new yu(1581034743, new PlaylistDialogContent(11), false);
     private final Lambda1 onOpenPlaylist;
     private final List playlists;
     private final List likedSongs;
@@ -99,11 +101,12 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             ComposableLambdas.textButton(() -> {
                 showCreateDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, PlaylistLambdas.label("\u65b0\u5efa\u6b4c\u5355"), c, 0, 26);
+            }, null, true, null, new MusicDialogRenderer(11), c, 0, 26);
             ComposableLambdas.textButton(() -> {
                 showInputDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, null, !inputBusy, null, PlaylistLambdas.label("\u5bfc\u5165\u6b4c\u5355"), c, 0, 10);
+            }, null, !inputBusy, null, new MusicDialogRenderer(20), c, 0, 10);
+            HEADER.invoke(c, 0);
             if (playlists.isEmpty()) {
                 PlaylistLambdas.text("\u8fd8\u6ca1\u6709\u6b4c\u5355").invoke(c, 0);
             }

@@ -47,7 +47,7 @@ public final class QuadContent implements kotlin.jvm.functions.Function2 {
             ((Lambda2) first).invoke(playlist.getId(), kotlin.text.StringsKt.trim(text).toString());
             ((MutableStateRef) third).setValue(null);
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, PlaylistLambdas.label("\u786e\u5b9a"), composer, 0, 10);
+        }, null, true, null, new MusicDialogRenderer(12), composer, 0, 10);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SelectionBarContent implements kotlin.jvm.functions.Function2
                 ((Lambda1) action).invoke(playlist.getId());
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, PlaylistLambdas.label("\u5220\u9664"), composer, 0, 26);
+            }, null, true, null, new MusicDialogRenderer(23), composer, 0, 26);
             return kotlin.Unit.INSTANCE;
         }
         Set selected = (Set) selectedKeys.getValue();
@@ -55,7 +55,7 @@ public final class SelectionBarContent implements kotlin.jvm.functions.Function2
             ComposeCommon.iconButton(() -> {
                 PlaylistSongs.endSelection(state, selectedKeys);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, PlaylistLambdas.icon("Filled.Close", "\u9000\u51fa\u591a\u9009"), c, 0, 10);
+            }, null, true, null, new PlaylistDialogContent(0), c, 0, 10);
             PlaylistLambdas.text("\u5df2\u9009\u62e9 " + selected.size() + " \u9996").invoke(c, 0);
             ComposableLambdas.textButton(() -> {
                 selectedKeys.setValue(allSelected ? EmptySetImpl.INSTANCE : all);

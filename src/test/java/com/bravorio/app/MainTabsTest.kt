@@ -113,10 +113,10 @@ class MainTabsTest {
 
     @Test
     fun tabsShowTheirOwnContent() {
-        click("歌单") { "新建歌单" in root.texts() }
-        assertTrue(root.texts().containsAll(listOf("新建歌单", "导入歌单")))
+        click("歌单") { "新建" in root.texts() }
+        assertTrue(root.texts().containsAll(listOf("新建", "导入外部歌单", "我的私享歌单")))
         click("本地") { "授予权限" in root.texts() }
-        assertFalse("新建歌单" in root.texts())
+        assertFalse("新建" in root.texts())
         click("我的") { "账号登录" in root.texts() }
         assertTrue("新用户注册" in root.texts())
         click("搜索", -1) { "音源1" in root.texts() }
@@ -175,8 +175,8 @@ class MainTabsTest {
     @Test
     fun playlistCreatedFilledReorderedRenamedAndDeleted() {
         search("moon") { "Moon 3" in root.texts() }
-        click("歌单", -1) { "新建歌单" in root.texts() }
-        click("新建歌单") { "创建" in root.texts() }
+        click("歌单", -1) { "新建" in root.texts() }
+        click("新建") { "新建本地歌单" in root.texts() }
         type("Mix")
         click("创建") { "0 首" in root.texts().joinToString() }
         click("搜索", -1) { "Moon 3" in root.texts() }
@@ -200,17 +200,17 @@ class MainTabsTest {
         login()
         click("播放全部") { clickable("Moon 2").texts()[2] == "播放中" }
         assertEquals("播放中", clickable("Moon 2").texts()[2])
-        clickIcon("编辑歌单") { "重命名歌单" in root.texts() }
+        clickIcon("重命名歌单") { "重命名歌单" in root.texts() }
         type(" ")
-        click("确定") { ShadowToast.getTextOfLatestToast() == "歌单名称不能为空" }
+        click("保存") { ShadowToast.getTextOfLatestToast() == "歌单名称不能为空" }
         assertEquals("歌单名称不能为空", ShadowToast.getTextOfLatestToast())
-        clickIcon("编辑歌单") { "重命名歌单" in root.texts() }
+        clickIcon("重命名歌单") { "重命名歌单" in root.texts() }
         type("Mix 2")
-        click("确定") { "重命名歌单" !in root.texts() }
-        clickIcon("返回") { "新建歌单" in root.texts() && "Mix 2" in root.texts() }
+        click("保存") { "重命名歌单" !in root.texts() }
+        clickIcon("返回歌单列表") { "新建" in root.texts() && "Mix 2" in root.texts() }
         assertTrue("Mix 2" in root.texts())
         clickIcon("删除") { "确定删除歌单「Mix 2」吗？" in root.texts() }
-        click("删除") { "还没有歌单" in root.texts() }
+        click("删除歌单", -1) { "还没有歌单" in root.texts() }
         assertFalse("Mix 2" in root.texts())
     }
 
@@ -219,16 +219,16 @@ class MainTabsTest {
         sources.addPlaylist("kuwo", "2001", "Kuwo list", "1001", "1002")
         sources.addPlaylist("qq", "7001", "QQ list", "1003")
         sources.addPlaylist("kugou", "gcid_ab1", "Kugou list", "1004", "1005")
-        click("歌单", -1) { "导入歌单" in root.texts() }
+        click("歌单", -1) { "导入外部歌单" in root.texts() }
         for ((link, name, songs) in listOf(
             Triple("分享歌单 http://www.kuwo.cn/playlist_detail/2001?from=share", "酷我歌单 #2001", listOf("Moon 1", "Moon 2")),
             Triple("《QQ list》 https://y.qq.com/n/ryqq/playlist/7001", "QQ list", listOf("Moon 3")),
             Triple("https://m.kugou.com/songlist/gcid_ab1/", "酷狗歌单 #gcid_ab1", listOf("Moon 4", "Moon 5")))) {
-            click("导入歌单") { "导入" in root.texts() }
+            click("导入外部歌单") { "导入歌单" in root.texts() }
             type(link)
-            click("导入") { name in root.texts() && songs.last() in root.texts() }
+            click("导入歌单") { name in root.texts() && songs.last() in root.texts() }
             assertEquals(songs, root.texts().filter { it.startsWith("Moon ") })
-            clickIcon("返回") { "新建歌单" in root.texts() }
+            clickIcon("返回歌单列表") { "新建" in root.texts() }
         }
         assertTrue(root.texts().containsAll(listOf("酷我歌单 #2001", "QQ list", "酷狗歌单 #gcid_ab1")))
     }
@@ -237,10 +237,10 @@ class MainTabsTest {
     fun batchDownloadOfSelectedRows() {
         sources.addPlaylist("kuwo", "2001", "Kuwo list", "1021", "1022", "1023")
         login(10.0, 0)
-        click("歌单", -1) { "导入歌单" in root.texts() }
-        click("导入歌单") { "导入" in root.texts() }
+        click("歌单", -1) { "导入外部歌单" in root.texts() }
+        click("导入外部歌单") { "导入歌单" in root.texts() }
         type("http://www.kuwo.cn/playlist_detail/2001")
-        click("导入") { "Moon 23" in root.texts() }
+        click("导入歌单") { "Moon 23" in root.texts() }
         click("多选") { "未选" in root.texts() }
         click("未选", 0)
         click("未选", 1) { "已选 2 首" in root.texts() }
