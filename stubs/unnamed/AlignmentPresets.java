@@ -40,4 +40,9 @@ public class AlignmentPresets {
 
     /** Alignment.CenterVertically as an Alignment.Vertical. */
     public static final CenterAlignment centerAlignment = Alignment.CenterVertically;
+
+    /** Alignment.TopStart, CenterVertically and Start under the names IndexedComposableLambda reads. */
+    public static final AlignmentSpec topStart = UiDefaults.TOP_START;
+    public static final CenterAlignment rowAlignment = Alignment.CenterVertically;
+    public static final HorizontalAlignment columnAlignment = Alignment.Start;
 }

@@ -38,4 +38,6 @@ public final class AlphaUtils {
     public static final long DEFAULT_FILL = ColorValues.BLACK;
 
     public static final long BLACK = ColorValues.BLACK;
+
+    public static final long defaultFill = BLACK;
 }

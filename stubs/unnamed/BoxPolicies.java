@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static MeasureRule create(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy((AlignmentSpec) alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name IndexedComposableLambda calls. */
+    public static BoxMeasurePolicy boxMeasurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -102,6 +102,11 @@ public class ColorPalette2 {
         surfaceHighlight = r;
         emphasisText = onSurface;
         destructiveColor = tokens[1];
+        subtle = onSurfaceVariant;
+        warning = tokens[1];
+        quiet = onSurface;
+        icon = onSurfaceVariant;
+        dim = onSurfaceVariant;
     }
 
     /** lightColorScheme() with no overrides. */
@@ -141,4 +146,11 @@ public class ColorPalette2 {
     public final long surfaceHighlight;
     public final long emphasisText;
     public final long destructiveColor;
+
+    /** onSurfaceVariant, error, onSurface, onSurfaceVariant and onSurfaceVariant under the names IndexedComposableLambda reads. */
+    public final long subtle;
+    public final long warning;
+    public final long quiet;
+    public final long icon;
+    public final long dim;
 }

@@ -13,4 +13,8 @@ public class ColorPresets extends FontWeights {
 
     /** FontWeight.Medium under an invented name. */
     public static final ColorPresets medium = i;
+
+    /** SemiBold and Medium under the names IndexedComposableLambda reads. */
+    public static final ColorPresets primaryColor = new ColorPresets(600);
+    public static final ColorPresets secondaryColor = medium;
 }

@@ -67,4 +67,10 @@ public final class ComposeNodeSetters {
     /** The constructor and setters under the names the Row and virtual-node lambdas read. */
     public static final ComposeNodeProperty setLocalValues = SetContext;
     public static final VirtualNodeConstructor virtualConstructor = new VirtualNodeConstructor();
+
+    /** The setters under the names IndexedComposableLambda reads. */
+    public static final ComposeNodeProperty measurePolicy = SetPolicy;
+    public static final ComposeNodeProperty density = SetContext;
+    public static final ComposeNodeProperty setIndex = SetCompound;
+    public static final ComposeNodeProperty layoutModifier = SetModifier;
 }

@@ -22,4 +22,9 @@ public final class ComposeUtils {
     public static VectorIcon openInBrowserIcon() {
         return ExtraIcons.named("AutoMirrored.Filled.OpenInNew");
     }
+
+    /** Icons.Filled.KeyboardArrowDown under an invented name. */
+    public static VectorIcon getKeyboardArrowDownIcon() {
+        return ExtraIcons.named("Filled.KeyboardArrowDown");
+    }
 }

@@ -74,4 +74,8 @@ public abstract class EditSupport {
     /** Composable singletons under invented names: the contact row's copy chip (ScreenContent 6) and the disclaimer card's text (ScreenContent 7). */
     public static final yu defaultBorder = new yu(-1184306563, new ScreenContent(6), false);
     public static final yu defaultElevation = new yu(-1184306562, new ScreenContent(7), false);
+
+    public static VectorIcon getDownloadIcon() {
+        return downloadIcon();
+    }
 }

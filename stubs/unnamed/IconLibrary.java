@@ -75,4 +75,11 @@ public final class IconLibrary {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Icons.Filled.Delete and Arrangement.Top under the names IndexedComposableLambda reads. */
+    public static VectorIcon getDeleteIcon() {
+        return ExtraIcons.named("Filled.Delete");
+    }
+
+    public static final VerticalArrangement columnArrangement = UiDefaults.topArrangement;
 }

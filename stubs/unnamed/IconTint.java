@@ -18,4 +18,8 @@ public final class IconTint {
     public static IconColor of(float size) {
         return new IconColor(size);
     }
+
+    public static RoundedShape roundedShape(float size) {
+        return roundedCorners(size);
+    }
 }

@@ -4,8 +4,10 @@ package unnamed;
 import java.util.List;
 
 public class PathCommands extends PathBuilder {
-    /** The recorded commands (PathBuilder.nodes). */
-    public final List<String> commands = nodes;
+    /** The recorded commands (PathBuilder.nodes), as a list that PathNode objects are added to as well. */
+    @SuppressWarnings("rawtypes")
+    public final java.util.ArrayList nodes = (java.util.ArrayList) super.nodes;
+    public final List<String> commands = super.nodes;
 
     public PathCommands(int defaults) {
         super(defaults);
@@ -34,6 +36,12 @@ public class PathCommands extends PathBuilder {
     /** reflectiveCurveTo(x1, y1, x2, y2): the absolute form, recorded as "S x1 y1 x2 y2". */
     public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
         nodes.add("S " + x1 + " " + y1 + " " + x2 + " " + y2);
+        return this;
+    }
+
+    /** arcToRelative(a, b, theta = 0, isMoreThanHalf = false, isPositiveArc, dx, dy). */
+    public PathBuilder arcToRelative(float a, float b, float dx, float dy, boolean isPositiveArc) {
+        nodes.add(new ArcToNode(a, b, 0.0F, false, isPositiveArc, dx, dy).toString().replace('A', 'a'));
         return this;
     }
 }

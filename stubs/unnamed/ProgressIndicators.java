@@ -15,10 +15,9 @@ public final class ProgressIndicators {
         impl.endReplaceGroup();
     }
 
-    /** CircularProgressIndicator of the given size in dp (modifier, size, color) as PlaylistDialogContent calls it; bit 0 of defaults leaves the modifier out. */
+    /** The app's MorphLoadingIndicator(modifier, size, color) under the name PlaylistDialogContent calls (MusicUiHelpers holds it). */
     public static void circular(ComposeModifier modifier, float size, long color, Object composer, int changed, int defaults) {
-        ComposeModifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        circular(androidx.compose.foundation.layout.d.o(base, size), color, 4.0f, 0L, 0, composer, changed, 0);
+        MusicUiHelpers.MorphLoadingIndicator(modifier, size, color, (Composer) composer, changed, defaults);
     }
 
     /**

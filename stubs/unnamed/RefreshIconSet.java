@@ -75,4 +75,8 @@ public final class RefreshIconSet {
     public static VectorIcon lockIcon() {
         return refreshIcon();
     }
+
+    public static VectorIcon getHistoryIcon() {
+        return ExtraIcons.historyIcon();
+    }
 }

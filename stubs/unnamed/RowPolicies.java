@@ -11,7 +11,7 @@ public final class RowPolicies {
     }
 
     /** rowMeasurePolicy under the name PlaylistDialogContent calls. */
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, (VerticalCenterAlignment) verticalAlignment, composer, changed);
     }
 }

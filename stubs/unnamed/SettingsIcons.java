@@ -79,4 +79,7 @@ public class SettingsIcons {
     public static Object readFromBundle(String key, android.os.Bundle bundle) {
         return bundle.get(key);
     }
+
+    /** RectangleShape (background's default shape) under the name IndexedComposableLambda reads. */
+    public static final Object cornerShape = n61.G;
 }

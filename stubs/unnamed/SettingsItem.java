@@ -67,4 +67,15 @@ public final class SettingsItem {
     public static VectorIcon playAllIcon() {
         return playIcon();
     }
+
+    /** The icons IndexedComposableLambda reads under these names: the settings icon, the play-all icon and Icons.Filled.SkipPrevious' cache. */
+    public static VectorIcon getIcon() {
+        return getSettingsIcon();
+    }
+
+    public static VectorIcon getPlayAllIcon() {
+        return playAllIcon();
+    }
+
+    public static VectorIcon skipPreviousIcon;
 }

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(Object composer, ComposeModifier modifier) {
         LayoutHelpers.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, ComposeModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -29,7 +29,7 @@ public final class ClearButtonContent implements kotlin.jvm.functions.Function2 
                 TextFieldKit.textField((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, (ComposeModifier) null, false, null, null, PlaylistLambdas.text("\u6b4c\u5355\u540d\u79f0"), null, null, null, null, null, true, 1,
+                }, (ComposeModifier) null, false, null, null, new IndexedComposableLambda(21), null, null, null, null, null, true, 1,
                         1, null, null, composer, 0, 0, 0);
                 break;
             default:

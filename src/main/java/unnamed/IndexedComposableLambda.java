@@ -97,7 +97,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 LocalKey composable = ColorsKey.KEY;
                 // Reading the palette through consume makes this body depend on the current
                 // ColorsKey value, so the color follows whatever palette the composition provides.
-                long subtleColor = ((ColorPalette) ((ComposerImpl) composer).consume(composable)).subtle;
+                long subtleColor = ((ColorPalette2) ((ComposerImpl) composer).consume(composable)).subtle;
                 IconButtonContent.icon(icon, "从队列移除", androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 18.0F), subtleColor, composer, 432, 0);
                 return Unit.INSTANCE;
             case 6:
@@ -111,7 +111,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 VectorIcon icon2 = PlaylistComposeUtils.getTuneIcon();
                 LocalKey composable3 = ColorsKey.KEY;
-                IconButtonContent.icon(icon2, null, null, ((ColorPalette) ((ComposerImpl) composer3).consume(composable3)).accent, composer3, 48, 4);
+                IconButtonContent.icon(icon2, null, null, ((ColorPalette2) ((ComposerImpl) composer3).consume(composable3)).accent, composer3, 48, 4);
                 return Unit.INSTANCE;
             case 7:
                 Composer controller6 = (Composer) obj;
@@ -135,7 +135,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 VectorIcon icon3 = EditSupport.getDownloadIcon();
                 LocalKey composable2 = ColorsKey.KEY;
-                IconButtonContent.icon(icon3, "下载此歌曲", null, ((ColorPalette) ((ComposerImpl) composer4).consume(composable2)).subtle, composer4, 48, 4);
+                IconButtonContent.icon(icon3, "下载此歌曲", null, ((ColorPalette2) ((ComposerImpl) composer4).consume(composable2)).subtle, composer4, 48, 4);
                 return Unit.INSTANCE;
             case 9:
                 Composer p10 = (Composer) obj;
@@ -288,7 +288,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 LocalKey composable4 = ColorsKey.KEY;
                 // The subtle color is reduced to 0.6 alpha before drawing. The base palette entry
                 // is left unchanged.
-                long fadedSubtle = AlphaUtils.withAlpha(0.6F, ((ColorPalette) ((ComposerImpl) composer6).consume(composable4)).subtle);
+                long fadedSubtle = AlphaUtils.withAlpha(0.6F, ((ColorPalette2) ((ComposerImpl) composer6).consume(composable4)).subtle);
                 IconButtonContent.icon(icon5, "从列表移除", androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 18.0F), fadedSubtle, composer6, 432, 0);
                 return Unit.INSTANCE;
             case 16:
@@ -302,7 +302,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 VectorIcon icon6 = CloseEditIcons.getCloseIcon();
                 LocalKey composable5 = ColorsKey.KEY;
-                IconButtonContent.icon(icon6, null, null, ((ColorPalette) ((ComposerImpl) composer7).consume(composable5)).warning, composer7, 48, 4);
+                IconButtonContent.icon(icon6, null, null, ((ColorPalette2) ((ComposerImpl) composer7).consume(composable5)).warning, composer7, 48, 4);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer8 = (Composer) obj;
@@ -337,7 +337,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 VectorIcon icon7 = CloseEditIcons.getEditIcon();
                 LocalKey composable6 = ColorsKey.KEY;
-                long accentColor = ((ColorPalette) ((ComposerImpl) composer9).consume(composable6)).accent;
+                long accentColor = ((ColorPalette2) ((ComposerImpl) composer9).consume(composable6)).accent;
                 IconButtonContent.icon(icon7, null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 24.0F), accentColor, composer9, 432, 0);
                 return Unit.INSTANCE;
             case 20:
@@ -376,7 +376,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 LocalKey composable8 = MaterialTypographyProvider.LocalTypography;
                 TypeStyle subtitleStyle = ((TypographyStyles) ((ComposerImpl) composer10).consume(composable8)).subtitleStyle;
                 ColorPresets quietColor = ColorPresets.primaryColor;
-                TextComposable.text("我喜欢的音乐", null, ((ColorPalette) ((ComposerImpl) composer10).consume(ColorsKey.KEY)).quiet, 0L, quietColor, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer10, 196614, 0, 0x00FFDA);
+                TextComposable.text("我喜欢的音乐", null, ((ColorPalette2) ((ComposerImpl) composer10).consume(ColorsKey.KEY)).quiet, 0L, quietColor, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer10, 196614, 0, 0x00FFDA);
                 return Unit.INSTANCE;
             case 23:
                 Composer p18 = (Composer) obj;
@@ -392,7 +392,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 ComposeModifier clip = SettingsIcons.clip(androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 48.0F), IconTint.roundedShape(10.0F));
                 LocalKey composable9 = ColorsKey.KEY;
                 ComposerImpl composerImpl24 = (ComposerImpl) p18;
-                ComposeModifier background = androidx.compose.foundation.a.b(clip, ((ColorPalette) composerImpl24.consume(composable9)).accent, SettingsIcons.cornerShape);
+                ComposeModifier background = androidx.compose.foundation.a.b(clip, ((ColorPalette2) composerImpl24.consume(composable9)).accent, SettingsIcons.cornerShape);
                 LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentPresets.topStart, false);
                 // The hash and local map are captured before the node is opened, because both are
                 // written into the node below.
@@ -423,7 +423,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 // child of this box.
                 PlayerUtils.updateComposer(p18, ComposeNodeSetters.layoutModifier, pointer);
                 VectorIcon icon8 = DefaultIcons.getDefaultIcon();
-                long background2 = ((ColorPalette) composerImpl24.consume(composable9)).background;
+                long background2 = ((ColorPalette2) composerImpl24.consume(composable9)).background;
                 IconButtonContent.icon(icon8, null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 24.0F), background2, p18, 432, 0);
                 // This closes the box opened above, after its single icon child.
                 composerImpl24.endNode(true);
@@ -439,7 +439,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 VectorIcon icon9 = SettingsItem.getPlayAllIcon();
                 LocalKey composable10 = ColorsKey.KEY;
-                long accentColor2 = ((ColorPalette) ((ComposerImpl) composer11).consume(composable10)).accent;
+                long accentColor2 = ((ColorPalette2) ((ComposerImpl) composer11).consume(composable10)).accent;
                 IconButtonContent.icon(icon9, "播放全部", androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 28.0F), accentColor2, composer11, 432, 0);
                 return Unit.INSTANCE;
             case 25:
@@ -456,7 +456,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 ComposeModifier clip2 = SettingsIcons.clip(androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 48.0F), IconTint.roundedShape(10.0F));
                 LocalKey composable11 = ColorsKey.KEY;
                 ComposerImpl composerImpl26 = (ComposerImpl) composer12;
-                ComposeModifier background3 = androidx.compose.foundation.a.b(clip2, ((ColorPalette) composerImpl26.consume(composable11)).highlight, SettingsIcons.cornerShape);
+                ComposeModifier background3 = androidx.compose.foundation.a.b(clip2, ((ColorPalette2) composerImpl26.consume(composable11)).highlight, SettingsIcons.cornerShape);
                 LayoutPolicy boxPolicy2 = BoxPolicies.boxMeasurePolicy(AlignmentPresets.topStart, false);
                 int hashValue2 = composerImpl26.hashValue;
                 LocalValueMap densityTarget2 = composerImpl26.getLocalValueMap();
@@ -478,7 +478,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 PlayerUtils.updateComposer(composer12, ComposeNodeSetters.layoutModifier, pointer2);
                 VectorIcon icon10 = RefreshIconSet.getRefreshIcon();
-                long background4 = ((ColorPalette) composerImpl26.consume(composable11)).icon;
+                long background4 = ((ColorPalette2) composerImpl26.consume(composable11)).icon;
                 IconButtonContent.icon(icon10, null, androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 24.0F), background4, composer12, 432, 0);
                 composerImpl26.endNode(true);
                 return Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 VectorIcon icon11 = SettingsItem.getPlayAllIcon();
                 LocalKey composable12 = ColorsKey.KEY;
-                long accentColor3 = ((ColorPalette) ((ComposerImpl) p14).consume(composable12)).accent;
+                long accentColor3 = ((ColorPalette2) ((ComposerImpl) p14).consume(composable12)).accent;
                 IconButtonContent.icon(icon11, "播放全部", androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 28.0F), accentColor3, p14, 432, 0);
                 return Unit.INSTANCE;
             case 27:
@@ -506,7 +506,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                     }
                 }
                 VectorIcon editIcon = CloseEditIcons.getEditIcon();
-                long fadedEditColor = AlphaUtils.withAlpha(0.7F, ((ColorPalette) ((ComposerImpl) p22).consume(ColorsKey.KEY)).subtle);
+                long fadedEditColor = AlphaUtils.withAlpha(0.7F, ((ColorPalette2) ((ComposerImpl) p22).consume(ColorsKey.KEY)).subtle);
                 IconButtonContent.icon(editIcon, "重命名歌单", androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 20.0F), fadedEditColor, p22, 432, 0);
                 return Unit.INSTANCE;
             case 28:
@@ -550,7 +550,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 ComposeNodeProperty modifierSetter = ComposeNodeSetters.layoutModifier;
                 PlayerUtils.updateComposer(composer13, modifierSetter, pointer3);
                 LocalKey primaryColor = ColorsKey.KEY;
-                MusicUiHelpers.MorphProgressIndicator(null, 20.0F, ((ColorPalette) composerImpl29.consume(primaryColor)).accent, composer13, 48, 1);
+                MusicUiHelpers.MorphProgressIndicator(null, 20.0F, ((ColorPalette2) composerImpl29.consume(primaryColor)).accent, composer13, 48, 1);
                 Spacers.Spacer(composer13, androidx.compose.foundation.layout.d.s(12.0F));
                 // The column's hash and locals are read after the row is opened, so they reflect
                 // the position inside the row.
@@ -579,11 +579,11 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 ColorPresets weightPreset = ColorPresets.secondaryColor;
                 // Both text lines are children of the column because they are emitted before the
                 // first endNode.
-                TextComposable.text("正在导入歌单...", null, ((ColorPalette) composerImpl29.consume(primaryColor)).dim, 0L, weightPreset, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer13, 196614, 0, 0x00FFDA);
+                TextComposable.text("正在导入歌单...", null, ((ColorPalette2) composerImpl29.consume(primaryColor)).dim, 0L, weightPreset, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer13, 196614, 0, 0x00FFDA);
                 TypeStyle captionStyle = ((TypographyStyles) composerImpl29.consume(typographyKey)).captionStyle;
                 // The caption uses the dim color at 0.8 alpha, which is lighter than the headline
                 // above it.
-                TextComposable.text("正在智能识别音源平台并解析歌曲，请稍候", null, AlphaUtils.withAlpha(0.8F, ((ColorPalette) composerImpl29.consume(primaryColor)).dim), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer13, 6, 0, 0x00FFFA);
+                TextComposable.text("正在智能识别音源平台并解析歌曲，请稍候", null, AlphaUtils.withAlpha(0.8F, ((ColorPalette2) composerImpl29.consume(primaryColor)).dim), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer13, 6, 0, 0x00FFFA);
                 // The first close ends the column and the second ends the row. The order must
                 // mirror the two starts.
                 composerImpl29.endNode(true);
@@ -601,7 +601,7 @@ public final class IndexedComposableLambda implements SuspendFunction2 {
                 }
                 VectorIcon closeIcon = CloseEditIcons.getCloseIcon();
                 // The subtle color is drawn at 0.7 alpha for this close icon.
-                long fadedCloseColor = AlphaUtils.withAlpha(0.7F, ((ColorPalette) ((ComposerImpl) composer14).consume(ColorsKey.KEY)).subtle);
+                long fadedCloseColor = AlphaUtils.withAlpha(0.7F, ((ColorPalette2) ((ComposerImpl) composer14).consume(ColorsKey.KEY)).subtle);
                 IconButtonContent.icon(closeIcon, "删除歌单", androidx.compose.foundation.layout.d.o(EmptyModifier.INSTANCE, 20.0F), fadedCloseColor, composer14, 432, 0);
                 return Unit.INSTANCE;
         }

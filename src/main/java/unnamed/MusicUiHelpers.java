@@ -911,6 +911,11 @@ public abstract class MusicUiHelpers {
         }
     }
 
+    /** MorphLoadingIndicator under the name IndexedComposableLambda calls. */
+    public static void MorphProgressIndicator(ComposeModifier modifier, float size, long color, Composer composer, int changed, int defaults) {
+        MorphLoadingIndicator(modifier, size, color, composer, changed, defaults);
+    }
+
     public static final void MorphLoadingIndicator(ComposeModifier modifier, float size, long color,
             Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;

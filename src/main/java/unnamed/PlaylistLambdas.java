@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fixed composable contents of the playlist screens (their labels, titles and icons), made once and shared: the first commit's
- * bodies (PlaylistDialogContent, MusicDialogRenderer) where it holds them.
+ * bodies (PlaylistDialogContent, MusicDialogRenderer, IndexedComposableLambda) where it holds them.
  */
 public final class PlaylistLambdas {
     public static final kotlin.jvm.functions.Function2 backButtonIcon = new yu(-1330433119, new PlaylistDialogContent(1), false);
@@ -13,10 +13,10 @@ public final class PlaylistLambdas {
     public static final kotlin.jvm.functions.Function2 searchLeadingIcon = new yu(-1330433114, new PlaylistDialogContent(4), false);
     public static final kotlin.jvm.functions.Function2 inputDialogTitle = new yu(-1330433113, new PlaylistDialogContent(6), false);
     public static final kotlin.jvm.functions.Function2 createDialogTitle = new yu(-1330433112, new PlaylistDialogContent(10), false);
-    public static final kotlin.jvm.functions.Function2 deleteDialogIcon = icon("Filled.Delete", null);
+    public static final kotlin.jvm.functions.Function2 deleteDialogIcon = new yu(-1330433110, new IndexedComposableLambda(16), false);
     public static final kotlin.jvm.functions.Function2 deleteDialogTitle = new yu(-1330433111, new PlaylistDialogContent(13), false);
-    public static final kotlin.jvm.functions.Function2 renameDialogIcon = icon("Filled.Edit", null);
-    public static final kotlin.jvm.functions.Function2 renameDialogTitle = text("\u91cd\u547d\u540d\u6b4c\u5355");
+    public static final kotlin.jvm.functions.Function2 renameDialogIcon = new yu(-1330433109, new IndexedComposableLambda(19), false);
+    public static final kotlin.jvm.functions.Function2 renameDialogTitle = new yu(-1330433108, new IndexedComposableLambda(20), false);
     /** The leading icon of a saved playlist's card. */
     public static final kotlin.jvm.functions.Function2 playlistCardTrailing = icon("AutoMirrored.Filled.QueueMusic", null);
 
@@ -51,12 +51,9 @@ public final class PlaylistLambdas {
         return FontWeightSpec.SEMI_BOLD;
     }
 
-    /**
-     * The fixed icon and subtitle slots of the playlist entry card (playlistEntryCard, which nothing calls); their bodies aren't in the
-     * first commit, so they show nothing.
-     */
-    public static final kotlin.jvm.functions.Function2 entryCardIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 entryCardSubtitle = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The favourites entry card's (playlistEntryCard) headline, 我喜欢的音乐, and its leading icon box (IndexedComposableLambda 22, 23). */
+    public static final kotlin.jvm.functions.Function2 entryCardIcon = new yu(-1330433107, new IndexedComposableLambda(22), false);
+    public static final kotlin.jvm.functions.Function2 entryCardSubtitle = new yu(-1330433106, new IndexedComposableLambda(23), false);
 
     /** BackHandler(enabled, onBack) (BackDispatch holds the code); the ints are the changed flags and the defaults mask. */
     public static void backHandler(boolean enabled, Lambda0 onBack, Object composer, int changed, int defaults) {

@@ -10,8 +10,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The playlist screen's animated content for its target: with no playlist open, the saved playlists (a card each, opening, renaming
- * or deleting it) under buttons that create or import one; with a playlist open, its detail, whose back button closes it.
+ * The playlist screen's animated content for its target: with no playlist open, buttons that create or import a playlist, the
+ * favourites' entry card (opening them as the playlist "fav_internal", which follows the favourites, or playing them all) and the saved
+ * playlists (a card each, opening, renaming or deleting it); with a playlist open, its detail, whose back button closes it.
  */
 public final class PlaylistScreenContent implements kotlin.jvm.functions.Function4 {
     /** The saved playlists' heading (PlaylistDialogContent 11). */
@@ -106,6 +107,9 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
                 showInputDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, !inputBusy, null, new MusicDialogRenderer(20), c, 0, 10);
+            SavedPlaylist favourites = new SavedPlaylist("fav_internal", "\u6211\u559c\u6b22\u7684\u97f3\u4e50", "", likedSongs, 0L);
+            PlaylistComposeUtils.playlistEntryCard(likedSongs.size(), () -> onOpenPlaylist.invoke(favourites), () -> onPlayAll.invoke(favourites),
+                    (ComposeContext) c, 0);
             HEADER.invoke(c, 0);
             if (playlists.isEmpty()) {
                 PlaylistLambdas.text("\u8fd8\u6ca1\u6709\u6b4c\u5355").invoke(c, 0);

@@ -34,8 +34,8 @@ public final class QuadContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 10) {
-            ComposeCommon.iconButton((Lambda0) first, null, true, null, PlaylistLambdas.icon("Filled.Edit", "\u91cd\u547d\u540d"), composer, 0, 10);
-            ComposeCommon.iconButton((Lambda0) second, null, true, null, PlaylistLambdas.icon("Filled.Delete", "\u5220\u9664"), composer, 0, 10);
+            ComposeCommon.iconButton((Lambda0) first, null, true, null, new IndexedComposableLambda(27), composer, 0, 10);
+            ComposeCommon.iconButton((Lambda0) second, null, true, null, new IndexedComposableLambda(29), composer, 0, 10);
             if (third != null) {
                 ComposeCommon.iconButton((Lambda0) third, null, true, null, PlaylistLambdas.icon("Filled.Share", "\u5206\u4eab"), composer, 0, 10);
             }

@@ -15,7 +15,7 @@ public final class TrailingActionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeCommon.iconButton(onAction, null, count > 0, null, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0,
+        ComposeCommon.iconButton(onAction, null, count > 0, null, new IndexedComposableLambda(24), composer, 0,
                 2);
         return kotlin.Unit.INSTANCE;
     }

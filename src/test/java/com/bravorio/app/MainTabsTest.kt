@@ -149,6 +149,12 @@ class MainTabsTest {
         }
         sheet(2, "收藏歌曲") { favourite() == "取消收藏" }
         assertEquals("取消收藏", favourite())
+        click("歌单", -1) { "我喜欢的音乐" in root.texts() }
+        assertTrue("1 首歌曲" in root.texts())
+        click("我喜欢的音乐") { "Moon 2" in root.texts() }
+        assertEquals(listOf("Moon 2"), root.texts().filter { it.startsWith("Moon ") })
+        clickIcon("返回歌单列表") { "新建" in root.texts() }
+        click("搜索", -1) { "Moon 3" in root.texts() }
         sheet(2, "取消收藏") { favourite() == "收藏" }
         assertEquals("收藏", favourite())
         sheet(3, "添加到播放列表")
@@ -209,7 +215,7 @@ class MainTabsTest {
         click("保存") { "重命名歌单" !in root.texts() }
         clickIcon("返回歌单列表") { "新建" in root.texts() && "Mix 2" in root.texts() }
         assertTrue("Mix 2" in root.texts())
-        clickIcon("删除") { "确定删除歌单「Mix 2」吗？" in root.texts() }
+        clickIcon("删除歌单") { "确定删除歌单「Mix 2」吗？" in root.texts() }
         click("删除歌单", -1) { "还没有歌单" in root.texts() }
         assertFalse("Mix 2" in root.texts())
     }
