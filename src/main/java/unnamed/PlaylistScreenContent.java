@@ -11,12 +11,15 @@ import java.util.Set;
 
 /**
  * The playlist screen's animated content for its target: with no playlist open, buttons that create or import a playlist, the
- * favourites' entry card (opening them as the playlist "fav_internal", which follows the favourites, or playing them all) and the saved
- * playlists (a card each, opening, renaming or deleting it); with a playlist open, its detail, whose back button closes it.
+ * favourites' entry card (opening them as the playlist "fav_internal", which follows the favourites, or playing them all), the import's
+ * progress while one runs and the saved playlists (a card each, opening, renaming or deleting it); with a playlist open, its detail,
+ * whose back button closes it.
  */
 public final class PlaylistScreenContent implements kotlin.jvm.functions.Function4 {
     /** The saved playlists' heading (PlaylistDialogContent 11). */
     private static final yu HEADER = new yu(1581034743, new PlaylistDialogContent(11), false);
+    /** The row shown while a playlist is being imported (IndexedComposableLambda 28). */
+    private static final yu IMPORTING = new yu(1581034746, new IndexedComposableLambda(28), false);
     private final Lambda1 onOpenPlaylist;
     private final List playlists;
     private final List likedSongs;
@@ -110,6 +113,12 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             SavedPlaylist favourites = new SavedPlaylist("fav_internal", "\u6211\u559c\u6b22\u7684\u97f3\u4e50", "", likedSongs, 0L);
             PlaylistComposeUtils.playlistEntryCard(likedSongs.size(), () -> onOpenPlaylist.invoke(favourites), () -> onPlayAll.invoke(favourites),
                     (ComposeContext) c, 0);
+            ComposerImpl busyGroup = (ComposerImpl) c;
+            busyGroup.startReplaceGroup(inputBusy ? 1581034744 : 1581034745);
+            if (inputBusy) {
+                IMPORTING.invoke(c, 0);
+            }
+            busyGroup.endReplaceGroup();
             HEADER.invoke(c, 0);
             if (playlists.isEmpty()) {
                 PlaylistLambdas.text("\u8fd8\u6ca1\u6709\u6b4c\u5355").invoke(c, 0);

@@ -237,6 +237,11 @@ class MainTabsTest {
             clickIcon("返回歌单列表") { "新建" in root.texts() }
         }
         assertTrue(root.texts().containsAll(listOf("酷我歌单 #2001", "QQ list", "酷狗歌单 #gcid_ab1")))
+        click("导入外部歌单") { "导入歌单" in root.texts() }
+        type("http://www.kuwo.cn/playlist_detail/9999")
+        click("导入歌单") { ShadowToast.getTextOfLatestToast() == "酷我歌单解析为空或歌单不存在" }
+        assertEquals("酷我歌单解析为空或歌单不存在", ShadowToast.getTextOfLatestToast())
+        assertEquals("http://www.kuwo.cn/playlist_detail/9999", root.nodes().last { it.element(EditableElement::class.java) != null }.editableValue())
     }
 
     @Test
