@@ -36,6 +36,7 @@ public class ColorPalette2 {
     public final long p;
     public final long r;
     public final long w;
+    public final long y;
     public final long B;
     /** onTertiaryContainer and onSurface under their obfuscated names. */
     public final long m;
@@ -71,6 +72,7 @@ public class ColorPalette2 {
         p = tokens[34];
         r = tokens[43];
         w = tokens[1];
+        y = tokens[2];
         B = divider;
         m = tokens[20];
         q = onSurface;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name: a font weight from 1 to 1000.
 package unnamed;
 
-public class FontWeights {
+public class FontWeights extends kk0 {
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) under an invented name: children placed with space dp between them.
 package unnamed;
 
-public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, rh {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, rh, qh {
     public final float space;
 
     public SpacedArrangement(float space) {

@@ -76,4 +76,9 @@ public class ba {
     public static VectorIcon E() {
         return ExtraIcons.named("Filled.Delete");
     }
+
+    /** Icons.Filled.DownloadForOffline, the downloads entry's icon (named; the renderer draws no paths). */
+    public static VectorIcon F() {
+        return ExtraIcons.named("Filled.DownloadForOffline");
+    }
 }

@@ -16,4 +16,22 @@ public final class bw0 {
         }
         return hash;
     }
+
+    /** Icons.Filled.Lyrics, the lyrics entry's icon (named; the renderer draws no paths). */
+    public static VectorIcon x() {
+        return ExtraIcons.named("Filled.Lyrics");
+    }
+
+    /** Icons.Filled.Security, the account security header's icon (named; the renderer draws no paths). */
+    public static VectorIcon z() {
+        return ExtraIcons.named("Filled.Security");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content) in its
+     * compiled argument order (LazyKit holds it). */
+    public static void a(int changed, int defaults, Object state, SpacedArrangement verticalArrangement, gw composer, Object flingBehavior,
+            nl0 content, Object horizontalAlignment, l91 modifier, PaddingSpec contentPadding, boolean reverseLayout) {
+        LazyKit.lazyColumn(changed, defaults, state, verticalArrangement, composer, flingBehavior, content, horizontalAlignment, modifier,
+                contentPadding, reverseLayout);
+    }
 }

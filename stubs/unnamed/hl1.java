@@ -37,4 +37,12 @@ public final class hl1 {
     public static void e(zy value, ml0 onClick, l91 modifier, nl0 content, Object composer, int changed) {
         UiLayout.layout(composer, ((ComposeModifier) modifier).then(new ClickableElement(true, onClick)), null, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's chevron (named; the renderer draws no paths). */
+    public static VectorIcon t() {
+        return ExtraIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** The app's fixed content read under this name: the audio permission prompt's button label (ContentLambda 27). */
+    public static final yu e = new yu(1532418692, new ContentLambda(27), false);
 }

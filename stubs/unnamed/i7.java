@@ -13,6 +13,13 @@ public final class i7 {
     /** Alignment.Start (horizontal) and Alignment.CenterVertically. */
     public static final HorizontalAlignment q = Alignment.Start;
     public static final VerticalCenterAlignment o = Alignment.CenterVertically;
+    /** Alignment.Top. */
+    public static final VerticalCenterAlignment n = new VerticalCenterAlignment(-1f);
+
+    /** OutlinedTextFieldDefaults.colors(focusedBorderColor, unfocusedBorderColor): the cursor colour stays at its default. */
+    public static wj2 p(long focusedBorderColor, long unfocusedBorderColor, gw composer) {
+        return new wj2();
+    }
 
     /** Alignment.CenterHorizontally and Alignment.End. */
     public static final HorizontalAlignment r = Alignment.CenterHorizontally;

@@ -88,4 +88,12 @@ public final class j61 {
     public static void b(String label, long background, long textColor, l91 modifier, gw composer, int changed) {
         SongSheetItems.qualityTag(label, background, textColor, modifier, composer, changed);
     }
+
+    /** The composables that SettingsPanelLambda 12 and 13 recompose (their restart lambdas); their bodies are not in the first commit
+     * and nothing calls them: they emit nothing. */
+    public static void m(ColumnScopeContent content, ml0 onClick, gw composer, int changed) {
+    }
+
+    public static void a(EffectHolder effectHolder, ml0 content, gw composer, int changed) {
+    }
 }

@@ -12,4 +12,6 @@ public final class js {
 
     /** Color.Black. */
     public static final long b = ColorValues.BLACK;
+    /** Color.White. */
+    public static final long c = 0xFFFFFFFFL << 32;
 }

@@ -32,4 +32,15 @@ public final class jt0 {
     public static VectorIcon A() {
         return ExtraIcons.named("Filled.Favorite");
     }
+
+    /** Icons.Filled.Palette, the appearance entry's and the theme colours' icon (named; the renderer draws no paths). */
+    public static VectorIcon y() {
+        return ExtraIcons.named("Filled.Palette");
+    }
+
+    /** The app's fixed contents read under this name: the change-password confirm button's label (ContentLambda 2); the account
+     * security rows' icon boxes (e, f), whose bodies the first commit lacks, emit nothing. */
+    public static final yu actionButtonContent = new yu(1532418680, new ContentLambda(2), false);
+    public static final yu e = new yu(1532418681, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final yu f = new yu(1532418682, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under an obfuscated name: W500 to W900 (FontWeights holds the code).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (with its Companion) under an obfuscated name: W500 to W900 (FontWeights, which holds the code, extends it).
 package unnamed;
 
-public final class kk0 {
+public class kk0 {
     public static final FontWeights e = FontWeights.MEDIUM;
     public static final FontWeights f = FontWeights.SEMI_BOLD;
     public static final FontWeights g = FontWeights.BOLD;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface l91 extends UiModifier {
+    /** then(other) where the other link is read under this name. */
+    default l91 then(l91 other) {
+        return ((ComposeModifier) this).then((ComposeModifier) other);
+    }
 }

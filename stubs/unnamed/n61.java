@@ -12,4 +12,14 @@ public final class n61 {
     public static ComposeModifier i(UiModifier modifier, Object shape) {
         return UiUtils.clip(modifier, shape);
     }
+
+    /** Icons.Filled.GraphicEq, the playback and quality entry's icon (named; the renderer draws no paths). */
+    public static VectorIcon q() {
+        return ExtraIcons.named("Filled.GraphicEq");
+    }
+
+    /** Icons.Filled.Info, the about entry's icon (named; the renderer draws no paths). */
+    public static VectorIcon r() {
+        return ExtraIcons.named("Filled.Info");
+    }
 }

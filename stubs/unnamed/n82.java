@@ -28,4 +28,9 @@ public final class n82 {
     public static HashSetBuilder l(HashSetBuilder builder) {
         return MusicUiHelpers.buildSet(builder);
     }
+
+    /** Icons.Filled.LibraryMusic, the audio permission prompt's icon (named; the renderer draws no paths). */
+    public static VectorIcon t() {
+        return ExtraIcons.named("Filled.LibraryMusic");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ActivityResultLauncher that ActivityResultRegistry.register returns, under an obfuscated name (kind 0); R is launch.
 package unnamed;
 
-public final class o4 {
+public final class o4 extends r51 {
     private final su registry;
     private final String key;
     private final Alignment2 contract;
@@ -12,6 +12,11 @@ public final class o4 {
         this.key = key;
         this.contract = contract;
         this.kind = kind;
+    }
+
+    @Override
+    public void launch(Object input) {
+        R(input);
     }
 
     /** launch(input): the registry answers the contract for input; the key must be registered. */

@@ -37,4 +37,10 @@ object rv0 {
     /** requestInteropFocus: asks [view] to take the focus arriving from [direction], out of [rect] when given. */
     @JvmStatic
     fun N(view: android.view.View, direction: Int, rect: android.graphics.Rect?): Boolean = view.requestFocus(direction, rect)
+
+    /** The composable that SettingsPanelLambda 0 recomposes (its restart lambda); its body is not in the first commit and nothing
+     * calls it: it emits nothing. */
+    @JvmStatic
+    fun g(callback: ml0, content: rl0<*, *, *>, composer: gw, changed: Int) {
+    }
 }

@@ -6,6 +6,11 @@ public class ul1 extends PathBuilder {
         super(defaults);
     }
 
+    /** lineTo(x, y). */
+    public PathBuilder h(float x, float y) {
+        return lineTo(x, y);
+    }
+
     public PathBuilder f(float x) {
         return horizontalLineTo(x);
     }

@@ -10,6 +10,13 @@ public final class xe {
     }
 
     /** the compiler's string-concatenation helpers: join the parts' string forms */
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static ul1 b(float x, float y) {
+        ul1 path = new ul1(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String f(Object... parts) {
         return StringConcat.concat(parts);
     }

@@ -10,8 +10,11 @@ public enum AppearanceMode implements SecondSettingChoice {
     public static final java.util.List<AppearanceMode> entries = java.util.List.of(values());
 
     public final String label;
+    /** The label, under the name the settings entry reads. */
+    public final String displayName;
 
     AppearanceMode(String label) {
         this.label = label;
+        this.displayName = label;
     }
 }

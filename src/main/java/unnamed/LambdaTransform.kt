@@ -10,12 +10,26 @@ import java.net.URLEncoder
  * Picks one of many conversions by kind; any kind above 28 treats the value as a Cursor2 and
  * returns the result of stepping it.
  */
-class LambdaTransform(private val kind: Int) : (Any?) -> Any? {
+class LambdaTransform(private val kind: Int) : (Any?) -> Any?, ml0 {
 
     /**
      * Always selects kind 16, whichever owner is passed, so invoking it throws StateError(0).
      */
     constructor(owner: StateOwner) : this(16)
+
+    private var action: rl0<Any?, Any?, Any?>? = null
+    private var state: ad1? = null
+
+    /** Kind 0 as a button action: the redeem button hands the code in the state to action, which clears it once redeemed. */
+    constructor(action: rl0<Any?, Any?, Any?>, state: ad1, kind: Int) : this(kind) {
+        this.action = action
+        this.state = state
+    }
+
+    override fun invoke(): Any? {
+        val state = state!!
+        return action!!.invoke(state.value, ml0 { state.value = ""; Unit })
+    }
 
     override operator fun invoke(value: Any?): Any? = when (kind) {
         // Kinds 0 and 2 only assert the value's type, throwing ClassCastException on a mismatch,

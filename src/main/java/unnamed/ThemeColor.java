@@ -15,10 +15,13 @@ public enum ThemeColor implements FirstSettingChoice {
     public static final java.util.List<ThemeColor> entries = java.util.List.of(values());
 
     public final String label;
+    /** The label, under the name the settings entry reads. */
+    public final String displayName;
     public final long color;
 
     ThemeColor(String label, long argb) {
         this.label = label;
+        this.displayName = label;
         this.color = argb << 32;
     }
 }

@@ -20,6 +20,11 @@ public final class d {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
+    /** heightIn(min, max); a defaulted bound (mask 1 min, 2 max) is unspecified. */
+    public static ComposeModifier i(ComposeModifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
     /** size(size) */
     public static ComposeModifier o(ComposeModifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under an obfuscated name (o4, the registry's launcher, extends it).
+package unnamed;
+
+public abstract class r51 {
+    /** launch(input). */
+    public abstract void launch(Object input);
+}
