@@ -15,8 +15,8 @@ public final class lu0 {
         return ExtraIcons.named("Filled.Settings");
     }
 
-    /** The settings page's entry (ScreenContentLambda2 6): icon, title and subtitle in a row that calls onClick (ScreenComposables holds it). */
+    /** The settings page's entry row (ScreenContentLambda2 6) under this name: SettingsWidgets.settingsRow. */
     public static void settingsEntry(pp0 icon, String title, String subtitle, ml0 onClick, gw composer, int changed) {
-        ScreenComposables.entryRow(icon, title, subtitle, onClick, composer);
+        SettingsWidgets.settingsRow((VectorIcon) icon, title, subtitle, onClick, composer, changed);
     }
 }

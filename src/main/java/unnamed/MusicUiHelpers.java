@@ -1291,7 +1291,7 @@ public abstract class MusicUiHelpers {
             }
             MutableState cardCode = (MutableState) SaveableState.rememberSaveable(inputs, null, (Function0) initValue,
                     composer, 0, 6);
-            LinkOpener linkOpener = (LinkOpener) composer.consume(PlatformLocals.LOCAL_URI_HANDLER);
+            pr linkOpener = (pr) composer.consume(PlatformLocals.LOCAL_URI_HANDLER);
             // The buy URL is trimmed once here, so surrounding whitespace never reaches the card
             // content.
             String buyUrl = TextTrim.trim(privileges.getCardBuyUrl()).toString();
@@ -1325,7 +1325,7 @@ public abstract class MusicUiHelpers {
             SurfaceKit.surface(fullWidth, shape, ((ColorPalette2) composer.consume(colorsKey)).surfaceContainer, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.lambdaOf(-543453856,
-                            new CardPurchaseContent(cardCode, onRedeem, buyUrl, onOpenLink, linkOpener), composer),
+                            new ScreenContentLambda2((ad1) cardCode, (rl0) onRedeem::invoke, buyUrl, (nl0) onOpenLink::invoke, linkOpener), composer),
                     composer, 12582918, 120);
             // dirty >> 3 & 0xe moves privileges' slot (16 or 32) into the table's first slot (2 or
             // 4).

@@ -3,8 +3,9 @@ package unnamed;
 import com.bravorio.app.model.UserProfile;
 
 /**
- * The profile card: the user's name, points and VIP state (a click on them goes to onCardClick) and the action button (log
- * out, or log in without a user).
+ * The profile card: the user's name, points and VIP state (a click on them goes to onCardClick: the check-in, as the profile tab
+ * and the member centre pass it) and the action button, the first commit's refresh icon (ScreenContentRenderer 21): its callers
+ * pass the profile refresh.
  */
 public final class ProfileCardContent implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onActionClick;
@@ -32,7 +33,7 @@ public final class ProfileCardContent implements kotlin.jvm.functions.Function2 
                     return kotlin.Unit.INSTANCE;
                 });
         ComposableLambdas.textButton(onActionClick, null, true, null,
-                LocalMusicLabels.text(userProfile == null ? "\u767b\u5f55" : "\u9000\u51fa\u767b\u5f55"), composer, 0, 26);
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> new ScreenContentRenderer(21).invoke(c, 0), composer, 0, 26);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -18,8 +18,9 @@ public final class ProfileScreen {
     }
 
     /**
-     * The profile tab: the user's nickname, points and VIP state ("\u672a\u767b\u5f55" without a profile), then one button per
-     * action: daily check-in, announcements, member centre, downloads, about, settings and refresh.
+     * The profile tab (its host function is not in the first commit): the user card (MusicUiHelpers.ProfileCard: a click on the
+     * card checks in, its action refreshes the profile, as the member centre passes them) and the menu card of ScreenContentLambda2's
+     * default body (announcements, member centre, downloads, settings, about).
      */
     public static void content(com.bravorio.app.model.UserProfile profile, kotlin.jvm.functions.Function0 onCheckin,
             kotlin.jvm.functions.Function0 onOpenAnnouncements, kotlin.jvm.functions.Function0 onOpenMemberCenter,
@@ -28,24 +29,15 @@ public final class ProfileScreen {
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(1391580561);
-        UiLayout.layout(impl, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            if (profile == null) {
-                PlaylistLambdas.text("\u672a\u767b\u5f55").invoke(c, 0);
-            } else {
-                PlaylistLambdas.text(profile.getNickname()).invoke(c, 0);
-                PlaylistLambdas.text("\u79ef\u5206\uff1a" + com.bravorio.app.model.UserModelsKt.formatPoints(profile.getPoints())).invoke(c, 0);
-                PlaylistLambdas.text(profile.isVip() ? "VIP \u4f1a\u5458" : "\u666e\u901a\u7528\u6237").invoke(c, 0);
-            }
-            boolean checkedIn = profile != null && profile.getCheckedInToday();
-            ComposableLambdas.textButton(onCheckin, null, true, null, LocalMusicLabels.text(checkedIn ? "\u4eca\u65e5\u5df2\u7b7e\u5230" : "\u6bcf\u65e5\u7b7e\u5230"), c, 0, 26);
-            ComposableLambdas.textButton(onOpenAnnouncements, null, true, null, LocalMusicLabels.text("\u516c\u544a"), c, 0, 26);
-            ComposableLambdas.textButton(onOpenMemberCenter, null, true, null, LocalMusicLabels.text("\u4f1a\u5458\u4e2d\u5fc3"), c, 0, 26);
-            ComposableLambdas.textButton(onOpenDownloads, null, true, null, LocalMusicLabels.text("\u4e0b\u8f7d\u7ba1\u7406"), c, 0, 26);
-            ComposableLambdas.textButton(onOpenAbout, null, true, null, LocalMusicLabels.text("\u5173\u4e8e\u6211\u4eec"), c, 0, 26);
-            ComposableLambdas.textButton(onOpenSettings, null, true, null, LocalMusicLabels.text("\u8bbe\u7f6e"), c, 0, 26);
-            ComposableLambdas.textButton(onRefresh, null, true, null, LocalMusicLabels.text("\u5237\u65b0\u8d44\u6599"), c, 0, 26);
-            return kotlin.Unit.INSTANCE;
-        });
+        UiLayout.layout(impl, androidx.compose.foundation.layout.c.g(modifier, 16.0F),
+                ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F), Alignment.Start, impl, 6), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposeModifier fullWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+                    MusicUiHelpers.ProfileCard(profile, onCheckin, onRefresh, fullWidth, (Composer) c, 0);
+                    SurfaceKit.surface(fullWidth, RoundedShapes.rounded(16.0F), ((ColorPalette2) ((ComposerImpl) c).consume(ColorsKey.LOCAL)).surfaceContainer,
+                            0L, 0.0F, 0.0F, null, ComposableLambdas.lambdaOf(-1391580562, new ScreenContentLambda2(onOpenAnnouncements, onOpenMemberCenter,
+                                    onOpenDownloads, onOpenSettings, onOpenAbout, 10), c), c, 12582918, 120);
+                    return kotlin.Unit.INSTANCE;
+                });
         impl.endReplaceGroup();
     }
 

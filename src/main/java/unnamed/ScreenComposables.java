@@ -9,22 +9,15 @@ public final class ScreenComposables {
 
     /** A menu entry (the profile page's, ScreenContentLambda2): its icon and title in a full-width row that calls onClick. */
     public static void menuEntry(pp0 icon, String title, ml0 onClick, gw composer, int changed) {
-        entryRow(icon, title, null, onClick, composer);
-    }
-
-    /** An entry row: icon, title and, when given, the subtitle under it; a click on the row calls onClick. */
-    static void entryRow(pp0 icon, String title, String subtitle, ml0 onClick, gw composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(title.hashCode());
-        l91 row = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F).then(new ClickableElement(true, onClick));
-        UiLayout.layout(impl, (ComposeModifier) row, u12.b(o90.b, i7.o, composer, 48), (kotlin.jvm.functions.Function2) (c, ch) -> {
-            hp0.a(icon, null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 22.0F), yu0.r((gw) c).a, (gw) c, 432, 0);
-            hl2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (gw) c, 0, 0, 131070);
-            if (subtitle != null) {
-                hl2.b(subtitle, null, yu0.r((gw) c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (gw) c, 0, 0, 131066);
-            }
-            return vp2.a;
-        });
+        ComposeModifier row = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F).then(new ClickableElement(true, onClick));
+        UiLayout.layout(impl, androidx.compose.foundation.layout.c.h(row, 16.0F, 14.0F), u12.b(new SpacedArrangement(16.0F), i7.o, composer, 54),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    hp0.a(icon, null, androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 22.0F), yu0.r((gw) c).a, (gw) c, 432, 0);
+                    hl2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (gw) c, 0, 0, 131070);
+                    return vp2.a;
+                });
         impl.endReplaceGroup();
     }
 

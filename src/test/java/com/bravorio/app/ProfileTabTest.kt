@@ -22,6 +22,7 @@ import unnamed.EditableElement
 import unnamed.MusicSourceStandInServer
 import unnamed.TreeNode
 import unnamed.UiNode
+import unnamed.uiStateFlow
 
 /** The profile tab from MainActivity with the cloud and music-source stand-ins: the jobs behind "我的", typed and clicked. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,16 +103,17 @@ class ProfileTabTest {
         assertTrue("账号登录" !in root.texts())
     }
 
+    /** A click on the profile card checks in: once, then the code refuses the second and the points stay. */
     @Test
     fun dailyCheckInOnceThenRefused() {
         runBlocking { CloudApiService().register("carol", "secret1") }
         click("我的") { "账号登录" in root.texts() }
-        submit("carol", "secret1", "登录") { "积分：0" in root.texts() }
-        click("每日签到") { "今日已签到" in root.texts() && "积分：0" !in root.texts() }
+        submit("carol", "secret1", "登录") { "积分 0" in root.texts() }
+        click("carol") { "积分 0" !in root.texts() }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("签到成功"))
         idle { false } // the profile load that the login started may land after the check-in
         val points = root.texts().first { it.startsWith("积分") }
-        click("今日已签到")
+        click("carol")
         idle { false }
         assertTrue(ShadowToast.showedToast("今天已经签到过了，明天再来吧"))
         assertEquals(points, root.texts().first { it.startsWith("积分") })
@@ -125,8 +127,25 @@ class ProfileTabTest {
             api.redeemCard(api.login("dave", "secret1").getOrThrow().first, "CARD-1").getOrThrow()
         }
         click("我的") { "账号登录" in root.texts() }
-        submit("dave", "secret1", "登录") { "VIP 会员" in root.texts() }
-        assertTrue(root.texts().toString(), "积分：100" in root.texts())
+        submit("dave", "secret1", "登录") { "VIP" in root.texts() }
+        assertTrue(root.texts().toString(), "积分 100" in root.texts())
+    }
+
+    /** Each entry of the profile page's menu opens its page (the view model's flag). */
+    @Test
+    fun menuEntriesOpenTheirPages() {
+        runBlocking { CloudApiService().register("fay", "secret1") }
+        click("我的") { "账号登录" in root.texts() }
+        submit("fay", "secret1", "登录") { "fay" in root.texts() }
+        val state = viewModel().uiStateFlow
+        val closed = state.value
+        listOf<Pair<String, (unnamed.UiState) -> Boolean>>("公告与教程" to { it.isAnnouncementCenterOpen }, "会员中心" to { it.isMemberCenterOpen },
+            "下载管理" to { it.isDownloadsOpen }, "系统设置" to { it.isSettingsOpen }, "关于我们" to { it.isAboutUsOpen }).forEach { (entry, open) ->
+            click(entry) { open(state.value) }
+            assertTrue(entry, open(state.value))
+            state.value = closed
+            idle()
+        }
     }
 
     @Test
@@ -162,13 +181,15 @@ class ProfileTabTest {
         assertEquals(listOf("Sun"), runBlocking { favourites().getFavoritesSnapshot() }.map { it.title })
     }
 
+    private fun viewModel() = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel")
+        as unnamed.MusicMainViewModel
+
     private fun favourites() = com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE!!.favoriteDao()
 
     private fun logInAndSync(account: String) {
         click("我的") { "账号登录" in root.texts() }
         submit(account, "secret1", "登录") { account in root.texts() }
-        val sync = ((activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel")
-            as unnamed.MusicMainViewModel).cloudSyncManager.syncState
+        val sync = viewModel().cloudSyncManager.syncState
         idle { sync.value is com.bravorio.app.data.remote.SyncState.Success }
     }
 }
