@@ -71,7 +71,7 @@ public class lw2 {
     public static final yu codeFieldLabel = new yu(1532418684, new ScreenContentRenderer(22), false);
     public static final yu codeFieldPlaceholder = new yu(1532418685, new ScreenContentRenderer(23), false);
     public static final yu codeFieldLeadingIcon = new yu(1532418686, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final yu linkButtonContent = new yu(1532418687, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final yu linkButtonContent = new yu(1532418687, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final yu h = new yu(1532418688, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final yu i = new yu(1532418689, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final yu n = new yu(1532418690, new ScreenContentRenderer(15), false);

@@ -25,5 +25,5 @@ public final class vo2 {
     }
 
     /** The app's fixed content read under this name: SettingsPanelLambda 8's button label, whose body the first commit lacks (emits nothing). */
-    public static final yu l = new yu(1532418693, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final yu l = new yu(1532418693, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }
