@@ -3,9 +3,9 @@ package unnamed;
 import com.bravorio.app.model.UserProfile;
 
 /**
- * The profile card: the user's name, points and VIP state (a click on them goes to onCardClick: the check-in, as the profile tab
- * and the member centre pass it) and the action button, the first commit's refresh icon (ScreenContentRenderer 21): its callers
- * pass the profile refresh.
+ * The profile card: the user's name, points and VIP state (a click on them goes to onCardClick: the profile tab passes the
+ * check-in) and the action button, the first commit's refresh icon (ScreenContentRenderer 21): the profile tab passes the
+ * profile refresh.
  */
 public final class ProfileCardContent implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onActionClick;

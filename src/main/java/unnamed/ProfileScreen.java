@@ -19,8 +19,8 @@ public final class ProfileScreen {
 
     /**
      * The profile tab (its host function is not in the first commit): the user card (MusicUiHelpers.ProfileCard: a click on the
-     * card checks in, its action refreshes the profile, as the member centre passes them) and the menu card of ScreenContentLambda2's
-     * default body (announcements, member centre, downloads, settings, about).
+     * card checks in, its action refreshes the profile) and the menu card of ScreenContentLambda2's default body (announcements,
+     * member centre, downloads, settings, about).
      */
     public static void content(com.bravorio.app.model.UserProfile profile, kotlin.jvm.functions.Function0 onCheckin,
             kotlin.jvm.functions.Function0 onOpenAnnouncements, kotlin.jvm.functions.Function0 onOpenMemberCenter,
