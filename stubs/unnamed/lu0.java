@@ -9,4 +9,14 @@ public final class lu0 {
     public static void J(gh1 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** Icons.Filled.Settings, the settings entry's icon (named; the renderer draws no paths). */
+    public static VectorIcon B() {
+        return ExtraIcons.named("Filled.Settings");
+    }
+
+    /** The settings page's entry row (ScreenContentLambda2 6) under this name: SettingsWidgets.settingsRow. */
+    public static void settingsEntry(pp0 icon, String title, String subtitle, ml0 onClick, gw composer, int changed) {
+        SettingsWidgets.settingsRow((VectorIcon) icon, title, subtitle, onClick, composer, changed);
+    }
 }
