@@ -17,4 +17,15 @@ public final class ComposeUtils {
     public static VectorIcon getStarsIcon() {
         return ImageVectorBuilder.named("Filled.Stars");
     }
+
+    /** The redeem-card page's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showSearchBar(ml0 onBack, rl0 onRedeem, String cardBuyUrl, nl0 onOpenUrl, l91 modifier, lw composer, int changed) {
+        OverlayPages.redeemCard(onBack, onRedeem, cardBuyUrl, onOpenUrl, modifier, composer);
+    }
+
+    /** The points log's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showPlaybackSheet(double points, java.util.List logs, boolean isLoading, ml0 onRefresh, ml0 onBack, l91 modifier,
+            lw composer, int changed) {
+        OverlayPages.pointLogs(points, logs, isLoading, onRefresh, onBack, modifier, composer);
+    }
 }

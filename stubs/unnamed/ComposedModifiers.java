@@ -84,4 +84,15 @@ public final class ComposedModifiers {
     public static boolean readBoolean(ReadableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The about page's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showTextContent(ml0 onBack, l91 modifier, String versionName, lw composer, int changed) {
+        OverlayPages.about(onBack, modifier, versionName, composer);
+    }
+
+    /** The announcement centre's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showAnnouncementList(java.util.List items, boolean isLoading, String selectedType, nl0 onSelectCategory,
+            nl0 onOpenDetail, ml0 onBack, ml0 onRefresh, l91 modifier, lw composer, int changed) {
+        OverlayPages.announcementList(items, isLoading, selectedType, onSelectCategory, onOpenDetail, onBack, onRefresh, modifier, composer);
+    }
 }

@@ -43,4 +43,10 @@ public final class DatabaseUtils {
     public static void renderSelection(SelectionManager manager, Object composer, int changed) {
         UiLayout.layout(composer, ModifierRoot.INSTANCE, null, null);
     }
+
+    public static void renderSongList(java.util.List songs, DownloadProgress progress, String searchQuery, rl0 onSongAction,
+            nl0 onToggleFavorite, nl0 onDeleteSong, java.util.List favoriteIds, nl0 onPauseTask, nl0 onResumeTask, nl0 onCancelTask,
+            ml0 onPauseAll, ml0 onResumeAll, java.util.List likedSongIds, ml0 onBack, l91 modifier, lw composer, int changed, int changed1) {
+        // SEAM: owned by pC
+    }
 }

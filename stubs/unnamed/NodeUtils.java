@@ -66,4 +66,10 @@ public final class NodeUtils {
     public static Object checkArity(int arity, Object function) {
         return register(arity, function);
     }
+
+    /** The announcement detail's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showAnnouncementDetail(com.bravorio.app.model.AnnouncementItem detail, boolean isDismissed, nl0 onDismissedChange,
+            ml0 onBack, l91 modifier, lw composer, int changed) {
+        OverlayPages.announcementDetail(detail, isDismissed, onDismissedChange, onBack, modifier, composer);
+    }
 }

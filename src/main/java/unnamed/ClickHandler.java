@@ -20,6 +20,55 @@ public final class ClickHandler implements ml0 {
         }
         MusicMainViewModel viewModel = (MusicMainViewModel) this.receiver;
         switch (this.id) {
+            // The overlay pages (SettingsPageContent): each page's back handler and its own back action close it.
+            case 6:
+                viewModel.setSyncing(false);
+                break;
+            case 7:
+            case 8:
+                viewModel.clearSelection();
+                break;
+            case 9:
+            case 10:
+                viewModel.clearError();
+                break;
+            case 11:
+            case 12:
+                viewModel.setMuted(false);
+                break;
+            case 13:
+            case 14:
+                viewModel.dismissDialogs();
+                break;
+            case 16:
+            case 17:
+                viewModel.clearNotice();
+                break;
+            case 22:
+            case 23:
+                MusicMainViewModel.applyLoginState(viewModel, false);
+                break;
+            case 24:
+            case 25:
+                viewModel.setAutoplay(false);
+                break;
+            // The settings page: check for an update (with feedback), log out (as a refused token does), sync now, and open the
+            // member centre or the about page.
+            case 15:
+                viewModel.refreshLibrary(true);
+                break;
+            case 18:
+                ClearIcons.launch(IconLibrary.getViewModelScope(viewModel), null, new MainViewModelTask(viewModel, null, 1), 3);
+                break;
+            case 19:
+                viewModel.syncCloudAssets(false);
+                break;
+            case 20:
+                MusicMainViewModel.applyLoginState(viewModel, true);
+                break;
+            case 21:
+                viewModel.setAutoplay(true);
+                break;
             // The search tab's search button: a new search from the first page.
             case 26:
                 viewModel.search(true);

@@ -21,7 +21,7 @@ import kotlin.Result.Failure;
  * A single function type whose behaviour depends on variant. Each case casts target, payload and
  * the argument to its own types, so a mismatched variant fails with ClassCastException.
  */
-public final class DispatchLambda implements SuspendFunction1 {
+public final class DispatchLambda implements nl0 {
     public final int variant;
     public final Object payload;
     public final Object target;

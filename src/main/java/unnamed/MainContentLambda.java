@@ -77,6 +77,21 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                             }, c), (ComposeContext) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+        // The page that a flag of the state opens (settings, member centre, about ...), over the tabs; none while no flag is set.
+        PlayerUiState player = (PlayerUiState) playerState.getValue();
+        com.bravorio.app.model.LyricLine currentLine = player.activeLyricIndex >= 0 && player.activeLyricIndex < player.lyrics.size()
+                ? (com.bravorio.app.model.LyricLine) player.lyrics.get(player.activeLyricIndex) : null;
+        MutableState progress = MusicUiHelpers.collectAsState(viewModel.downloadManager.downloadStates, composer);
+        Object tasksFlow = composer.rememberedValue();
+        if (tasksFlow == RememberMarker.Empty) {
+            tasksFlow = new ReadOnlyStateFlow(viewModel.downloadManager.getTasksFlow());
+            composer.updateRememberedValue(tasksFlow);
+        }
+        MutableState tasks = MusicUiHelpers.collectAsState((ReadOnlyStateFlow) tasksFlow, composer);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ComposeCommon.composableLambda(-1830276557, new SettingsPageContent(viewModel, null, currentLine, playingKey,
+                new DispatchLambda(viewModel, context, 2), playingKey,
+                (ad1) uiState, (ad1) progress, (ad1) tasks), composer).invoke(androidx.compose.foundation.layout.d.c, composer, 0);
         DownloadSheetHost.downloadSheet(viewModel, state, composer);
         StartupPopups.show(viewModel, state, composer);
         UserMessageToasts.show(viewModel, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
