@@ -36,4 +36,9 @@ public final class AlphaUtils {
     public static final long black = ColorValues.BLACK;
 
     public static final long DEFAULT_FILL = ColorValues.BLACK;
+
+    /** Color.copy(alpha) under another name (withAlpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ListItemColors under an invented name: the container colour of a list item.
 package unnamed;
 
-public final class CardColorSet {
+public class CardColorSet {
     public final long containerColor;
 
     public CardColorSet(long containerColor) {

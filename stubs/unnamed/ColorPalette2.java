@@ -32,6 +32,7 @@ public class ColorPalette2 {
     /** primary, primaryContainer, tertiaryContainer, surface, surfaceVariant, error and outlineVariant under their obfuscated names. */
     public final long a;
     public final long c;
+    public final long d;
     public final long l;
     public final long p;
     public final long r;
@@ -67,6 +68,7 @@ public class ColorPalette2 {
         highlight = tokens[44];
         a = primary;
         c = tokens[26];
+        d = tokens[10];
         l = tokens[45];
         p = tokens[34];
         r = tokens[43];

@@ -95,4 +95,17 @@ public final class ComposedModifiers {
             nl0 onOpenDetail, ml0 onBack, ml0 onRefresh, l91 modifier, lw composer, int changed) {
         OverlayPages.announcementList(items, isLoading, selectedType, onSelectCategory, onOpenDetail, onBack, onRefresh, modifier, composer);
     }
+
+    /** An entry row (its body is not in the first commit): the icon in its colour, the title over the subtitle, the row clickable. */
+    public static void h(VectorIcon icon, long iconColor, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
+            int changed) {
+        composer.startReplaceGroup(-1519164922);
+        UiLayout.layout(composer, ModifierCompanion.INSTANCE.then(new ClickableElement(true, onClick)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconButtonContent.icon(icon, null, null, iconColor, c, 0, 0);
+            TextComposable.text(title, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            TextComposable.text(subtitle, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

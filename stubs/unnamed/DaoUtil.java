@@ -24,4 +24,10 @@ public final class DaoUtil extends SqlUtils {
     public static String showText(int id, Object composer) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
+
+    /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors) (UiPrimitives holds it). */
+    public static void b(kotlin.jvm.functions.Function2 headline, ComposeModifier modifier, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, CardColorSet colors, Object composer, int changed) {
+        UiPrimitives.card(headline, modifier, supporting, leading, trailing, colors, composer, changed);
+    }
 }

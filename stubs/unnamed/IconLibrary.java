@@ -75,4 +75,7 @@ public final class IconLibrary {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** A list item's trailing content singleton whose body the first commit lacks: emits nothing. */
+    public static final kotlin.jvm.functions.Function2 m = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

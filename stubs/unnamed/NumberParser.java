@@ -16,4 +16,9 @@ public class NumberParser {
     public static Long parseLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** Intrinsics.areEqual(first, second) on two strings. */
+    public static boolean L(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -75,4 +75,9 @@ public final class RefreshIconSet {
     public static VectorIcon lockIcon() {
         return refreshIcon();
     }
+
+    /** Icons.Filled.QueueMusic under another name (MusicUiHelpers holds it). */
+    public static VectorIcon v() {
+        return MusicUiHelpers.getQueueMusicIcon();
+    }
 }

@@ -55,13 +55,18 @@ public abstract class b0 extends ViewGroup {
         }
     }
 
-    /** What the Android host provides to its content: the context, its configuration, this view, the context's lifecycle and its activity-result registry. */
+    /**
+     * What the Android host provides to its content: the context, its configuration, this view, a link opener (a view intent for the
+     * URI, as AndroidUriHandler), the context's lifecycle and its activity-result registry.
+     */
     private androidx.compose.runtime.ProvidedValue[] hostLocals() {
         Context context = getContext();
         java.util.List<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()));
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this));
+        values.add(PlatformLocals.LOCAL_URI_HANDLER.provides((LinkOpener) uri -> context.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))));
         if (context instanceof LifecycleHost) {
             values.add(LifecycleOwnerLocal.KEY.provides(context));
         }

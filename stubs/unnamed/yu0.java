@@ -66,4 +66,9 @@ public class yu0 {
     public static VectorIcon s() {
         return ExtraIcons.named("Filled.MusicNote");
     }
+
+    /** ListItemDefaults.colors(containerColor) (CardStyles holds it). */
+    public static ItemColors i(long containerColor, ComposerImpl composer, int defaults) {
+        return new ItemColors(containerColor);
+    }
 }

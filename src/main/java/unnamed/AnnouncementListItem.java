@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 renders a SavedPlaylist row; any other mode renders an AnnouncementItem row. The int
  * passed in must be a valid index into items.
  */
-public final class AnnouncementListItem extends LambdaBase implements ComposableLambda2 {
+public final class AnnouncementListItem extends LambdaBase implements FourArgCallback {
     public final int mode;
     public final List items;
     public final Function1 navigator;
@@ -24,7 +24,7 @@ public final class AnnouncementListItem extends LambdaBase implements Composable
         this.navigator = function1;
     }
 
-    @Override // unnamed.ComposableLambda2
+    @Override // unnamed.FourArgCallback
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:

@@ -25,39 +25,47 @@ public final class OverlayPages {
         });
     }
 
-    /** The redeem-card page: back (ScreenContentRenderer 18), the card form (CardPurchaseContent) and the redeem rules (17). */
+    /** The redeem-card page: back (ScreenContentRenderer 18) over the redeem section. */
     public static void redeemCard(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onRedeem, String cardBuyUrl,
             SuspendFunction1 onOpenUrl, Object modifier, Object composer) {
+        page(-1716280342, modifier, onBack, new ScreenContentRenderer(18), null, null, null, composer, (c, ch) -> {
+            redeemSection(onRedeem, cardBuyUrl, onOpenUrl, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The points log: back (ScreenContentRenderer 18) and refresh (20) over the points section. */
+    public static void pointLogs(double points, List logs, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer) {
+        page(-1716280343, modifier, onBack, new ScreenContentRenderer(18), null, onRefresh, new ScreenContentRenderer(20), composer, (c, ch) -> {
+            pointLogSection(points, logs, isLoading, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Redeeming a card (the redeem page and the member centre's first tab): the card form (CardPurchaseContent) and the rules (ScreenContentRenderer 17). */
+    static void redeemSection(kotlin.jvm.functions.Function2 onRedeem, String cardBuyUrl, SuspendFunction1 onOpenUrl, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object code = impl.rememberedValue();
         if (code == RememberMarker.Empty) {
             code = MusicUiHelpers.mutableStateOf("", Alignment.Structural);
             impl.updateRememberedValue(code);
         }
-        MutableState cardCode = (MutableState) code;
-        LinkOpener linkOpener = (LinkOpener) impl.consume(PlatformLocals.LOCAL_URI_HANDLER);
-        page(-1716280342, modifier, onBack, new ScreenContentRenderer(18), null, null, null, composer, (c, ch) -> {
-            new CardPurchaseContent(cardCode, onRedeem::invoke, cardBuyUrl, onOpenUrl, linkOpener).invoke(c, 0);
-            new ScreenContentRenderer(17).invoke(c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        new CardPurchaseContent((MutableState) code, onRedeem::invoke, cardBuyUrl, onOpenUrl, null).invoke(composer, 0);
+        new ScreenContentRenderer(17).invoke(composer, 0);
     }
 
-    /** The points log: back (ScreenContentRenderer 18), refresh (20), the points, and one PointLogItem row per entry. */
-    public static void pointLogs(double points, List logs, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh,
-            kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer) {
-        page(-1716280343, modifier, onBack, new ScreenContentRenderer(18), null, onRefresh, new ScreenContentRenderer(20), composer, (c, ch) -> {
-            text(com.bravorio.app.model.UserModelsKt.formatPoints(points), c);
-            if (isLoading) {
-                ProgressIndicators.circular(null, ColorValues.UNSPECIFIED, 0.0f, 0L, 0, c, 0, 31);
-            }
-            PointLogItem rows = new PointLogItem(logs, MaterialKit.colorOf(4281236786L), MaterialKit.colorOf(4293284096L), logs);
-            RefreshIconSet.lazyColumn(0, 0, null, null, c, null, (kotlin.jvm.functions.Function1) list -> {
-                ((LazyItemList) list).items(logs.size(), null, null, rows);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, false);
+    /** The points and their log (the points-log page and the member centre's second tab): one PointLogItem row per entry. */
+    static void pointLogSection(double points, List logs, boolean isLoading, Object composer) {
+        text(com.bravorio.app.model.UserModelsKt.formatPoints(points), composer);
+        if (isLoading) {
+            ProgressIndicators.circular(null, ColorValues.UNSPECIFIED, 0.0f, 0L, 0, composer, 0, 31);
+        }
+        PointLogItem rows = new PointLogItem(logs, MaterialKit.colorOf(4281236786L), MaterialKit.colorOf(4293284096L), logs);
+        RefreshIconSet.lazyColumn(0, 0, null, null, composer, null, (kotlin.jvm.functions.Function1) list -> {
+            ((LazyItemList) list).items(logs.size(), null, null, rows);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, null, null, false);
     }
 
     /**
@@ -87,7 +95,11 @@ public final class OverlayPages {
             if (isLoading) {
                 ProgressIndicators.circular(null, ColorValues.UNSPECIFIED, 0.0f, 0L, 0, c, 0, 31);
             }
-            // The rows (AnnouncementListItem) join once that file compiles.
+            AnnouncementListItem rows = new AnnouncementListItem(items, onOpenDetail, 1);
+            RefreshIconSet.lazyColumn(0, 0, null, null, c, null, (kotlin.jvm.functions.Function1) list -> {
+                ((LazyItemList) list).items(items.size(), null, null, rows);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, false);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,42 +1,39 @@
 package unnamed;
 
 /**
- * The user centre's top bar: its tabs (the selected one is marked), a progress indicator while loading, and the points
- * exchange and local-scan buttons.
+ * The member centre's top bar: back (ScreenContentRenderer 18), the title (13), the two tabs (ScreenContentLambda3 8 and 9:
+ * redeem and points log, the selected one marked), a progress indicator while loading, and refresh (20).
  */
 public final class ProfileTopBar implements kotlin.jvm.functions.Function2 {
-    static final String[] TABS = {"\u6211\u7684", "\u79ef\u5206\u660e\u7ec6"};
-    private final kotlin.jvm.functions.Function0 onExchangePoints;
-    private final kotlin.jvm.functions.Function0 onScanLocalMusic;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function0 onRefresh;
     private final MutableState selectedTab;
     private final boolean isLoading;
 
-    public ProfileTopBar(kotlin.jvm.functions.Function0 onExchangePoints, kotlin.jvm.functions.Function0 onScanLocalMusic, MutableState selectedTab,
+    public ProfileTopBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, MutableState selectedTab,
             boolean isLoading) {
-        this.onExchangePoints = onExchangePoints;
-        this.onScanLocalMusic = onScanLocalMusic;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
         this.selectedTab = selectedTab;
         this.isLoading = isLoading;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int selected = (Integer) selectedTab.getValue();
-        for (int i = 0; i < TABS.length; i++) {
+        ComposeCommon.iconButton(onBack, null, true, null, new ScreenContentRenderer(18), composer, 0, 0);
+        new ScreenContentRenderer(13).invoke(composer, 0);
+        for (int i = 0; i < 2; i++) {
             int tab = i;
-            String label = tab == selected ? "[" + TABS[tab] + "]" : TABS[tab];
+            ScreenContentLambda3 label = new ScreenContentLambda3(selectedTab, 8 + tab);
             ComposableLambdas.textButton(() -> {
                 selectedTab.setValue(tab);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, LocalMusicLabels.text(label), composer, 0, 26);
+            }, null, true, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> label.invoke(c, 0), composer, 0, 26);
         }
         if (isLoading) {
             ProgressIndicators.circular(null, ColorValues.UNSPECIFIED, 0.0f, 0L, 0, composer, 0, 31);
         }
-        ComposableLambdas.textButton(onExchangePoints, null, true, null, LocalMusicLabels.text("\u79ef\u5206\u5151\u6362"), composer, 0, 26);
-        if (onScanLocalMusic != null) {
-            ComposableLambdas.textButton(onScanLocalMusic, null, true, null, LocalMusicLabels.text("\u626b\u63cf\u672c\u5730\u97f3\u4e50"), composer, 0, 26);
-        }
+        ComposeCommon.iconButton(onRefresh, null, true, null, new ScreenContentRenderer(20), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

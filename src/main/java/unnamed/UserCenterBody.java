@@ -4,24 +4,24 @@ import com.bravorio.app.model.UserProfile;
 import java.util.List;
 
 /**
- * The user centre's body for the selected tab: the profile card (a click opens the VIP purchase, its action logs out), or the
- * points history.
+ * The member centre's body for the selected tab: redeeming a card with the profile's VIP privileges (VipPrivilegesContent; the
+ * redeem section while no profile is loaded), or the points history (PointsHistoryList).
  */
 public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
     private final UserProfile userProfile;
-    private final kotlin.jvm.functions.Function0 onVipPurchase;
-    private final kotlin.jvm.functions.Function0 onLogout;
     private final MutableState selectedTab;
+    private final BinaryFunction onRedeem;
+    private final SuspendFunction1 onOpenUrl;
     private final List history;
     private final boolean isLoading;
 
     public UserCenterBody(UserProfile userProfile, kotlin.jvm.functions.Function0 onVipPurchase, kotlin.jvm.functions.Function0 onLogout,
-            MutableState selectedTab, SuspendFunction1 onCheckIn, BinaryFunction onExport, SuspendFunction1 onJumpToBindUrl, List history,
+            MutableState selectedTab, SuspendFunction1 onCheckIn, BinaryFunction onRedeem, SuspendFunction1 onOpenUrl, List history,
             boolean isLoading) {
         this.userProfile = userProfile;
-        this.onVipPurchase = onVipPurchase;
-        this.onLogout = onLogout;
         this.selectedTab = selectedTab;
+        this.onRedeem = onRedeem;
+        this.onOpenUrl = onOpenUrl;
         this.history = history;
         this.isLoading = isLoading;
     }
@@ -32,9 +32,12 @@ public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
         if ((Integer) selectedTab.getValue() == 1) {
             impl.startReplaceGroup(1);
             MusicUiHelpers.PointsHistoryList(history, isLoading, ModifierCompanion.INSTANCE, impl, 0);
-        } else {
+        } else if (userProfile != null) {
             impl.startReplaceGroup(0);
-            MusicUiHelpers.ProfileCard(userProfile, onVipPurchase, onLogout, ModifierCompanion.INSTANCE, impl, 0);
+            MusicUiHelpers.VipPrivilegesContent(userProfile.getVipPrivileges(), onRedeem, onOpenUrl, ModifierCompanion.INSTANCE, impl, 0);
+        } else {
+            impl.startReplaceGroup(2);
+            OverlayPages.redeemSection(onRedeem, "", onOpenUrl, impl);
         }
         impl.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

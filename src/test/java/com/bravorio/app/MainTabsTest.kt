@@ -92,7 +92,9 @@ class MainTabsTest {
         runBlocking { CloudApiService().run { register("bob", "secret1"); redeemCard(login("bob", "secret1", "tablet").getOrThrow().first, "VIP") } }
         val viewModel = (activity as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
         viewModel.login("bob", "secret1")
-        idle { viewModel.uiStateFlow.value.authToken != null }
+        idle { viewModel.uiStateFlow.value.authToken != null && viewModel.uiStateFlow.value.isMemberCenterOpen }
+        activity.onBackPressed() // the login job opens the member centre over the tabs; back closes it
+        idle { !viewModel.uiStateFlow.value.isMemberCenterOpen }
     }
 
     /** Clicks the clickable node around the icon with this description. */
