@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty: the marker that a remembered slot holds before its first value (its type is also read as Alignment2).
+// Stand-in for androidx.compose.runtime.Composer.Empty: the marker that a remembered slot holds before its first value (its type is also read as Alignment2 and as ii2).
 package unnamed
 
 object EmptyMarker : ii2(), EmptySlot, EmptyValue, LoadResult2 {

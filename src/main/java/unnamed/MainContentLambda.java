@@ -11,7 +11,7 @@ import java.util.Set;
  * The app's root screen inside the theme: the selected main tab's screen (MainTabTransitionContent; the login form on the profile tab
  * while no one is signed in) above the navigation bar
  * of the four tabs, in Direction order: search, playlists, local music, profile. A tab click hands the tab to
- * the view model's switchTab. The only variant that the code builds is 0, this body; windowClass is kept as given, the
+ * the view model's switchTab. Over them, the page that a flag of the state opens (SettingsPageContent). The only variant that the code builds is 0, this body; windowClass is kept as given, the
  * tree having the navigation bar alone for every window size.
  */
 public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
