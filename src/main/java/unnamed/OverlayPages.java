@@ -25,47 +25,31 @@ public final class OverlayPages {
         });
     }
 
-    /** The redeem-card page: back (ScreenContentRenderer 18) over the redeem section. */
+    /** The redeem-card page: back (ScreenContentRenderer 18) over the card form (CardPurchaseContent) and the rules (17). */
     public static void redeemCard(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onRedeem, String cardBuyUrl,
             SuspendFunction1 onOpenUrl, Object modifier, Object composer) {
-        page(-1716280342, modifier, onBack, new ScreenContentRenderer(18), null, null, null, composer, (c, ch) -> {
-            redeemSection(onRedeem, cardBuyUrl, onOpenUrl, c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The points log: back (ScreenContentRenderer 18) and refresh (20) over the points section. */
-    public static void pointLogs(double points, List logs, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh,
-            kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer) {
-        page(-1716280343, modifier, onBack, new ScreenContentRenderer(18), null, onRefresh, new ScreenContentRenderer(20), composer, (c, ch) -> {
-            pointLogSection(points, logs, isLoading, c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** Redeeming a card (the redeem page and the member centre's first tab): the card form (CardPurchaseContent) and the rules (ScreenContentRenderer 17). */
-    static void redeemSection(kotlin.jvm.functions.Function2 onRedeem, String cardBuyUrl, SuspendFunction1 onOpenUrl, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object code = impl.rememberedValue();
         if (code == RememberMarker.Empty) {
             code = MusicUiHelpers.mutableStateOf("", Alignment.Structural);
             impl.updateRememberedValue(code);
         }
-        new CardPurchaseContent((MutableState) code, onRedeem::invoke, cardBuyUrl, onOpenUrl, null).invoke(composer, 0);
-        new ScreenContentRenderer(17).invoke(composer, 0);
+        MutableState cardCode = (MutableState) code;
+        page(-1716280342, modifier, onBack, new ScreenContentRenderer(18), null, null, null, composer, (c, ch) -> {
+            new CardPurchaseContent(cardCode, onRedeem::invoke, cardBuyUrl, onOpenUrl, null).invoke(c, 0);
+            new ScreenContentRenderer(17).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** The points and their log (the points-log page and the member centre's second tab): one PointLogItem row per entry. */
-    static void pointLogSection(double points, List logs, boolean isLoading, Object composer) {
-        text(com.bravorio.app.model.UserModelsKt.formatPoints(points), composer);
-        if (isLoading) {
-            ProgressIndicators.circular(null, ColorValues.UNSPECIFIED, 0.0f, 0L, 0, composer, 0, 31);
-        }
-        PointLogItem rows = new PointLogItem(logs, MaterialKit.colorOf(4281236786L), MaterialKit.colorOf(4293284096L), logs);
-        RefreshIconSet.lazyColumn(0, 0, null, null, composer, null, (kotlin.jvm.functions.Function1) list -> {
-            ((LazyItemList) list).items(logs.size(), null, null, rows);
+    /** The points log: back (ScreenContentRenderer 18) and refresh (20) over the points and their log (PointsHistoryList). */
+    public static void pointLogs(double points, List logs, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer) {
+        page(-1716280343, modifier, onBack, new ScreenContentRenderer(18), null, onRefresh, new ScreenContentRenderer(20), composer, (c, ch) -> {
+            text(com.bravorio.app.model.UserModelsKt.formatPoints(points), c);
+            MusicUiHelpers.PointsHistoryList(logs, isLoading, ModifierCompanion.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, false);
+        });
     }
 
     /**

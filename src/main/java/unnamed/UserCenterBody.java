@@ -4,8 +4,8 @@ import com.bravorio.app.model.UserProfile;
 import java.util.List;
 
 /**
- * The member centre's body for the selected tab: redeeming a card with the profile's VIP privileges (VipPrivilegesContent; the
- * redeem section while no profile is loaded), or the points history (PointsHistoryList).
+ * The member centre's body for the selected tab: redeeming a card with the profile's VIP privileges (VipPrivilegesContent; none
+ * while no profile is loaded), or the points history (PointsHistoryList).
  */
 public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
     private final UserProfile userProfile;
@@ -32,12 +32,11 @@ public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
         if ((Integer) selectedTab.getValue() == 1) {
             impl.startReplaceGroup(1);
             MusicUiHelpers.PointsHistoryList(history, isLoading, ModifierCompanion.INSTANCE, impl, 0);
-        } else if (userProfile != null) {
-            impl.startReplaceGroup(0);
-            MusicUiHelpers.VipPrivilegesContent(userProfile.getVipPrivileges(), onRedeem, onOpenUrl, ModifierCompanion.INSTANCE, impl, 0);
         } else {
-            impl.startReplaceGroup(2);
-            OverlayPages.redeemSection(onRedeem, "", onOpenUrl, impl);
+            impl.startReplaceGroup(0);
+            if (userProfile != null) {
+                MusicUiHelpers.VipPrivilegesContent(userProfile.getVipPrivileges(), onRedeem, onOpenUrl, ModifierCompanion.INSTANCE, impl, 0);
+            }
         }
         impl.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
