@@ -40,4 +40,9 @@ public final class AlphaUtils {
     public static final long BLACK = ColorValues.BLACK;
 
     public static final long defaultFill = BLACK;
+
+    /** Color.copy(alpha) under another name (withAlpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -89,4 +89,28 @@ public final class ComposedModifiers {
     public static ComposeModifier materialize(Object composer, UiModifier modifier) {
         return materialize(composer, (ComposeModifier) modifier);
     }
+
+    /** The about page's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showTextContent(ml0 onBack, l91 modifier, String versionName, lw composer, int changed) {
+        OverlayPages.about(onBack, modifier, versionName, composer);
+    }
+
+    /** The announcement centre's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showAnnouncementList(java.util.List items, boolean isLoading, String selectedType, nl0 onSelectCategory,
+            nl0 onOpenDetail, ml0 onBack, ml0 onRefresh, l91 modifier, lw composer, int changed) {
+        OverlayPages.announcementList(items, isLoading, selectedType, onSelectCategory, onOpenDetail, onBack, onRefresh, modifier, composer);
+    }
+
+    /** An entry row (its body is not in the first commit): the icon in its colour, the title over the subtitle, the row clickable. */
+    public static void h(VectorIcon icon, long iconColor, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer,
+            int changed) {
+        composer.startReplaceGroup(-1519164922);
+        UiLayout.layout(composer, ModifierCompanion.INSTANCE.then(new ClickableElement(true, onClick)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconButtonContent.icon(icon, null, null, iconColor, c, 0, 0);
+            TextComposable.text(title, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            TextComposable.text(subtitle, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

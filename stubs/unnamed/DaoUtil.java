@@ -27,4 +27,10 @@ public final class DaoUtil extends SqlUtils {
 
     /** The cache of Icons.Filled.RestartAlt, which MusicDialogRenderer builds on first use. */
     public static VectorIcon restartAltIcon;
+
+    /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors) (UiPrimitives holds it). */
+    public static void b(kotlin.jvm.functions.Function2 headline, ComposeModifier modifier, kotlin.jvm.functions.Function2 supporting,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, CardColorSet colors, Object composer, int changed) {
+        UiPrimitives.card(headline, modifier, supporting, leading, trailing, colors, composer, changed);
+    }
 }

@@ -82,4 +82,7 @@ public final class IconLibrary {
     }
 
     public static final VerticalArrangement columnArrangement = UiDefaults.topArrangement;
+
+    /** A list item's trailing content singleton whose body the first commit lacks: emits nothing. */
+    public static final kotlin.jvm.functions.Function2 m = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

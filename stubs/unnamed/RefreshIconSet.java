@@ -79,4 +79,9 @@ public final class RefreshIconSet {
     public static VectorIcon getHistoryIcon() {
         return ExtraIcons.historyIcon();
     }
+
+    /** Icons.Filled.QueueMusic under another name (MusicUiHelpers holds it). */
+    public static VectorIcon v() {
+        return MusicUiHelpers.getQueueMusicIcon();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compiled content lambda under an invented name: kind 8 is the redeem prompt's button content, whose body the first commit lacks (it emits nothing).
+// Stand-in for a compiled content lambda under an invented name: kind 8 is the redeem prompt's button content, whose body is MusicDialogRenderer 27.
 package unnamed;
 
 public final class TrailingIconContent implements kotlin.jvm.functions.Function3 {
@@ -10,6 +10,6 @@ public final class TrailingIconContent implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new MusicDialogRenderer(27).invoke(scope, composer, changed);
     }
 }
