@@ -23,4 +23,11 @@ public final class Alignment implements androidx.compose.runtime.SnapshotMutatio
     }
 
     public static final HorizontalAlignment End = new HorizontalAlignment(1f);
+
+    /** CenterVertically and Start under their obfuscated names. */
+    public static final VerticalCenterAlignment o = CenterVertically;
+    public static final HorizontalAlignment q = Start;
+
+    /** TopStart under its obfuscated name. */
+    public static final AlignmentSpec e = i7.i;
 }

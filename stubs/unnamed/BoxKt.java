@@ -13,4 +13,9 @@ public final class BoxKt {
     public static void Box(ComposeModifier modifier, Object composer, int changed) {
         UiLayout.layout(composer, modifier, null, null);
     }
+
+    /** maybeCachedBoxMeasurePolicy under its obfuscated name. */
+    public static BoxMeasurePolicy e(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -97,6 +97,9 @@ public class ColorPalette2 {
         errorColor = tokens[1];
         surfaceColor = tokens[39];
         outlineColor = tokens[23];
+        d = tokens[10];
+        h = tokens[31];
+        i = tokens[14];
     }
 
     /** lightColorScheme() with no overrides. */
@@ -130,4 +133,8 @@ public class ColorPalette2 {
     public final long surfaceColor;
     /** outline under the name MultiCaseFunction reads. */
     public final long outlineColor;
+    /** onPrimaryContainer, secondaryContainer and onSecondaryContainer under their obfuscated names. */
+    public final long d;
+    public final long h;
+    public final long i;
 }

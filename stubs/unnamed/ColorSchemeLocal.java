@@ -6,4 +6,7 @@ public final class ColorSchemeLocal {
 
     private ColorSchemeLocal() {
     }
+
+    /** The object itself, which the code reads before it reads the scheme. */
+    public static final ColorSchemeLocal INSTANCE = new ColorSchemeLocal();
 }

@@ -7,4 +7,7 @@ public final class ComposeNodeCompanion {
     public static final NodeSetter setCompositionContext = ComposeNodeSetters.SetContext::invoke;
     public static final NodeSetter setCompoundKeyHash = ComposeNodeSetters.SetCompound::invoke;
     public static final NodeSetter setModifier = ComposeNodeSetters.SetModifier::invoke;
+
+    /** The companion object itself, under its obfuscated name. */
+    public static final ComposeNodeCompanion b = new ComposeNodeCompanion();
 }

@@ -12,4 +12,8 @@ object CoroutineGuard {
     /** kotlin.error under the name the layout code calls. */
     @JvmStatic
     fun raiseError(message: String): Nothing = fail(message)
+
+    /** kotlin.require's failure (IllegalArgumentException) under an obfuscated name. */
+    @JvmStatic
+    fun j(message: String): Nothing = throw IllegalArgumentException(message)
 }

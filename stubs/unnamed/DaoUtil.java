@@ -24,4 +24,9 @@ public final class DaoUtil extends SqlUtils {
     public static String showText(int id, Object composer) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
+
+    /** stringResource(id) under the name the dialog content calls. */
+    public static String stringResource(int id, Object composer) {
+        return showText(id, composer);
+    }
 }

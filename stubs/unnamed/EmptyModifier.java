@@ -3,4 +3,6 @@ package unnamed;
 
 public class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    public static final EmptyModifier a = INSTANCE;
 }

@@ -9,4 +9,8 @@ public class FontWeight extends FontWeights {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** W700 and W800 under their obfuscated names (as kk0 reads them). */
+    public static final FontWeight g = new FontWeight(700);
+    public static final FontWeight h = new FontWeight(800);
 }

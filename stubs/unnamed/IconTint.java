@@ -13,4 +13,9 @@ public final class IconTint {
     public static IconColor of(float size) {
         return new IconColor(size);
     }
+
+    /** RoundedCornerShape(size) under an obfuscated name. */
+    public static IconColor a(float size) {
+        return of(size);
+    }
 }

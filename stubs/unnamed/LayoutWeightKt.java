@@ -100,4 +100,9 @@ public class LayoutWeightKt {
     public static long offsetOf(float x, float y) {
         return PackedOffset.of(x, y);
     }
+
+    /** A composable of (modifier, content) under an obfuscated name, which ResourceDialogContent kind 1 restarts: a box holding the content. */
+    public static void e(ComposeModifier modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        UiLayout.layout(composer, modifier, null, content);
+    }
 }

@@ -9,4 +9,7 @@ public final class LocalContentColors {
     public static long colorFor(int token, Composer composer) {
         return ColorsKey.fromToken((ColorPalette2) ((ComposerImpl) composer).consume(ColorsKey.LOCAL), token);
     }
+
+    /** LocalColorScheme (ColorsKey's) under an obfuscated name. */
+    public static final LocalKey a = qs.a;
 }

@@ -13,4 +13,9 @@ public final class MusicIconsKt {
     public static boolean hashMatches(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual(Object, Integer): a remembered key hash against the current one. */
+    public static boolean valueEquals(Object first, int second) {
+        return areEqual(first, second);
+    }
 }

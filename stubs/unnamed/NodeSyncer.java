@@ -55,4 +55,14 @@ public final class NodeSyncer {
     public static PathBuilder createPathBuilder(float x, float y) {
         return MathUtils.b(x, y);
     }
+
+    /** The compiler's string concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The compiler's string concatenation of a text, a float and a text (a require message). */
+    public static String buildMessage(String first, float value, String third) {
+        return first + value + third;
+    }
 }

@@ -34,4 +34,7 @@ public final class ScaffoldHelper {
     public static void provide(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         UiLayout.layout(composer, ModifierCompanion.INSTANCE, new RowMeasurePolicy(new SpacedArrangement(8.0f), new VerticalCenterAlignment(-1.0f)), content);
     }
+
+    /** LocalColorScheme's holder under the name the dialog content reads. */
+    public static final ColorSchemeLocal colorSchemeLocal = ColorSchemeLocal.INSTANCE;
 }

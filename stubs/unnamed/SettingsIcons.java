@@ -79,4 +79,14 @@ public class SettingsIcons {
     public static Object readFromBundle(String key, android.os.Bundle bundle) {
         return bundle.get(key);
     }
+
+    /** Icons.Filled.SystemUpdate under an invented name. */
+    public static VectorIcon getUpdateIcon() {
+        return ImageVectorBuilder.named("Filled.SystemUpdate");
+    }
+
+    /** Modifier.clip under an obfuscated name. */
+    public static ComposeModifier i(ComposeModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

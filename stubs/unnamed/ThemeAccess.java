@@ -65,4 +65,13 @@ public final class ThemeAccess {
     public static TypographyStyles getThemeTypography(Object composer) {
         return typography(composer);
     }
+
+    /** updateChangedFlags under the obfuscated and invented names the settings pieces call. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -36,7 +36,7 @@ public final class ResourceDialogContent extends Lambda implements Function2 {
         int kind = this.kind;
         Object unit = UnitValue.a;
         ComposableContent content = this.content;
-        ModifierChain modifier = this.modifier;
+        ComposeModifier modifier = this.modifier;
         switch (kind) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class ResourceDialogContent extends Lambda implements Function2 {
                     }
                     String title = DaoUtil.stringResource(R.string.m3c_dialog, composer);
                     ColorSchemeLocal colorScheme = ScaffoldHelper.colorSchemeLocal;
-                    ModifierChain sized = androidx.compose.foundation.layout.d.r(modifier, 280.0F, 560.0F, 10);
+                    ComposeModifier sized = androidx.compose.foundation.layout.d.r(modifier, 280.0F, 560.0F, 10);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean titleChanged = composerImpl.g(title);
                     Object cached = composerImpl.N();
@@ -65,11 +65,11 @@ public final class ResourceDialogContent extends Lambda implements Function2 {
                         composerImpl.h0(cached);
                     }
                     SongCallback callback = (SongCallback) cached;
-                    ModifierChain withSemantics = sized.then(SemanticsUtil.appendSemantics(EmptyModifier.a, false, callback));
+                    ComposeModifier withSemantics = sized.then(SemanticsUtil.appendSemantics(EmptyModifier.a, false, callback));
                     MeasurePolicy boxPolicy = BoxKt.e(Alignment.e, true);
                     int hash = composerImpl.P;
                     CompositionLocalMap locals = composerImpl.n();
-                    ModifierChain materialized = ComposedModifiers.materialize(composerImpl, withSemantics);
+                    ComposeModifier materialized = ComposedModifiers.materialize(composerImpl, withSemantics);
                     ComposeNodeCompanion.b.getClass();
                     NodeConstructor constructor = ComposeNodeValues.b;
                     // Opens the node that r(true) closes at the end; content is invoked between

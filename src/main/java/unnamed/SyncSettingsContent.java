@@ -47,14 +47,14 @@ public final class SyncSettingsContent implements Function2 {
                         return unit;
                     }
                 }
-                ModifierChain padded = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f);
+                ComposeModifier padded = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f);
                 SpacedArrangement spacing = new SpacedArrangement(12.0f);
                 HorizontalAlignment horizontalAlignment = Alignment.q;
                 ColumnPolicy columnPolicy = VectorPainterFactory.a(spacing, horizontalAlignment, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int hash = composerImpl.P;
                 CompositionLocalMap locals = composerImpl.n();
-                ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
+                ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
                 ComposeNodeCompanion.b.getClass();
                 NodeConstructor constructor = ComposeNodeValues.b;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -83,7 +83,7 @@ public final class SyncSettingsContent implements Function2 {
                 ColumnLayout column = ColumnLayoutFactory.b(Buttons.b, verticalAlignment, composer, 48);
                 int hash2 = composerImpl2.P;
                 CompositionLocalMap locals2 = composerImpl2.n();
-                ModifierChain materializedCompanion = ComposedModifiers.materialize(composer, modifierCompanion);
+                ComposeModifier materializedCompanion = ComposedModifiers.materialize(composer, modifierCompanion);
                 // Opens the title row. It holds the icon, spacer and title text and is closed by
                 // the r(true) after the title.
                 composerImpl2.b0();
@@ -100,7 +100,7 @@ public final class SyncSettingsContent implements Function2 {
                 ComposerSetter.updateComposer(composer, modifierSetter, materializedCompanion);
                 ImageVector icon = MusicUiHelpers.getSyncIcon();
                 LocalKey contentColorsKey = LocalContentColors.a;
-                long contentColor = ((ThemeColors) composerImpl2.l(contentColorsKey)).a;
+                long contentColor = ((ColorPalette2) composerImpl2.l(contentColorsKey)).a;
                 Icon.a(icon, null, androidx.compose.foundation.layout.d.o(modifierCompanion, 20.0f), contentColor, composer, 432, 0);
                 DaoUtil.spacer(composer, androidx.compose.foundation.layout.d.s(8.0f));
                 LocalKey typographyKey = DownloadStateKey.LocalTypography;
@@ -109,7 +109,7 @@ public final class SyncSettingsContent implements Function2 {
                 // Closes the title row, so the clickable row below becomes its sibling inside the
                 // outer node.
                 composerImpl2.r(true);
-                ModifierChain clipped = SettingsIcons.i(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), IconTint.a(10.0f));
+                ComposeModifier clipped = SettingsIcons.i(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), IconTint.a(10.0f));
                 // The row is clickable only when enabled is false and onClick is non-null; enabled
                 // set to true makes it non-clickable.
                 boolean clickable = !enabled && onClick != null;
@@ -122,11 +122,11 @@ public final class SyncSettingsContent implements Function2 {
                     onClickLambda = new RunnableWrapper(0, onClick);
                     composerImpl2.h0(onClickLambda);
                 }
-                ModifierChain clickableModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.f(clipped, clickable, null, (ComposableFunction) onClickLambda, 6), 0.0f, 4.0f, 1);
+                ComposeModifier clickableModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.f(clipped, clickable, null, (ComposableFunction) onClickLambda, 6), 0.0f, 4.0f, 1);
                 ColumnLayout column2 = ColumnLayoutFactory.b(Buttons.g, verticalAlignment, composer, 54);
                 int hash3 = composerImpl2.P;
                 CompositionLocalMap locals3 = composerImpl2.n();
-                ModifierChain materialized3 = ComposedModifiers.materialize(composer, clickableModifier);
+                ComposeModifier materialized3 = ComposedModifiers.materialize(composer, clickableModifier);
                 // Opens the clickable row; the second-to-last r(true) closes it after the surface.
                 composerImpl2.b0();
                 if (composerImpl2.O) {
@@ -148,7 +148,7 @@ public final class SyncSettingsContent implements Function2 {
                     ColumnPolicy innerColumn = VectorPainterFactory.a(new SpacedArrangement(2.0f), horizontalAlignment, composer, 6);
                     int hash4 = composerImpl2.P;
                     CompositionLocalMap locals4 = composerImpl2.n();
-                    ModifierChain materialized4 = ComposedModifiers.materialize(composer, element);
+                    ComposeModifier materialized4 = ComposedModifiers.materialize(composer, element);
                     // Opens the text column, which is closed before the surface is added.
                     composerImpl2.b0();
                     if (composerImpl2.O) {
@@ -167,11 +167,11 @@ public final class SyncSettingsContent implements Function2 {
                     // For value "10:30" the label reads "上次同步时间: 10:30".
                     String lastSync = NodeSyncer.concat("上次同步时间: ", value);
                     TextStyle labelStyle = ((DownloadState) composerImpl2.l(typographyKey)).l;
-                    Text.b(lastSync, null, ((ThemeColors) composerImpl2.l(contentColorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    Text.b(lastSync, null, ((ColorPalette2) composerImpl2.l(contentColorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     // Closes the text column before the surface, so the surface is placed next to
                     // it in the row, not inside it.
                     composerImpl2.r(true);
-                    Surfaces.a(null, IconTint.a(10.0f), ColorTools.b(0.7f, ((ThemeColors) composerImpl2.l(contentColorsKey)).c), ((ThemeColors) composerImpl2.l(contentColorsKey)).d, 0.0f, 0.0f, null, ComposableLambdas.P(954455799, new EnabledLambda(enabled, 1), composer), composer, 12582912, 113);
+                    Surfaces.a(null, IconTint.a(10.0f), ColorTools.b(0.7f, ((ColorPalette2) composerImpl2.l(contentColorsKey)).c), ((ColorPalette2) composerImpl2.l(contentColorsKey)).d, 0.0f, 0.0f, null, ComposableLambdas.P(954455799, new EnabledLambda(enabled, 1), composer), composer, 12582912, 113);
                     // Closes the clickable row.
                     composerImpl2.r(true);
                     // Closes the outer node opened at the start of this branch.
@@ -216,14 +216,14 @@ public final class SyncSettingsContent implements Function2 {
                 }
                 // Same outer node and title row as kind 0. The body row here has no click
                 // handling; the action is a button placed after the text column.
-                ModifierChain padded = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f);
+                ComposeModifier padded = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f);
                 SpacedArrangement spacing = new SpacedArrangement(12.0f);
                 HorizontalAlignment horizontalAlignment = Alignment.q;
                 ColumnPolicy columnPolicy = VectorPainterFactory.a(spacing, horizontalAlignment, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int hash = composerImpl.P;
                 CompositionLocalMap locals = composerImpl.n();
-                ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
+                ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
                 ComposeNodeCompanion.b.getClass();
                 NodeConstructor constructor = ComposeNodeValues.b;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -247,7 +247,7 @@ public final class SyncSettingsContent implements Function2 {
                 ColumnLayout column = ColumnLayoutFactory.b(Buttons.b, verticalAlignment, composer, 48);
                 int hash2 = composerImpl2.P;
                 CompositionLocalMap locals2 = composerImpl2.n();
-                ModifierChain materializedCompanion = ComposedModifiers.materialize(composer, modifierCompanion);
+                ComposeModifier materializedCompanion = ComposedModifiers.materialize(composer, modifierCompanion);
                 composerImpl2.b0();
                 if (composerImpl2.O) {
                     composerImpl2.m(constructor);
@@ -262,7 +262,7 @@ public final class SyncSettingsContent implements Function2 {
                 ComposerSetter.updateComposer(composer, modifierSetter, materializedCompanion);
                 ImageVector icon = MusicUiHelpers.getStorageIcon();
                 LocalKey contentColorsKey = LocalContentColors.a;
-                long contentColor = ((ThemeColors) composerImpl2.l(contentColorsKey)).a;
+                long contentColor = ((ColorPalette2) composerImpl2.l(contentColorsKey)).a;
                 Icon.a(icon, null, androidx.compose.foundation.layout.d.o(modifierCompanion, 20.0f), contentColor, composer, 432, 0);
                 DaoUtil.spacer(composer, androidx.compose.foundation.layout.d.s(8.0f));
                 LocalKey typographyKey = DownloadStateKey.LocalTypography;
@@ -271,11 +271,11 @@ public final class SyncSettingsContent implements Function2 {
                 composerImpl2.r(true);
                 // The body row uses the plain modifier: no clip, no clickable, and no cached
                 // wrapper.
-                ModifierChain filled = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                ComposeModifier filled = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
                 ColumnLayout column2 = ColumnLayoutFactory.b(Buttons.g, verticalAlignment, composer, 54);
                 int hash3 = composerImpl2.P;
                 CompositionLocalMap locals3 = composerImpl2.n();
-                ModifierChain materializedFilled = ComposedModifiers.materialize(composer, filled);
+                ComposeModifier materializedFilled = ComposedModifiers.materialize(composer, filled);
                 composerImpl2.b0();
                 if (composerImpl2.O) {
                     composerImpl2.m(constructor);
@@ -295,7 +295,7 @@ public final class SyncSettingsContent implements Function2 {
                     ColumnPolicy innerColumn = VectorPainterFactory.a(new SpacedArrangement(2.0f), horizontalAlignment, composer, 6);
                     int hash4 = composerImpl2.P;
                     CompositionLocalMap locals4 = composerImpl2.n();
-                    ModifierChain materialized4 = ComposedModifiers.materialize(composer, element);
+                    ComposeModifier materialized4 = ComposedModifiers.materialize(composer, element);
                     composerImpl2.b0();
                     if (composerImpl2.O) {
                         composerImpl2.m(constructor);
@@ -313,10 +313,10 @@ public final class SyncSettingsContent implements Function2 {
                     // The 512 MB figure is fixed in the literal; only value varies between calls.
                     String cacheInfo = StringResources.j(value, " / 512 MB (最大限制)");
                     TextStyle labelStyle = ((DownloadState) composerImpl2.l(typographyKey)).l;
-                    Text.b(cacheInfo, null, ((ThemeColors) composerImpl2.l(contentColorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    Text.b(cacheInfo, null, ((ColorPalette2) composerImpl2.l(contentColorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     composerImpl2.r(true);
                     IconColor iconColor = IconTint.a(10.0f);
-                    ComposableContent body = ComposableLambdas.P(-710912802, new EnabledActionLambda(enabled, 6), composer);
+                    yu body = ComposableLambdas.P(-710912802, new EnabledActionLambda(enabled, 6), composer);
                     // onClick is passed directly, not through a cached RunnableWrapper. The button
                     // flag is simply !enabled, so no check on value applies here.
                     Buttons.j(this.onClick, null, !enabled, iconColor, null, null, null, body, composer, 805306368, 498);
@@ -340,14 +340,14 @@ public final class SyncSettingsContent implements Function2 {
                 }
                 // Same outer node and title row as kind 0. The title row is closed before the
                 // clickable row is built.
-                ModifierChain padded = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f);
+                ComposeModifier padded = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f);
                 SpacedArrangement spacing = new SpacedArrangement(12.0f);
                 HorizontalAlignment horizontalAlignment = Alignment.q;
                 ColumnPolicy columnPolicy = VectorPainterFactory.a(spacing, horizontalAlignment, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int hash = composerImpl.P;
                 CompositionLocalMap locals = composerImpl.n();
-                ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
+                ComposeModifier materialized = ComposedModifiers.materialize(composer, padded);
                 ComposeNodeCompanion.b.getClass();
                 NodeConstructor constructor = ComposeNodeValues.b;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -371,7 +371,7 @@ public final class SyncSettingsContent implements Function2 {
                 ColumnLayout column = ColumnLayoutFactory.b(Buttons.b, verticalAlignment, composer, 48);
                 int hash2 = composerImpl2.P;
                 CompositionLocalMap locals2 = composerImpl2.n();
-                ModifierChain materializedCompanion = ComposedModifiers.materialize(composer, modifierCompanion);
+                ComposeModifier materializedCompanion = ComposedModifiers.materialize(composer, modifierCompanion);
                 composerImpl2.b0();
                 if (composerImpl2.O) {
                     composerImpl2.m(constructor);
@@ -386,14 +386,14 @@ public final class SyncSettingsContent implements Function2 {
                 ComposerSetter.updateComposer(composer, modifierSetter, materializedCompanion);
                 ImageVector icon = SettingsIcons.getUpdateIcon();
                 LocalKey contentColorsKey = LocalContentColors.a;
-                long contentColor = ((ThemeColors) composerImpl2.l(contentColorsKey)).a;
+                long contentColor = ((ColorPalette2) composerImpl2.l(contentColorsKey)).a;
                 Icon.a(icon, null, androidx.compose.foundation.layout.d.o(modifierCompanion, 20.0f), contentColor, composer, 432, 0);
                 DaoUtil.spacer(composer, androidx.compose.foundation.layout.d.s(8.0f));
                 LocalKey typographyKey = DownloadStateKey.LocalTypography;
                 TextStyle titleStyle = ((DownloadState) composerImpl2.l(typographyKey)).h;
                 Text.b("版本与更新", null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 composerImpl2.r(true);
-                ModifierChain clipped = SettingsIcons.i(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), IconTint.a(8.0f));
+                ComposeModifier clipped = SettingsIcons.i(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), IconTint.a(8.0f));
                 // Here clickability depends on enabled alone. Unlike kind 0, a null onClick does
                 // not turn clicks off.
                 boolean clickable = !enabled;
@@ -405,11 +405,11 @@ public final class SyncSettingsContent implements Function2 {
                     onClickLambda = new RunnableWrapper(4, onClick);
                     composerImpl2.h0(onClickLambda);
                 }
-                ModifierChain clickableModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.f(clipped, clickable, null, (ComposableFunction) onClickLambda, 6), 0.0f, 4.0f, 1);
+                ComposeModifier clickableModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.f(clipped, clickable, null, (ComposableFunction) onClickLambda, 6), 0.0f, 4.0f, 1);
                 ColumnLayout column2 = ColumnLayoutFactory.b(Buttons.g, verticalAlignment, composer, 54);
                 int hash3 = composerImpl2.P;
                 CompositionLocalMap locals3 = composerImpl2.n();
-                ModifierChain materialized3 = ComposedModifiers.materialize(composer, clickableModifier);
+                ComposeModifier materialized3 = ComposedModifiers.materialize(composer, clickableModifier);
                 composerImpl2.b0();
                 if (composerImpl2.O) {
                     composerImpl2.m(constructor);
@@ -427,7 +427,7 @@ public final class SyncSettingsContent implements Function2 {
                 ColumnPolicy innerColumn = VectorPainterFactory.a(new SpacedArrangement(2.0f), horizontalAlignment, composer, 6);
                 int hash4 = composerImpl2.P;
                 CompositionLocalMap locals4 = composerImpl2.n();
-                ModifierChain materializedCompanion2 = ComposedModifiers.materialize(composer, modifierCompanion);
+                ComposeModifier materializedCompanion2 = ComposedModifiers.materialize(composer, modifierCompanion);
                 composerImpl2.b0();
                 if (composerImpl2.O) {
                     composerImpl2.m(constructor);
@@ -445,11 +445,11 @@ public final class SyncSettingsContent implements Function2 {
                 // For value "1.2.0" this gives "v1.2.0".
                 String versionText = NodeSyncer.concat("v", value);
                 TextStyle labelStyle = ((DownloadState) composerImpl2.l(typographyKey)).l;
-                Text.b(versionText, null, ((ThemeColors) composerImpl2.l(contentColorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                Text.b(versionText, null, ((ColorPalette2) composerImpl2.l(contentColorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 // Closes the text column, so the surface below sits beside it in the clickable
                 // row.
                 composerImpl2.r(true);
-                Surfaces.a(null, IconTint.a(10.0f), ColorTools.b(0.6f, ((ThemeColors) composerImpl2.l(contentColorsKey)).h), ((ThemeColors) composerImpl2.l(contentColorsKey)).i, 0.0f, 0.0f, null, ComposableLambdas.P(-362831056, new EnabledLambda(enabled, 10), composer), composer, 12582912, 113);
+                Surfaces.a(null, IconTint.a(10.0f), ColorTools.b(0.6f, ((ColorPalette2) composerImpl2.l(contentColorsKey)).h), ((ColorPalette2) composerImpl2.l(contentColorsKey)).i, 0.0f, 0.0f, null, ComposableLambdas.P(-362831056, new EnabledLambda(enabled, 10), composer), composer, 12582912, 113);
                 // Closes the clickable row, then the next r(true) closes the outer node.
                 composerImpl2.r(true);
                 composerImpl2.r(true);

@@ -49,4 +49,9 @@ public final class d {
     public static ComposeModifier a(ComposeModifier modifier, float minWidth, float minHeight) {
         return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
     }
+
+    /** Modifier.sizeIn(minWidth, maxWidth) with the heights left at their defaults (mask 10). */
+    public static ComposeModifier r(ComposeModifier modifier, float minWidth, float maxWidth, int mask) {
+        return modifier.then(new SizeElement(minWidth, Float.NaN, maxWidth, Float.NaN));
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for merged androidx statics under an invented name: Arrangement.Start and SpaceBetween (o90's), Button and OutlinedButton (to the renderer a Button, StringUtils.button).
+package unnamed;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static final Object b = o90.b;
+    public static final ii2 g = o90.g;
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void j(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        o90.j(onClick, modifier, enabled, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+}

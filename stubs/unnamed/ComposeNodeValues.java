@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another invented name: the constructor and setters of ComposeNodeSetters.
+package unnamed;
+
+public final class ComposeNodeValues {
+    public static final NodeConstructor b = ComposeNodeSetters.Constructor;
+    public static final ComposeNodeBlock f = ComposeNodeSetters.SetPolicy::invoke;
+    public static final ComposeNodeBlock e = ComposeNodeSetters.SetContext::invoke;
+    public static final ComposeNodeBlock g = ComposeNodeSetters.SetCompound::invoke;
+    public static final ComposeNodeBlock d = ComposeNodeSetters.SetModifier::invoke;
+}
