@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.bravorio.app.model.LyricDownloadMode;
+import com.bravorio.app.model.LyricOverlayConfig;
+import com.bravorio.app.model.QualityLevel;
+
+/**
+ * The settings page's host, which SettingsPageContent calls while the settings are open: the first commit's pieces, with the
+ * open category (null: the main list) and the two account dialogs' flags held in remembered state that the pieces read.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void renderSettingsPage(ThemeColor themeColor, AppearanceMode themeMode, QualityLevel playQuality, QualityLevel downloadQuality,
+            String downloadPath, boolean downloadLyricsEnabled, LyricDownloadMode lyricDownloadMode, boolean floatingLyricEnabled, String deviceId,
+            String deviceName, String versionName, boolean isCheckingUpdate, String cacheSize, boolean isClearingCache, ml0 onClearCache,
+            ml0 onCheckUpdate, ml0 onLogout, ml0 onSyncCloud, boolean isSyncingCloud, String lastSyncTime, sl0 onChangePassword,
+            ml0 onOpenMemberCenter, ml0 onOpenAbout, nl0 onThemeColor, nl0 onThemeMode, nl0 onPlayQuality, nl0 onDownloadQuality,
+            nl0 onDownloadPath, nl0 onDownloadLyrics, nl0 onLyricDownloadMode, nl0 onFloatingLyric, LyricOverlayConfig lyricOverlayConfig,
+            OverlayCallbacks navigator, String lyricText, String songKey, l91 modifier, lw composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1630475921);
+        MutableState category = remembered(impl, null);
+        MutableState passwordDialog = remembered(impl, Boolean.FALSE);
+        MutableState logoutDialog = remembered(impl, Boolean.FALSE);
+        MutableState oldPassword = remembered(impl, "");
+        MutableState newPassword = remembered(impl, "");
+        MutableState confirmPassword = remembered(impl, "");
+        nl0 onOpen = open -> {
+            category.setValue(open);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiLayout.layout(impl, modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ba.g(() -> {
+                category.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, ba.P(-1161042934, new ScreenContentLambda3(category, 23), c), c, 196614, 30);
+            new ScreenContentLambda3(category, 22).invoke(c, 0);
+            SettingsCategory open = (SettingsCategory) category.getValue();
+            if (open == null) {
+                new ScreenContentLambda2(themeMode, themeColor, onOpen, playQuality, downloadQuality, 6).invoke(c, 0);
+                if (onLogout != null) {
+                    new SettingsPanelLambda(passwordDialog, logoutDialog, 1).invoke(c, 0);
+                }
+            } else if (open == SettingsCategory.APPEARANCE) {
+                new ScreenContentLambda2(themeColor, themeMode, onThemeColor, onThemeMode, null, 2).invoke(c, 0);
+            } else if (open == SettingsCategory.PLAYBACK_QUALITY) {
+                new ScreenContentLambda2(playQuality, downloadQuality, onPlayQuality, onDownloadQuality, null, 8).invoke(c, 0);
+            } else if (open == SettingsCategory.LYRIC) {
+                new ScreenContentLambda2(lyricOverlayConfig, navigator, lyricText, songKey, null, 3).invoke(c, 0);
+            } else if (open == SettingsCategory.DEVICE_SYNC) {
+                new SyncSettingsContent(onSyncCloud::invoke, isSyncingCloud, lastSyncTime, 0).invoke(c, 0);
+            } else if (open == SettingsCategory.STORAGE_ABOUT) {
+                new SyncSettingsContent(onClearCache::invoke, isClearingCache, cacheSize, 2).invoke(c, 0);
+                new SyncSettingsContent(onCheckUpdate::invoke, isCheckingUpdate, versionName, 3).invoke(c, 0);
+            } else if (open == SettingsCategory.ACCOUNT_SECURITY && onLogout != null) {
+                new SettingsPanelLambda(passwordDialog, logoutDialog, 1).invoke(c, 0);
+            }
+            if (Boolean.TRUE.equals(logoutDialog.getValue()) && onLogout != null) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    logoutDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                MaterialKit.alertDialog(close, button(() -> {
+                    close.invoke();
+                    return onLogout.invoke();
+                }, true, new ContentLambda(0)), null, button(close, true, new ContentLambda(1)), null, new ScreenContent(10),
+                        new ScreenContent(11), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            }
+            if (Boolean.TRUE.equals(passwordDialog.getValue())) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    passwordDialog.setValue(Boolean.FALSE);
+                    oldPassword.setValue("");
+                    newPassword.setValue("");
+                    confirmPassword.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                };
+                String next = (String) newPassword.getValue();
+                boolean ready = !((String) oldPassword.getValue()).isEmpty() && !next.isEmpty() && next.equals(confirmPassword.getValue());
+                MaterialKit.alertDialog(close, button(() -> onChangePassword.invoke(oldPassword.getValue(), next, close), ready, new ContentLambda(2)),
+                        null, button(close, true, new ContentLambda(3)), null, new ScreenContent(13), (kotlin.jvm.functions.Function2) (tc, tch) -> {
+                            field(oldPassword, new ScreenContent(14), tc);
+                            field(newPassword, new ScreenContent(15), tc);
+                            field(confirmPassword, new ScreenContent(16), tc);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        impl.endReplaceGroup();
+    }
+
+    private static MutableState remembered(ComposerImpl impl, Object initial) {
+        Object value = impl.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = StateFactory.mutableState(initial);
+            impl.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    private static kotlin.jvm.functions.Function2 button(kotlin.jvm.functions.Function0 onClick, boolean enabled, ContentLambda label) {
+        return (c, ch) -> {
+            ComposableLambdas.textButton(onClick, null, enabled, null, label, c, 0, 10);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void field(MutableState state, kotlin.jvm.functions.Function2 label, Object composer) {
+        TextFieldKit.textField((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (ComposeModifier) null, false, null, label, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}
