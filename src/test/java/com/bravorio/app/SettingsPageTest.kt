@@ -1,0 +1,113 @@
+package com.bravorio.app
+
+import android.os.Looper
+import com.bravorio.app.data.remote.CloudApiService
+import com.bravorio.app.data.remote.ServerSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickableElement
+import unnamed.CloudStandInServer
+import unnamed.ComposeHostView
+import unnamed.EditableElement
+import unnamed.IconElement
+import unnamed.MusicSourceStandInServer
+import unnamed.TreeNode
+import unnamed.UiNode
+
+/** The settings page, opened from the profile tab's 系统设置 after a login: its jobs typed and clicked from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPageTest {
+    private val cloud = CloudStandInServer()
+    private val sources = MusicSourceStandInServer()
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val root: UiNode
+        get() = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+
+    @Before
+    fun start() {
+        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
+        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
+        runBlocking { CloudApiService().register("gina", "secret1") }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        click("我的") { "账号登录" in root.texts() }
+        type("用户名 / 账号", "gina")
+        type("登录密码", "secret1")
+        click("登录") { "gina" in root.texts() }
+        click(if ("系统设置" in root.texts()) "系统设置" else "设置") { "外观与显示" in root.texts() }
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
+        unnamed.PlayerController.instance = null
+        cloud.stop()
+        sources.stop()
+        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
+        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
+    }
+
+    private fun idle(until: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 5000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    /** The nearest node with the element around the last node that matches. */
+    private fun <T> around(element: Class<T>, match: (UiNode) -> Boolean): UiNode {
+        var node: TreeNode? = root.nodes().lastOrNull(match)
+        while (node != null && (node as UiNode).element(element) == null) node = node.parent
+        return node as UiNode? ?: throw AssertionError("not found in ${root.texts()}")
+    }
+
+    private fun click(text: String, until: () -> Boolean = { true }) {
+        assertTrue(around(ClickableElement::class.java) { it.text() == text }.click())
+        idle(until)
+    }
+
+    private fun type(label: String, text: String) {
+        assertTrue(around(EditableElement::class.java) { it.text() == label }.edit(text))
+        idle()
+    }
+
+    private fun back(until: () -> Boolean) {
+        assertTrue(around(ClickableElement::class.java) { it.element(IconElement::class.java)?.contentDescription == "返回主设置" }.click())
+        idle(until)
+    }
+
+    @Test
+    fun themeColourAndModeChosen() {
+        click("外观与显示") { "主题配色" in root.texts() }
+        click("蓝色")
+        click("深色")
+        back { "外观与显示" in root.texts() }
+        assertTrue(root.texts().toString(), "深色 · 蓝色" in root.texts())
+    }
+
+    @Test
+    fun changedPasswordRefusesTheOldOne() {
+        click("修改密码") { "确定修改" in root.texts() }
+        type("原密码", "secret1")
+        type("新密码（至少 6 位）", "secret2")
+        type("确认新密码", "secret2")
+        click("确定修改") { "确定修改" !in root.texts() }
+        runBlocking {
+            assertTrue(CloudApiService().login("gina", "secret1").isFailure)
+            assertTrue(CloudApiService().login("gina", "secret2").isSuccess)
+        }
+    }
+
+    @Test
+    fun logOutAfterItsConfirmation() {
+        click("退出登录") { "确定要退出当前账号吗？退出后本地已下载的歌曲仍将保留，但需重新登录后方可使用云端同步与专属特权。" in root.texts() }
+        click("退出登录") { "修改密码" !in root.texts() }
+        click("我的") { "账号登录" in root.texts() }
+    }
+}
