@@ -19,4 +19,23 @@ public final class Buttons {
             Object border, Object content, Object composer, int changed, int defaults) {
         o90.j(onClick, modifier, enabled, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** Arrangement.Top under the name ComposeLambda reads, and SpaceBetween. */
+    public static final rh topArrangement = o90.d;
+    public static final ii2 spaceBetween = o90.g;
+
+    /** The clear-selection button's icon content (a ComposableSingletons body that the first commit lacks: it emits nothing). */
+    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, ...): a clickable node holding the content. */
+    public static void menuButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object interactionSource, Object padding, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        ba.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): to the renderer a Button. */
+    public static void checkboxButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        o90.l(onClick, modifier, enabled, shape, colors, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,6 @@ public final class CloseNode {
     public String toString() {
         return "Z";
     }
+
+    public static final CloseNode INSTANCE = instance;
 }

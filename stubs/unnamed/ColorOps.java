@@ -22,4 +22,7 @@ public final class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return ColorValues.copyWithAlpha(alpha, color);
     }
+
+    /** Color.Black under the name ComposeLambda reads. */
+    public static final long black = BLACK;
 }

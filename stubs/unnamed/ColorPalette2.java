@@ -102,6 +102,10 @@ public class ColorPalette2 {
         d = tokens[10];
         h = tokens[31];
         i = tokens[14];
+        textPrimary = onSurface;
+        textSecondary = onSurfaceVariant;
+        cardColor = surfaceContainer;
+        dividerBase = divider;
     }
 
     /** lightColorScheme() with no overrides. */
@@ -139,4 +143,9 @@ public class ColorPalette2 {
     public final long d;
     public final long h;
     public final long i;
+    /** onSurface, onSurfaceVariant, surfaceContainer and outlineVariant under the names ComposeLambda reads. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long cardColor;
+    public final long dividerBase;
 }

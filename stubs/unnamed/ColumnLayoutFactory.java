@@ -8,4 +8,9 @@ public final class ColumnLayoutFactory {
     public static RowMeasurePolicy b(Object horizontalArrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name ComposeLambda calls. */
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, VerticalAlign verticalAlignment, Object composer, int changed) {
+        return b(horizontalArrangement, (VerticalAlignment) verticalAlignment, composer, changed);
+    }
 }

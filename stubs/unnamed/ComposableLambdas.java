@@ -62,4 +62,10 @@ public final class ComposableLambdas {
     public static Object currentValueOf(tw node, Object local) {
         return CharSequenceUtils.currentValueOf(node, local);
     }
+
+    /** IconButton under the name ComposeLambda calls (ba.g). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        ba.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,6 @@ public final class ComposeNodeCompanion {
 
     /** The companion object itself, under its obfuscated name. */
     public static final ComposeNodeCompanion b = new ComposeNodeCompanion();
+
+    public static final ComposeNodeCompanion INSTANCE = b;
 }

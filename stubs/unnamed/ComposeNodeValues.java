@@ -7,4 +7,11 @@ public final class ComposeNodeValues {
     public static final ComposeNodeBlock e = ComposeNodeSetters.SetContext::invoke;
     public static final ComposeNodeBlock g = ComposeNodeSetters.SetCompound::invoke;
     public static final ComposeNodeBlock d = ComposeNodeSetters.SetModifier::invoke;
+
+    /** The same under the names ComposeLambda reads. */
+    public static final NodeFactory constructor = ComposeNodeCompanion.constructor;
+    public static final ComposeNodeBlock setMeasurePolicy = f;
+    public static final ComposeNodeBlock setLocals = e;
+    public static final ComposeNodeBlock setKeyHash = g;
+    public static final ComposeNodeBlock setModifier = d;
 }

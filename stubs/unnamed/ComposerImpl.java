@@ -472,4 +472,9 @@ public class ComposerImpl implements Composer, gw, UiComposer, ComposeContext, C
     public final Object currentGroup() {
         return rememberedValue();
     }
+
+    /** CompositionLocal.current (consume) under the name ComposeLambda calls. */
+    public final Object currentValue(Object key) {
+        return consume(key);
+    }
 }

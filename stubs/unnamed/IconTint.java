@@ -18,4 +18,9 @@ public final class IconTint {
     public static IconColor a(float size) {
         return of(size);
     }
+
+    /** RoundedCornerShape(size) under the name ComposeLambda calls. */
+    public static IconColor rounded(float size) {
+        return of(size);
+    }
 }

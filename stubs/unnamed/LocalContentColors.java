@@ -12,4 +12,7 @@ public final class LocalContentColors {
 
     /** LocalColorScheme (ColorsKey's) under an obfuscated name. */
     public static final LocalKey a = qs.a;
+
+    /** LocalColorScheme under the name ComposeLambda reads. */
+    public static final ColorSchemeProvider key = new ColorSchemeProvider(ColorsKey.LOCAL);
 }

@@ -65,4 +65,11 @@ public final class NodeSyncer {
     public static String buildMessage(String first, float value, String third) {
         return first + value + third;
     }
+
+    /** PathBuilder().moveTo(x, y) under the name ComposeLambda calls. */
+    public static PathSteps startPath(float x, float y) {
+        PathSteps steps = new PathSteps();
+        steps.moveTo(x, y);
+        return steps;
+    }
 }

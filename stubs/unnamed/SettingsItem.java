@@ -62,4 +62,9 @@ public final class SettingsItem {
     }
 
     public static VectorIcon lockResetIcon;
+
+    /** The settings entry row (lu0.settingsEntry) under the name ComposeLambda calls. */
+    public static void show(VectorIcon icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        lu0.settingsEntry(icon, title, subtitle, onClick::invoke, (gw) composer, changed);
+    }
 }

@@ -74,4 +74,9 @@ public final class ThemeAccess {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** MaterialTheme.colorScheme under the name ComposeLambda calls. */
+    public static ColorPalette2 colors(Object composer) {
+        return colorScheme(composer);
+    }
 }

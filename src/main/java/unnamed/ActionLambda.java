@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda extends iw0 implements ml0 {
+public final class ActionLambda extends iw0 implements ml0, ComposableFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -17,6 +17,19 @@ public final class ActionLambda extends iw0 implements ml0 {
         this.third = scope;
         this.fourth = target;
         this.second = callback;
+    }
+
+    /**
+     * The app's menu and card clicks that ComposeLambda builds under this name (kinds 0, 3, 4, 6, 9), kept apart from the
+     * library variants above as 100 + kind.
+     */
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.variant = 100 + kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
     }
 
     public ActionLambda(Object first, Object second, Object third, Object fourth, int variant) {
@@ -37,6 +50,20 @@ public final class ActionLambda extends iw0 implements ml0 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
+            case 100:
+                // The contact card: shows its contact dialog.
+                ((MutableFlag) obj2).setValue(Boolean.TRUE);
+                return unit;
+            case 103:
+            case 104:
+            case 109:
+                // A downloaded song's, a download task's or a saved playlist's menu button: hands the row's item to its callback.
+                ((kotlin.jvm.functions.Function1) obj3).invoke(obj4);
+                return unit;
+            case 106:
+                // The share-and-delete menu: its first action (share).
+                ((kotlin.jvm.functions.Function0) obj4).invoke();
+                return unit;
             case 0:
                 ((m70) obj4).f((ml0) obj3, (k70) obj2, (qw0) obj);
                 return unit;

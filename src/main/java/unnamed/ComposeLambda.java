@@ -92,14 +92,14 @@ public final class ComposeLambda implements BinaryFunction {
 				}
 				// The outer column fills the full width, then passes through `c.g` with 16; its
 				// children are spaced 12 apart.
-				ModifierChain modifier2 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F);
-				VerticalPolicy painter = VerticalPolicies.verticalPolicy(new Spacing(12.0F), AlignmentValues.horizontalAlign, composer, 6);
+				ComposeModifier modifier2 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F);
+				ColumnMeasurePolicy painter = VerticalPolicies.verticalPolicy(new Spacing(12.0F), AlignmentValues.horizontalAlign, composer, 6);
 				UiComposerImpl composerImpl = (UiComposerImpl) composer;
 				// The key hash and current locals are read before the node starts, then written
 				// into the node through the setters below.
 				int currentCompositeKeyHash = composerImpl.compoundKeyHash;
 				LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
-				ModifierChain modifier22 = ComposerUtilsKt.materializeModifier(composer, modifier2);
+				ComposeModifier modifier22 = ComposerUtilsKt.materializeModifier(composer, modifier2);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				NodeFactory setModifier = ComposeNodeValues.constructor;
 				// A new node is created only while inserting. On recomposition the existing node
@@ -129,7 +129,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ColumnLayout verticalArrangementDpEnd = ColumnLayoutFactory.measurePolicy(new Spacing(8.0F), verticalAlignCenter, composer, 54);
 				int currentCompositeKeyHash2 = composerImpl.compoundKeyHash;
 				LocalsMap currentCompositionLocalMap2 = composerImpl.currentLocals();
-				ModifierChain modifier23 = ComposerUtilsKt.materializeModifier(composer, modifierCompanion);
+				ComposeModifier modifier23 = ComposerUtilsKt.materializeModifier(composer, modifierCompanion);
 				composerImpl.startReusableNode();
 				if (composerImpl.inserting) {
 					composerImpl.createNode(setModifier);
@@ -214,18 +214,18 @@ public final class ComposeLambda implements BinaryFunction {
 				// The icon is drawn at size 20 with the theme accent colour and no content
 				// description.
 				IconView.show(imageVector, null, androidx.compose.foundation.layout.d.o(modifierCompanion, 20.0f), l4, composer, 432, 0);
-				TextLook textStyleTitleMedium = ThemeAccess.typography(composer).titleStyle;
+				TextAppearance textStyleTitleMedium = ThemeAccess.typography(composer).titleStyle;
 				TextWeight fontWeightBold = TextWeight.strong;
 				// The title uses the title style in bold with the primary text colour.
 				TextLabel.show("\u8054\u7cfb\u6211\u4eec", null, ThemeAccess.colors(composer).textPrimary, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, 196614, 0, 65498);
 				// Closes the inner header row. Everything after this line becomes a child of the
 				// outer column.
 				composerImpl.endGroup(true);
-				TextLook textStyleLabelSmall = ThemeAccess.typography(composer).labelStyle;
+				TextAppearance textStyleLabelSmall = ThemeAccess.typography(composer).labelStyle;
 				TextLabel.show("\u5b98\u65b9\u5ba2\u670d / Telegram\uff1a@ExampleHelpDesk", null, ThemeAccess.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabelSmall, composer, 0, 0, 65530);
 				// The card is full width and clipped to a 12-unit rounded shape; the surface below
 				// is given the same shape.
-				ModifierChain cardModifier = BackoffFactory.clip(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), IconTint.rounded(12.0f));
+				ComposeModifier cardModifier = BackoffFactory.clip(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), IconTint.rounded(12.0f));
 				// The checks are joined with `|` rather than `||`, so all three `changed` calls
 				// run on every pass and the composer reads the same number of slots each time.
 				boolean composerBool = composerImpl.changedInstance(accountUiState) | composerImpl.changedInstance(onJoinClick) | composerImpl.changed(showWechatDialog);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements BinaryFunction {
 				// card's content is `ContentLambda(0)`, wrapped as a composable lambda under a
 				// fixed key.
 				SurfaceBox.show(androidx.compose.foundation.a.f(cardModifier, false, null, (ComposableFunction) onCardClick, 7), IconTint.rounded(12.0f), ThemeAccess.colors(composer).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1718779907, new ContentLambda(0), composer), composer, 12582912, 120);
-				TextLook textStyleBodySmall = ThemeAccess.typography(composer).bodyStyle;
+				TextAppearance textStyleBodySmall = ThemeAccess.typography(composer).bodyStyle;
 				// The body text uses the secondary text colour at 0.75 alpha, so it reads fainter
 				// than the label above it.
 				TextLabel.show("\u5982\u9047\u8d26\u53f7\u5f02\u5e38\u3001\u4f1a\u5458\u5361\u5bc6\u5151\u6362\u6216\u542c\u6b4c\u4f7f\u7528\u95ee\u9898\uff0c\u6b22\u8fce\u8054\u7cfb\u5b98\u65b9\u5ba2\u670d\u8fdb\u884c\u54a8\u8be2\u4e0e\u5904\u7406\u3002", null, ColorOps.withAlpha(0.75f, ThemeAccess.colors(composer).textSecondary), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 6, 0, 65530);
@@ -252,7 +252,7 @@ public final class ComposeLambda implements BinaryFunction {
 			case 1: {
 				VectorIcon icon2 = (VectorIcon) first;
 				String title = (String) second;
-				ModifierChain modifier = (ModifierChain) third;
+				ComposeModifier modifier = (ModifierChain) third;
 				UiComposer composer2 = (UiComposer) p1;
 				((Integer) p2).getClass();
 				// `getClass()` on `p2` only forces the cast, and throws on null; its value is not
@@ -263,7 +263,7 @@ public final class ComposeLambda implements BinaryFunction {
 			case 2: {
 				TriFunction lazyItemScope = (TriFunction) first;
 				ComposableFunction composableLazySavedStateRegistryOwner = (ComposableFunction) second;
-				ModifierChain modifier23 = (ModifierChain) third;
+				ComposeModifier modifier23 = (ModifierChain) third;
 				UiComposer composer3 = (UiComposer) p1;
 				((Integer) p2).getClass();
 				// Forwards to `ContentSection.render` with the three stored values; `p2` is again
@@ -287,7 +287,7 @@ public final class ComposeLambda implements BinaryFunction {
 			case 4: {
 				DownloadedSong song = (DownloadedSong) first;
 				SongCallback callback2 = (SongCallback) second;
-				UiStateHolder selectedForDelete = (UiStateHolder) third;
+				MutableState selectedForDelete = (MutableState) third;
 				UiComposer composer5 = (UiComposer) p1;
 				if ((((Integer) p2).intValue() & 3) == 2) {
 					UiComposerImpl composerImpl4 = (UiComposerImpl) composer5;
@@ -311,7 +311,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ColorSchemeProvider colorsKey = LocalContentColors.key;
 				// Both button colours come from the `LocalContentColors` value at this point in
 				// the composition, using its `containerColor` and `contentColor`.
-				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ThemeColors) composerImpl5.currentValue(colorsKey)).containerColor, ((ThemeColors) composerImpl5.currentValue(colorsKey)).contentColor, composerImpl5), null, null, null, BackoffFactory.downloadedSongIcon, composerImpl5, 805306368, 494);
+				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ColorPalette2) composerImpl5.currentValue(colorsKey)).containerColor, ((ColorPalette2) composerImpl5.currentValue(colorsKey)).contentColor, composerImpl5), null, null, null, BackoffFactory.downloadedSongIcon, composerImpl5, 805306368, 494);
 				return unit;
 			}
 			// Same as case 4, but for a download task: it builds an `ActionLambda` with kind 4 and
@@ -319,7 +319,7 @@ public final class ComposeLambda implements BinaryFunction {
 			case 5: {
 				DownloadTask task2 = (DownloadTask) first;
 				SongCallback callback3 = (SongCallback) second;
-				UiStateHolder selectedForDelete2 = (UiStateHolder) third;
+				MutableState selectedForDelete2 = (MutableState) third;
 				UiComposer composer6 = (UiComposer) p1;
 				if ((((Integer) p2).intValue() & 3) == 2) {
 					UiComposerImpl composerImpl5 = (UiComposerImpl) composer6;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ComposableFunction onClick = (ComposableFunction) onMenuClick;
 				ColorSchemeLocal colorScheme = ButtonColorSet.defaults;
 				ColorSchemeProvider colorsKey = LocalContentColors.key;
-				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ThemeColors) composerImpl6.currentValue(colorsKey)).containerColor, ((ThemeColors) composerImpl6.currentValue(colorsKey)).contentColor, composerImpl6), null, null, null, BackoffFactory.downloadTaskIcon, composerImpl6, 805306368, 494);
+				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ColorPalette2) composerImpl6.currentValue(colorsKey)).containerColor, ((ColorPalette2) composerImpl6.currentValue(colorsKey)).contentColor, composerImpl6), null, null, null, BackoffFactory.downloadTaskIcon, composerImpl6, 805306368, 494);
 				return unit;
 			}
 			// Same as case 4, but for a song item: the handler is a `SongItemAction` and the icon
@@ -346,7 +346,7 @@ public final class ComposeLambda implements BinaryFunction {
 			case 6: {
 				SongItem rec = (SongItem) first;
 				SongCallback callback4 = (SongCallback) second;
-				UiStateHolder selectedForDelete3 = (UiStateHolder) third;
+				MutableState selectedForDelete3 = (MutableState) third;
 				UiComposer composer7 = (UiComposer) p1;
 				if ((((Integer) p2).intValue() & 3) == 2) {
 					UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
@@ -365,7 +365,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ComposableFunction onClick = (ComposableFunction) onMenuClick;
 				ColorSchemeLocal colorScheme = ButtonColorSet.defaults;
 				ColorSchemeProvider colorsKey = LocalContentColors.key;
-				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ThemeColors) composerImpl8.currentValue(colorsKey)).containerColor, ((ThemeColors) composerImpl8.currentValue(colorsKey)).contentColor, composerImpl8), null, null, null, ItemWidgets.songItemIcon, composerImpl8, 805306368, 494);
+				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ColorPalette2) composerImpl8.currentValue(colorsKey)).containerColor, ((ColorPalette2) composerImpl8.currentValue(colorsKey)).contentColor, composerImpl8), null, null, null, ItemWidgets.songItemIcon, composerImpl8, 805306368, 494);
 				return unit;
 			}
 			// Draws a full-width settings column with two rows and an inset divider between them.
@@ -381,12 +381,12 @@ public final class ComposeLambda implements BinaryFunction {
 						return unit;
 					}
 				}
-				ModifierChain modifierFillMaxWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-				VerticalPolicy columnPolicy = VerticalPolicies.verticalPolicy(Buttons.topArrangement, AlignmentValues.horizontalAlign, composer8, 0);
+				ComposeModifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+				ColumnMeasurePolicy columnPolicy = VerticalPolicies.verticalPolicy(Buttons.topArrangement, AlignmentValues.horizontalAlign, composer8, 0);
 				UiComposerImpl composerImpl9 = (UiComposerImpl) composer8;
 				int currentCompositeKeyHash = composerImpl9.compoundKeyHash;
 				LocalsMap currentCompositionLocalMap = composerImpl9.currentLocals();
-				ModifierChain modifier24 = ComposerUtilsKt.materializeModifier(composer8, modifierFillMaxWidth);
+				ComposeModifier modifier24 = ComposerUtilsKt.materializeModifier(composer8, modifierFillMaxWidth);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				NodeFactory constructor = ComposeNodeValues.constructor;
 				composerImpl9.startReusableNode();
@@ -415,7 +415,7 @@ public final class ComposeLambda implements BinaryFunction {
 				SettingsItem.show(phoneAndroidIcon, "\u8bbe\u5907\u4e0e\u540c\u6b65", "\u8bbe\u5907\u7ba1\u7406\u4e0e\u4e91\u7aef\u540c\u6b65", (ComposableFunction) onDevicesClick, composer8, 432);
 				// The divider uses `dividerBase` at 0.25 alpha and is inset from the start by 68,
 				// so it begins after the icon column.
-				long dividerColor = ColorOps.withAlpha(0.25f, ((ThemeColors) composerImpl9.currentValue(LocalContentColors.key)).dividerBase);
+				long dividerColor = ColorOps.withAlpha(0.25f, ((ColorPalette2) composerImpl9.currentValue(LocalContentColors.key)).dividerBase);
 				ItemWidgets.divider(androidx.compose.foundation.layout.c.k(modifierCompanion, 68.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, composer8, 6, 2);
 				VectorIcon storageIcon = LocalMusicScreen.getStorageIcon();
 				// The subtitle is a fixed prefix, then `cacheSize`, then a separator, then a
@@ -438,7 +438,7 @@ public final class ComposeLambda implements BinaryFunction {
 			case 8: {
 				ComposableFunction onShare = (ComposableFunction) first;
 				ComposableFunction onDelete = (ComposableFunction) second;
-				UiStateHolder selectedForDelete7 = (UiStateHolder) third;
+				MutableState selectedForDelete7 = (MutableState) third;
 				UiComposer composer9 = (UiComposer) p1;
 				if ((((Integer) p2).intValue() & 3) == 2) {
 					UiComposerImpl composerImpl11 = (UiComposerImpl) composer9;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ComposableFunction onClick = (ComposableFunction) onMenuClick;
 				ColorSchemeLocal colorScheme = ButtonColorSet.defaults;
 				ColorSchemeProvider colorsKey = LocalContentColors.key;
-				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ThemeColors) composerImpl12.currentValue(colorsKey)).containerColor, ((ThemeColors) composerImpl12.currentValue(colorsKey)).contentColor, composerImpl12), null, null, null, ByteUtil.overflowIcon, composerImpl12, 805306368, 494);
+				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ColorPalette2) composerImpl12.currentValue(colorsKey)).containerColor, ((ColorPalette2) composerImpl12.currentValue(colorsKey)).contentColor, composerImpl12), null, null, null, ByteUtil.overflowIcon, composerImpl12, 805306368, 494);
 				return unit;
 			}
 			// Same as case 4, but for a saved playlist: it builds an `ActionLambda` with kind 9
@@ -465,7 +465,7 @@ public final class ComposeLambda implements BinaryFunction {
 			case 9: {
 				SavedPlaylist playlist = (SavedPlaylist) first;
 				SongCallback callback6 = (SongCallback) second;
-				UiStateHolder selectedForDelete4 = (UiStateHolder) third;
+				MutableState selectedForDelete4 = (MutableState) third;
 				UiComposer composer10 = (UiComposer) p1;
 				if ((((Integer) p2).intValue() & 3) == 2) {
 					UiComposerImpl composerImpl13 = (UiComposerImpl) composer10;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ComposableFunction onClick = (ComposableFunction) onMenuClick;
 				ColorSchemeLocal colorScheme = ButtonColorSet.defaults;
 				ColorSchemeProvider colorsKey = LocalContentColors.key;
-				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ThemeColors) composerImpl14.currentValue(colorsKey)).containerColor, ((ThemeColors) composerImpl14.currentValue(colorsKey)).contentColor, composerImpl14), null, null, null, ListDefaults.playlistMenuIcon, composerImpl14, 805306368, 494);
+				Buttons.menuButton(onClick, null, false, null, ButtonColorSet.colors(((ColorPalette2) composerImpl14.currentValue(colorsKey)).containerColor, ((ColorPalette2) composerImpl14.currentValue(colorsKey)).contentColor, composerImpl14), null, null, null, ListDefaults.playlistMenuIcon, composerImpl14, 805306368, 494);
 				return unit;
 			}
 			// Draws the selection header for a playlist. An outer row places its children with
@@ -492,8 +492,8 @@ public final class ComposeLambda implements BinaryFunction {
 			// the right child is a select-all checkbox.
 			case 10: {
 				SavedPlaylist playlist2 = (SavedPlaylist) first;
-				UiStateHolder selectedForDelete5 = (UiStateHolder) second;
-				UiStateHolder selectedForDelete6 = (UiStateHolder) third;
+				MutableState selectedForDelete5 = (MutableState) second;
+				MutableState selectedForDelete6 = (MutableState) third;
 				UiComposer composer11 = (UiComposer) p1;
 				if ((((Integer) p2).intValue() & 3) == 2) {
 					UiComposerImpl composerImpl15 = (UiComposerImpl) composer11;
@@ -502,14 +502,14 @@ public final class ComposeLambda implements BinaryFunction {
 						return unit;
 					}
 				}
-				ModifierChain modifier25 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 8.0F, 4.0F);
+				ComposeModifier modifier25 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 8.0F, 4.0F);
 				Alignment2 verticalArrangementAl = Buttons.spaceBetween;
 				VerticalAlign verticalAlignCenter = AlignmentValues.centerVertically;
 				ColumnLayout verticalBlurCompat = ColumnLayoutFactory.measurePolicy(verticalArrangementAl, verticalAlignCenter, composer11, 54);
 				UiComposerImpl composerImpl16 = (UiComposerImpl) composer11;
 				int currentCompositeKeyHash = composerImpl16.compoundKeyHash;
 				LocalsMap currentCompositionLocalMap = composerImpl16.currentLocals();
-				ModifierChain modifier26 = ComposerUtilsKt.materializeModifier(composer11, modifier25);
+				ComposeModifier modifier26 = ComposerUtilsKt.materializeModifier(composer11, modifier25);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				NodeFactory setModifier2 = ComposeNodeValues.constructor;
 				composerImpl16.startReusableNode();
@@ -533,7 +533,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ColumnLayout column2 = ColumnLayoutFactory.measurePolicy(new Spacing(4.0f), verticalAlignCenter, composer11, 54);
 				int currentCompositeKeyHash2 = composerImpl16.compoundKeyHash;
 				LocalsMap currentCompositionLocalMap2 = composerImpl16.currentLocals();
-				ModifierChain modifier27 = ComposerUtilsKt.materializeModifier(composer11, modifierCompanion);
+				ComposeModifier modifier27 = ComposerUtilsKt.materializeModifier(composer11, modifierCompanion);
 				composerImpl16.startReusableNode();
 				if (composerImpl16.inserting) {
 					composerImpl16.createNode(setModifier2);
@@ -558,9 +558,9 @@ public final class ComposeLambda implements BinaryFunction {
 				// The count comes from the size of the Set in the third holder. For example, three
 				// selected ids produce the fixed prefix, then 3, then the fixed suffix.
 				String actionTitle2 = StringResources.concat("\u5df2\u9009\u62e9 ", ((Set) selectedForDelete6.getValue()).size(), " \u9996");
-				TextLook textStyleLabelMedium = ((TextMaterialTheme) composerImpl16.currentValue(DownloadStateKey.LocalTypography)).titleStyle;
+				TextAppearance textStyleLabelMedium = ((TypographyStyles) composerImpl16.currentValue(DownloadStateKey.LocalTypography)).titleStyle;
 				TextWeight fontWeightBold = TextWeight.emphasized;
-				TextLabel.show(actionTitle2, null, ((ThemeColors) composerImpl16.currentValue(LocalContentColors.key)).textPrimary, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, textStyleLabelMedium, composer11, 196608, 0, 65498);
+				TextLabel.show(actionTitle2, null, ((ColorPalette2) composerImpl16.currentValue(LocalContentColors.key)).textPrimary, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, textStyleLabelMedium, composer11, 196608, 0, 65498);
 				// Closes the inner row; the checkbox that follows is a direct child of the outer
 				// row.
 				composerImpl16.endGroup(true);
@@ -597,8 +597,8 @@ public final class ComposeLambda implements BinaryFunction {
 			// holds the selected Set, and both holders go to the clear handler.
 			case 12: {
 				List songs2 = (List) first;
-				UiStateHolder selectedIds3 = (UiStateHolder) second;
-				UiStateHolder showDeleteConfirm3 = (UiStateHolder) third;
+				MutableState selectedIds3 = (MutableState) second;
+				MutableState showDeleteConfirm3 = (MutableState) third;
 				UiComposer composer13 = (UiComposer) p1;
 				if ((((Integer) p2).intValue() & 3) == 2) {
 					UiComposerImpl composerImpl20 = (UiComposerImpl) composer13;
@@ -607,14 +607,14 @@ public final class ComposeLambda implements BinaryFunction {
 						return unit;
 					}
 				}
-				ModifierChain modifier28 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 8.0F, 4.0F);
+				ComposeModifier modifier28 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 8.0F, 4.0F);
 				Alignment2 verticalArrangementAl2 = Buttons.spaceBetween;
 				VerticalAlign verticalAlignCenter2 = AlignmentValues.centerVertically;
 				ColumnLayout verticalBlurCompat2 = ColumnLayoutFactory.measurePolicy(verticalArrangementAl2, verticalAlignCenter2, composer13, 54);
 				UiComposerImpl composerImpl21 = (UiComposerImpl) composer13;
 				int currentCompositeKeyHash4 = composerImpl21.compoundKeyHash;
 				LocalsMap currentCompositionLocalMap4 = composerImpl21.currentLocals();
-				ModifierChain modifier29 = ComposerUtilsKt.materializeModifier(composer13, modifier28);
+				ComposeModifier modifier29 = ComposerUtilsKt.materializeModifier(composer13, modifier28);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				NodeFactory setModifier4 = ComposeNodeValues.constructor;
 				composerImpl21.startReusableNode();
@@ -637,7 +637,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ColumnLayout column3 = ColumnLayoutFactory.measurePolicy(new Spacing(4.0f), verticalAlignCenter2, composer13, 54);
 				int currentCompositeKeyHash5 = composerImpl21.compoundKeyHash;
 				LocalsMap currentCompositionLocalMap5 = composerImpl21.currentLocals();
-				ModifierChain modifier30 = ComposerUtilsKt.materializeModifier(composer13, modifierCompanion);
+				ComposeModifier modifier30 = ComposerUtilsKt.materializeModifier(composer13, modifierCompanion);
 				composerImpl21.startReusableNode();
 				if (composerImpl21.inserting) {
 					composerImpl21.createNode(setModifier4);
@@ -660,9 +660,9 @@ public final class ComposeLambda implements BinaryFunction {
 				}
 				ComposableLambdas.iconButton((ComposableFunction) composableLambdaOnConfirm2, null, false, null, Buttons.clearSelectionIcon, composer13, 196614, 30);
 				String actionTitle3 = StringResources.concat("\u5df2\u9009\u62e9 ", ((Set) showDeleteConfirm3.getValue()).size(), " \u9996");
-				TextLook textStyleLabelMedium3 = ((TextMaterialTheme) composerImpl21.currentValue(DownloadStateKey.LocalTypography)).titleStyle;
+				TextAppearance textStyleLabelMedium3 = ((TypographyStyles) composerImpl21.currentValue(DownloadStateKey.LocalTypography)).titleStyle;
 				TextWeight fontWeightBold3 = TextWeight.emphasized;
-				TextLabel.show(actionTitle3, null, ((ThemeColors) composerImpl21.currentValue(LocalContentColors.key)).textPrimary, 0L, fontWeightBold3, 0L, null, 0L, 0, false, 0, 0, textStyleLabelMedium3, composer13, 196608, 0, 65498);
+				TextLabel.show(actionTitle3, null, ((ColorPalette2) composerImpl21.currentValue(LocalContentColors.key)).textPrimary, 0L, fontWeightBold3, 0L, null, 0L, 0, false, 0, 0, textStyleLabelMedium3, composer13, 196608, 0, 65498);
 				composerImpl21.endGroup(true);
 				// Follows the same rule as the playlist case: an empty `songs2` gives false, and
 				// only the sizes are compared.

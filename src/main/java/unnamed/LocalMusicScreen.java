@@ -33,4 +33,13 @@ public final class LocalMusicScreen {
     public static VectorIcon getQueueMusicIcon() {
         return MusicUiHelpers.getQueueMusicIcon();
     }
+
+    /** Icons.Filled.PhoneAndroid and the storage icon (MusicUiHelpers') under the names ComposeLambda 7 calls. */
+    public static VectorIcon getPhoneAndroidIcon() {
+        return ImageVectorBuilder.named("Filled.PhoneAndroid");
+    }
+
+    public static VectorIcon getStorageIcon() {
+        return MusicUiHelpers.getStorageIcon();
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements NoArgFunction, ComposableFunction {
     public final int variant;
-    public final SuspendFunction1 navigator;
+    public final SongCallback navigator;
 
-    public NavigationAction(SuspendFunction1 suspendFunction1, int i) {
+    public NavigationAction(SongCallback suspendFunction1, int i) {
         this.variant = i;
         this.navigator = suspendFunction1;
     }

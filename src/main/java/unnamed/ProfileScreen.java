@@ -123,4 +123,9 @@ public final class ProfileScreen {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The profile's menu entry (ScreenComposables.menuEntry) under the name ComposeLambda 11 calls. */
+    public static void iconEntry(VectorIcon icon, String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ScreenComposables.menuEntry(icon, title, onClick::invoke, (gw) composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards invoke to the wrapped Function0 and always returns Unit.
  */
-public final class RunnableWrapper implements Function0 {
+public final class RunnableWrapper implements Function0, ComposableFunction {
     public final int caseIndex;
     public final Function0 action;
 

@@ -38,8 +38,12 @@ public final class SettingsScreens {
             }, null, false, null, ba.P(-1161042934, new ScreenContentLambda3(category, 23), c), c, 196614, 30);
             new ScreenContentLambda3(category, 22).invoke(c, 0);
             SettingsCategory open = (SettingsCategory) category.getValue();
+            ComposerImpl page = (ComposerImpl) c;
+            // Each category's pieces keep their remembered slots in a group of their own.
+            page.startReplaceGroup(open == null ? -1 : open.ordinal());
             if (open == null) {
                 new ScreenContentLambda2(themeMode, themeColor, onOpen, playQuality, downloadQuality, 6).invoke(c, 0);
+                new ComposeLambda(onOpen, cacheSize, versionName, 7).invoke(c, 0);
                 if (onLogout != null) {
                     new SettingsPanelLambda(passwordDialog, logoutDialog, 1).invoke(c, 0);
                 }
@@ -48,7 +52,10 @@ public final class SettingsScreens {
             } else if (open == SettingsCategory.PLAYBACK_QUALITY) {
                 new ScreenContentLambda2(playQuality, downloadQuality, onPlayQuality, onDownloadQuality, null, 8).invoke(c, 0);
             } else if (open == SettingsCategory.LYRIC) {
-                new ScreenContentLambda2(lyricOverlayConfig, navigator, lyricText, songKey, null, 3).invoke(c, 0);
+                new ScreenContentLambda2(lyricOverlayConfig, navigator, lyricText, songKey, (ml0) () -> {
+                    category.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, 3).invoke(c, 0);
             } else if (open == SettingsCategory.DEVICE_SYNC) {
                 new SyncSettingsContent(onSyncCloud::invoke, isSyncingCloud, lastSyncTime, 0).invoke(c, 0);
             } else if (open == SettingsCategory.STORAGE_ABOUT) {
@@ -57,6 +64,7 @@ public final class SettingsScreens {
             } else if (open == SettingsCategory.ACCOUNT_SECURITY && onLogout != null) {
                 new SettingsPanelLambda(passwordDialog, logoutDialog, 1).invoke(c, 0);
             }
+            page.endReplaceGroup();
             if (Boolean.TRUE.equals(logoutDialog.getValue()) && onLogout != null) {
                 kotlin.jvm.functions.Function0 close = () -> {
                     logoutDialog.setValue(Boolean.FALSE);

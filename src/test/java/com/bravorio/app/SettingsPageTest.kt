@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ClickableElement
 import unnamed.CloudStandInServer
 import unnamed.ComposeHostView
@@ -41,6 +42,7 @@ class SettingsPageTest {
         type("用户名 / 账号", "gina")
         type("登录密码", "secret1")
         click("登录") { "gina" in root.texts() }
+        java.io.File(controller.get().cacheDir, "chunk.bin").writeBytes(ByteArray(3 shl 20))
         click(if ("系统设置" in root.texts()) "系统设置" else "设置") { "外观与显示" in root.texts() }
     }
 
@@ -87,7 +89,7 @@ class SettingsPageTest {
         click("外观与显示") { "主题配色" in root.texts() }
         click("蓝色")
         click("深色")
-        back { "外观与显示" in root.texts() }
+        back { "深色 · 蓝色" in root.texts() }
         assertTrue(root.texts().toString(), "深色 · 蓝色" in root.texts())
     }
 
@@ -109,5 +111,33 @@ class SettingsPageTest {
         click("退出登录") { "确定要退出当前账号吗？退出后本地已下载的歌曲仍将保留，但需重新登录后方可使用云端同步与专属特权。" in root.texts() }
         click("退出登录") { "修改密码" !in root.texts() }
         click("我的") { "账号登录" in root.texts() }
+    }
+
+    @Test
+    fun cacheSizeShownAndCleared() {
+        val file = java.io.File(controller.get().cacheDir, "chunk.bin")
+        click("存储与通用") { root.texts().any { it.endsWith("MB / 512 MB (最大限制)") } }
+        val card = root.nodes().last { n -> "本地流媒体缓存" in n.texts() && n.texts().any { it.endsWith("(最大限制)") } }
+        assertTrue(card.nodes().last { it.element(ClickableElement::class.java) != null }.click())
+        idle { ShadowToast.getTextOfLatestToast()?.startsWith("缓存已清理") == true }
+        assertTrue(ShadowToast.getTextOfLatestToast(), !file.exists() && ShadowToast.getTextOfLatestToast().startsWith("缓存已清理"))
+    }
+
+    @Test
+    fun cloudSyncButtonPushesALocalFavourite() {
+        val db = com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE!!
+        runBlocking { db.favoriteDao().insert(unnamed.FavoriteSongEntity("netease_9", "9", "netease", "Moon", "Ann", "", 1000, "", 1, "")) }
+        click("设备与同步") { "歌单与收藏同步" in root.texts() }
+        click("歌单与收藏同步")
+        val api = CloudApiService()
+        idle { runBlocking { api.syncPull(api.login("gina", "secret1").getOrThrow().first).getOrThrow() }.favorites.any { it.title == "Moon" } }
+        assertTrue(runBlocking { api.syncPull(api.login("gina", "secret1").getOrThrow().first).getOrThrow() }.favorites.any { it.title == "Moon" })
+    }
+
+    @Test
+    fun updateCheckShowsTheNewerVersion() {
+        cloud.setVersion("9.0.0", "http://127.0.0.1/app.apk", "新功能", false)
+        click("存储与通用") { "当前应用版本" in root.texts() }
+        click("当前应用版本") { "发现新版本 v9.0.0" in root.texts() }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo under another invented name ("C x1 y1 x2 y2 x3 y3").
+package unnamed;
+
+public final class ArcToNode extends PathCommandNode {
+    public ArcToNode(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', x1, y1, x2, y2, x3, y3);
+    }
+}

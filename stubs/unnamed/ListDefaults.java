@@ -1,0 +1,22 @@
+// Stand-in for merged library statics under an invented name: Icons.Filled.Checklist (the multi-select icon) and two card contents whose bodies the first commit lacks (they emit nothing).
+package unnamed;
+
+public final class ListDefaults {
+    public static final kotlin.jvm.functions.Function2 roundedCardContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 paddedCardContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private ListDefaults() {
+    }
+
+    public static VectorIcon multiSelectIcon() {
+        return ExtraIcons.named("Filled.Checklist");
+    }
+
+    /** The clear-selection and playlist-menu icon contents (ComposableSingletons bodies that the first commit lacks: they emit nothing). */
+    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 playlistMenuIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The update dialog that ComposeLambda 3 recomposes: its body is not in the first commit and nothing calls it, so it emits nothing. */
+    public static void updateDialog(com.bravorio.app.data.remote.AppVersionInfo info, Object content, Object callback, Object composer, int changed) {
+    }
+}
