@@ -128,6 +128,8 @@ class SettingsPageTest {
         val db = com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE!!
         runBlocking { db.favoriteDao().insert(unnamed.FavoriteSongEntity("netease_9", "9", "netease", "Moon", "Ann", "", 1000, "", 1, "")) }
         click("设备与同步") { "歌单与收藏同步" in root.texts() }
+        // The row is disabled while the login's own sync runs.
+        idle { around(ClickableElement::class.java) { it.text() == "歌单与收藏同步" }.element(ClickableElement::class.java)!!.enabled }
         click("歌单与收藏同步")
         val api = CloudApiService()
         idle { runBlocking { api.syncPull(api.login("gina", "secret1").getOrThrow().first).getOrThrow() }.favorites.any { it.title == "Moon" } }
