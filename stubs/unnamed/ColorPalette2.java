@@ -111,6 +111,13 @@ public class ColorPalette2 {
         quiet = onSurface;
         icon = onSurfaceVariant;
         dim = onSurfaceVariant;
+
+        h = tokens[31];
+        i = tokens[14];
+        textPrimary = onSurface;
+        textSecondary = onSurfaceVariant;
+        cardColor = surfaceContainer;
+        dividerBase = divider;
     }
 
     /** lightColorScheme() with no overrides. */
@@ -157,4 +164,13 @@ public class ColorPalette2 {
     public final long quiet;
     public final long icon;
     public final long dim;
+
+    /** secondaryContainer and onSecondaryContainer under their obfuscated names. */
+    public final long h;
+    public final long i;
+    /** onSurface, onSurfaceVariant, surfaceContainer and outlineVariant under the names ComposeLambda reads. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long cardColor;
+    public final long dividerBase;
 }

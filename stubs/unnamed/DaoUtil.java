@@ -33,4 +33,9 @@ public final class DaoUtil extends SqlUtils {
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, CardColorSet colors, Object composer, int changed) {
         UiPrimitives.card(headline, modifier, supporting, leading, trailing, colors, composer, changed);
     }
+
+    /** stringResource(id) under the name the dialog content calls. */
+    public static String stringResource(int id, Object composer) {
+        return showText(id, composer);
+    }
 }

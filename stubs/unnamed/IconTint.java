@@ -22,4 +22,9 @@ public final class IconTint {
     public static RoundedShape roundedShape(float size) {
         return roundedCorners(size);
     }
+
+    /** RoundedCornerShape(size) under an obfuscated name. */
+    public static IconColor a(float size) {
+        return of(size);
+    }
 }

@@ -82,4 +82,14 @@ public class SettingsIcons {
 
     /** RectangleShape (background's default shape) under the name IndexedComposableLambda reads. */
     public static final Object cornerShape = n61.G;
+
+    /** Icons.Filled.SystemUpdate under an invented name. */
+    public static VectorIcon getUpdateIcon() {
+        return ImageVectorBuilder.named("Filled.SystemUpdate");
+    }
+
+    /** Modifier.clip under an obfuscated name. */
+    public static ComposeModifier i(ComposeModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

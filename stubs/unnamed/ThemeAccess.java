@@ -70,4 +70,18 @@ public final class ThemeAccess {
     public static ColorPalette2 palette(Object composer) {
         return colorScheme(composer);
     }
+
+    /** updateChangedFlags under the obfuscated and invented names the settings pieces call. */
+    public static int F(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** MaterialTheme.colorScheme under the name ComposeLambda calls. */
+    public static ColorPalette2 colors(Object composer) {
+        return colorScheme(composer);
+    }
 }
