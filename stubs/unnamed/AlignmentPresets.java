@@ -40,4 +40,9 @@ public class AlignmentPresets {
 
     /** Alignment.CenterVertically as an Alignment.Vertical. */
     public static final CenterAlignment centerAlignment = Alignment.CenterVertically;
+
+    /** Alignment.TopStart. */
+    public static final AlignmentSpec topStart = new AlignmentSpec(-1f, -1f);
+    /** Alignment.Start, a column's. */
+    public static final HorizontalAlignment columnStart = Alignment.Start;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under the first commit's name: how a Box places its children (it measures nothing here).
 package unnamed;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, s61 {
+public final class BoxMeasurePolicy implements MeasurePolicy, s61, PolicyHolder {
     public final AlignmentSpec alignment;
     public final boolean propagateMinConstraints;
 

@@ -13,4 +13,12 @@ public class ColorPresets extends FontWeights {
 
     /** FontWeight.Medium under an invented name. */
     public static final ColorPresets medium = i;
+
+    /** FontWeight.Normal. */
+    public static final ColorPresets normal = new ColorPresets(400);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return AlphaUtils.withAlpha(alpha, color);
+    }
 }

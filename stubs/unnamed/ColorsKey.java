@@ -24,4 +24,7 @@ public final class ColorsKey {
     public static final StateKey LocalColorPalette = LOCAL;
 
     public static final StateKey KEY = LOCAL;
+
+    public static final StateKey LocalColors = LOCAL;
+    public static final StateKey local = LOCAL;
 }

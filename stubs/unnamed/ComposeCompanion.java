@@ -9,4 +9,7 @@ public final class ComposeCompanion {
     }
 
     public static final ComposeCompanion b = INSTANCE;
+
+    public static final ComposeCompanion companion = INSTANCE;
+    public static final ComposeCompanion instance = INSTANCE;
 }

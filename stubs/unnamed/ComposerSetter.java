@@ -14,4 +14,9 @@ public final class ComposerSetter {
     public static void updateComposer(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         PlayerUtils.updateComposer(composer, setter, value);
     }
+
+    /** Updater.set. */
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        updateComposer(composer, setter, value);
+    }
 }

@@ -14,4 +14,10 @@ public final class IconKt {
             Object border, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         SurfaceKit.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        SurfaceKit.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -75,4 +75,11 @@ public final class IconLibrary {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** The lyric download mode chips' labels (ScreenContentRenderer 4 and 5: embedded, external). */
+    public static final yu selectionColors = new yu(-1180310379, new ScreenContentRenderer(4), false);
+    public static final yu selectionColorsAlt = new yu(-1180310380, new ScreenContentRenderer(5), false);
+    /** Arrangement.spacedBy(4.dp) and spacedBy(12.dp) (a text and its caption; a label and its switch). */
+    public static final SpacedArrangement spacedBy = new SpacedArrangement(4.0F);
+    public static final SpacedArrangement spacedByLarge = new SpacedArrangement(12.0F);
 }

@@ -13,4 +13,9 @@ public final class IconTint {
     public static IconColor of(float size) {
         return new IconColor(size);
     }
+
+    /** RoundedCornerShape(size) under the name the device card reads. */
+    public static IconColor rounded(float size) {
+        return of(size);
+    }
 }

@@ -24,4 +24,11 @@ public final class LayoutFactory {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, CenterAlignment verticalAlignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(horizontalArrangement, (VerticalCenterAlignment) verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); the start alignment where the code passes it reads as Alignment.Top. */
+    public static HorizontalMeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        VerticalCenterAlignment vertical = verticalAlignment instanceof VerticalCenterAlignment ? (VerticalCenterAlignment) verticalAlignment
+                : new VerticalCenterAlignment(-1f);
+        return RowLayouts.rowMeasurePolicy(horizontalArrangement, vertical, composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ public class ModifierRoot extends ModifierCompanion {
     public static final ModifierRoot Companion = INSTANCE;
 
     public static final ModifierRoot EMPTY = INSTANCE;
+
+    /** The companion under the name the lyric settings read. */
+    public static final ModifierRoot companion = INSTANCE;
 }

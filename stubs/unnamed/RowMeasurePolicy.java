@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the first commit's name: how a Row places its children (it measures nothing here).
 package unnamed;
 
-public final class RowMeasurePolicy implements RowRule, v12, MeasurePolicy {
+public final class RowMeasurePolicy implements RowRule, v12, MeasurePolicy, HorizontalMeasurePolicy {
     public final Object horizontalArrangement;
     public final VerticalCenterAlignment verticalAlignment;
 

@@ -34,7 +34,7 @@ public final class DeviceListContent implements SuspendFunction2 {
         List devices;
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        Alignment alignment = AlignmentPresets.center;
+        AlignmentSpec alignment = AlignmentPresets.center;
         // A low two bits value of 2 means no argument changed. In that case the whole body is
         // skipped whenever the composer allows skipping.
         if ((changedFlags & 3) == 2) {

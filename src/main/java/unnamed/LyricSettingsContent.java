@@ -365,10 +365,10 @@ public final class LyricSettingsContent implements ThreeArgCallback {
                 // In this branch kind holds the mutex and callback holds the owner holder.
                 MutationMutex mutationMutex = (MutationMutex) this.kind;
                 OwnerHolder ownerHolder = (OwnerHolder) this.callback;
-                // The owner is stored through the field updater first. Only then is lock called
-                // with that same owner.
+                // The owner is stored through the field updater first. Only then is the mutex
+                // unlocked for that same owner.
                 MutationMutex.ownerUpdater.set(mutationMutex, ownerHolder.owner);
-                mutationMutex.lock(ownerHolder.owner);
+                mutationMutex.unlock(ownerHolder.owner);
                 return UnitResult.instance;
             }
         }

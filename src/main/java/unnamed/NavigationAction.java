@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls the navigator with a fixed argument chosen by variant.
  */
-public final class NavigationAction implements NoArgFunction, ComposableFunction {
+public final class NavigationAction implements NoArgFunction, ComposableFunction, ml0 {
     public final int variant;
     public final SuspendFunction1 navigator;
 

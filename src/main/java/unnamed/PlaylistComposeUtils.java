@@ -2758,4 +2758,13 @@ public final class PlaylistComposeUtils {
     public static BoundsRect fromRectF(android.graphics.RectF rect) {
         return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** kotlinx's callUndeliveredElement: hands the element to the handler; a failure goes to the context's exception handler. */
+    public static void deliverUndelivered(SingleArgCallback onUndeliveredElement, Object element, SuspendScope context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable ex) {
+            hl1.z(context, new UndeliveredException("Exception in undelivered element handler for " + element, ex));
+        }
+    }
 }
