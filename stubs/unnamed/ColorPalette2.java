@@ -132,4 +132,17 @@ public class ColorPalette2 {
     public final long surfaceColor;
     /** outline under the name MultiCaseFunction reads. */
     public final long outlineColor;
+
+    /** ColorScheme getters as the lyric settings read them: primary (section titles), onSurfaceVariant (secondary texts), primary (a selection). */
+    public long c() {
+        return primary;
+    }
+
+    public long d() {
+        return onSurfaceVariant;
+    }
+
+    public long e() {
+        return primary;
+    }
 }

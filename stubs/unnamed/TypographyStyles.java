@@ -78,4 +78,13 @@ public class TypographyStyles {
     public final TextAppearance listStyle;
     /** headlineSmall under the name ScreenContent reads. */
     public final TextAppearance headlineStyle;
+
+    /** bodyMedium and labelMedium as the lyric settings' sliders read them (label, value). */
+    public TextAppearance a() {
+        return bodyMedium;
+    }
+
+    public TextAppearance b() {
+        return labelMedium;
+    }
 }

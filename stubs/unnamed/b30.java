@@ -43,4 +43,9 @@ public class b30 {
     public static VectorIcon F() {
         return ExtraIcons.named("Filled.Download");
     }
+
+    /** Color(argb). */
+    public static long i(int argb) {
+        return MaterialKit.colorOf(argb & 0xFFFFFFFFL);
+    }
 }

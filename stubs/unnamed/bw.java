@@ -7,4 +7,25 @@ public final class bw {
     public static final he e = ComposeNodeSetters.SetContext::invoke;
     public static final he g = ComposeNodeSetters.SetCompound::invoke;
     public static final he d = ComposeNodeSetters.SetModifier::invoke;
+
+    /** ComposeUiNode.Companion's getters: Constructor, SetCompositeKeyHash, SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals. */
+    public static ww a() {
+        return b;
+    }
+
+    public static he b() {
+        return g;
+    }
+
+    public static he c() {
+        return f;
+    }
+
+    public static he d() {
+        return d;
+    }
+
+    public static he e() {
+        return e;
+    }
 }

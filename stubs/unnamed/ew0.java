@@ -13,4 +13,11 @@ public final class ew0 {
     public static String i(Object... parts) {
         return StringConcat.concat(parts);
     }
+
+    /** A row node's Updater.set of its measure policy and locals; returns the compound key hash setter that follows them. */
+    public static he f(Object composer, v12 measurePolicy, Object composer2, wm1 locals) {
+        j61.n0(composer, bw.f, measurePolicy);
+        j61.n0(composer2, bw.e, locals);
+        return bw.g;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ip2 extends TypographyStyles {
+
+    /** titleSmall, the lyric settings' section titles. */
+    public final TextAppearance m = titleSmall;
 }

@@ -43,4 +43,14 @@ public final class jt0 {
     public static final yu actionButtonContent = new yu(1532418680, new ContentLambda(2), false);
     public static final yu e = new yu(1532418681, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final yu f = new yu(1532418682, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** FontWeight.SemiBold (the lyric settings' section titles). */
+    public static kk0 D() {
+        return kk0.f;
+    }
+
+    /** FontWeight.Bold (a selected or current value). */
+    public static kk0 w() {
+        return kk0.g;
+    }
 }

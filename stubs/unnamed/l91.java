@@ -6,4 +6,10 @@ public interface l91 extends UiModifier {
     default l91 then(l91 other) {
         return ((ComposeModifier) this).then((ComposeModifier) other);
     }
+
+    /** then(other) read as a Modifier under this name. */
+    @Override
+    default l91 then(ComposeModifier other) {
+        return ((ComposeModifier) this).then(other);
+    }
 }

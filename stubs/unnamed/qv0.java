@@ -16,4 +16,14 @@ public final class qv0 {
 
     /** The cached Icons.AutoMirrored.Filled.PlaylistPlay (built by its first user). */
     public static pp0 c_2;
+
+    /** WindowInsets.navigationBars (the window's last reported ones). */
+    public static InsetsValue G(gw composer) {
+        return WindowInsetsStore.current(composer).navigationBars;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the renderer lays nothing out, so the modifier stays as it is. */
+    public static ComposeModifier L(l91 modifier, WindowInsetsSpec insets) {
+        return (ComposeModifier) modifier;
+    }
 }

@@ -374,9 +374,9 @@ public final class LyricOverlaySettingsContent implements sl0 {
                 onLockClick = new SelectCallback(handler, config, 7);
                 composer.h0(onLockClick);
             }
-            // Lock control content is built from `ConfigComposableLambda(3, config)`, so it is
+            // Lock control content is built from `MultiCaseFunction(3, config)`, so it is
             // redrawn from the same config that decides the border.
-            o90.j((ml0) onLockClick, lockModifier, false, lockShape, null, lockBorder, null, ba.P(1865756052, new ConfigComposableLambda(3, config), composer), composer,
+            o90.j((ml0) onLockClick, lockModifier, false, lockShape, null, lockBorder, null, ba.P(1865756052, new MultiCaseFunction(3, config), composer), composer,
                     805306368, 436);
             // The second control takes `handler.onSecondaryButtonClick` as it is, with no slot
             // caching, and fixed content `vo2.k`.

@@ -21,6 +21,11 @@ public final class OverlayCallbacks {
     public final Function1 onStatusBarMarginLeftChange;
     public final Function1 onStatusBarFontSizeChange;
     public final Function1 onStatusBarWidthChange;
+    /**
+     * The lock row's second button (the layers icon). None of the thirteen handlers that the first commit passes is a no-argument
+     * one and nothing shows what the button does, so it does nothing.
+     */
+    public final kotlin.jvm.functions.Function0 onSecondaryButtonClick = new SwitchedFunction(0);
 
     public OverlayCallbacks(Function1 onEnabledChange, Function1 onDisplayModeChange, Function1 onLockedChange, Function1 onFontSizeChange,
             Function1 onColorPresetChange, Function1 onBackgroundStyleChange, Function1 onShowTranslationChange, Function1 onStatusBarAlignmentChange,

@@ -28,11 +28,34 @@ public final class ScreenComposables {
         impl.endReplaceGroup();
     }
 
-    // SEAM: owned by pF
-    public static void lyricOverlayScreen(LyricOverlayConfig config, OverlayCallbacks callbacks, String primaryText, String secondaryText, ml0 onBack, gw composer, int changed) {
+    /**
+     * The lyric overlay settings sheet (ScreenContentLambda2 3 recomposes it): a modal bottom sheet, dismissed by onDismiss, holding
+     * LyricOverlaySettingsContent's padded column (its form 0), which shows the overlay settings panel.
+     */
+    public static void lyricOverlayScreen(LyricOverlayConfig config, OverlayCallbacks callbacks, String lyricText, String statusText, ml0 onDismiss,
+            gw composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1457318071);
+        LyricOverlaySettingsContent sheet = new LyricOverlaySettingsContent(config, callbacks, lyricText, statusText);
+        MaterialKit.bottomSheet(onDismiss, (kotlin.jvm.functions.Function3) (scope, c, ch) -> sheet.invoke(ColumnScopeImpl.INSTANCE, c, 0), impl);
+        kx1 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(config, callbacks, lyricText, statusText, onDismiss, changed, 3);
+        }
     }
 
-    // SEAM: owned by pF
-    public static void lyricOverlayPanel(LyricOverlayConfig config, OverlayCallbacks callbacks, String primaryText, String secondaryText, l91 modifier, gw composer, int changed) {
+    /**
+     * The lyric overlay settings panel (ScreenContentLambda2 4 recomposes it, 5 and the sheet show it): a column with the given
+     * modifier whose content is LyricOverlaySettingsContent's settings form (its form 1).
+     */
+    public static void lyricOverlayPanel(LyricOverlayConfig config, OverlayCallbacks callbacks, String lyricText, String statusText, l91 modifier,
+            gw composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1457318072);
+        LyricOverlaySettingsContent panel = new LyricOverlaySettingsContent(config, lyricText, statusText, callbacks);
+        UiLayout.layout(impl, modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier, bt.a(o90.d, i7.q, impl, 0),
+                (kotlin.jvm.functions.Function2) (c, ch) -> panel.invoke(ColumnScopeImpl.INSTANCE, c, 0));
+        kx1 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(config, callbacks, lyricText, statusText, modifier, changed, 4);
+        }
     }
 }

@@ -18,4 +18,9 @@ public final class a {
     public static ComposeModifier b(UiModifier modifier, long color, Object shape) {
         return (ComposeModifier) modifier;
     }
+
+    /** Modifier.background(color) with its default shape; the renderer draws nothing, so the modifier stays as it is. */
+    public static ComposeModifier c(UiModifier modifier, long color) {
+        return b(modifier, color, null);
+    }
 }
