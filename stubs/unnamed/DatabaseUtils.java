@@ -49,4 +49,7 @@ public final class DatabaseUtils {
             ml0 onPauseAll, ml0 onResumeAll, java.util.List likedSongIds, ml0 onBack, l91 modifier, lw composer, int changed, int changed1) {
         // SEAM: owned by pC
     }
+
+    /** The device unbinding confirmation's button label (ContentLambda 17). */
+    public static final yu buttonContent = new yu(1532418695, new ContentLambda(17), false);
 }

@@ -82,4 +82,10 @@ public final class IconLibrary {
     /** Arrangement.spacedBy(4.dp) and spacedBy(12.dp) (a text and its caption; a label and its switch). */
     public static final SpacedArrangement spacedBy = new SpacedArrangement(4.0F);
     public static final SpacedArrangement spacedByLarge = new SpacedArrangement(12.0F);
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) (StringUtils.button holds the code). */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
 }

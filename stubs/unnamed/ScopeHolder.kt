@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-open class ScopeHolder(@JvmField val scope: CoroutineScopeRef?) : ScopeImpl {
+open class ScopeHolder(@JvmField val scope: CoroutineScopeRef?) : ScopeImpl, ez {
     override val coroutineContext: CoroutineContext
         get() = scope!!.coroutineContext
 }

@@ -62,4 +62,13 @@ public final class SettingsItem {
     }
 
     public static VectorIcon lockResetIcon;
+
+    /**
+     * The app's settings content that DeviceQualityLambda 1 recomposes (theme, appearance, qualities, labels): its body is not in
+     * the first commit and nothing calls it, so it emits nothing.
+     */
+    public static void content(ThemeColor themeColor, AppearanceMode appearanceMode, com.bravorio.app.model.QualityLevel playQuality,
+            com.bravorio.app.model.QualityLevel downloadQuality, String first, String second, String firstLabel, String secondLabel, nl0 onDone,
+            ComposeModifier modifier, gw composer, int changed) {
+    }
 }

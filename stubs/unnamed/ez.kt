@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name (a composable's remembered scope, that sheets and clickables launch in).
+// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name (a composable's remembered scope, that sheets and clickables launch in; also the first commit's CoroutineScope).
 package unnamed
 
-interface ez : kotlinx.coroutines.CoroutineScope
+interface ez : CoroutineScope

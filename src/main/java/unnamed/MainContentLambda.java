@@ -89,10 +89,12 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
         }
         MutableState tasks = MusicUiHelpers.collectAsState((ReadOnlyStateFlow) tasksFlow, composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ComposeCommon.composableLambda(-1830276557, new SettingsPageContent(viewModel, null, currentLine, playingKey,
+        ComposeCommon.composableLambda(-1830276557, new SettingsPageContent(viewModel, LyricOverlayCallbacks.remember(viewModel, composer), currentLine, playingKey,
                 new DispatchLambda(viewModel, context, 2), playingKey,
                 (ad1) uiState, (ad1) progress, (ad1) tasks), composer).invoke(androidx.compose.foundation.layout.d.c, composer, 0);
         DownloadSheetHost.downloadSheet(viewModel, state, composer);
+        OverlayPermissionPrompt.show(viewModel, state, composer);
+        DeviceDialogs.show(viewModel, state, composer);
         StartupPopups.show(viewModel, state, composer);
         UserMessageToasts.show(viewModel, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
         return kotlin.Unit.INSTANCE;

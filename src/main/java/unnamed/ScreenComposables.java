@@ -45,14 +45,24 @@ public final class ScreenComposables {
 
     /**
      * The lyric overlay settings panel (ScreenContentLambda2 4 recomposes it, 5 and the sheet show it): a column with the given
-     * modifier whose content is LyricOverlaySettingsContent's settings form (its form 1).
+     * modifier holding the overlay's on/off switch and LyricOverlaySettingsContent's settings form (its form 1). The first commit
+     * holds no row for the switch (only its handler, the callbacks' first): it is in its plainest form, the display mode's label
+     * and a switch that hands the new state to onEnabledChange.
      */
     public static void lyricOverlayPanel(LyricOverlayConfig config, OverlayCallbacks callbacks, String lyricText, String statusText, l91 modifier,
             gw composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1457318072);
         LyricOverlaySettingsContent panel = new LyricOverlaySettingsContent(config, lyricText, statusText, callbacks);
         UiLayout.layout(impl, modifier == null ? ModifierCompanion.INSTANCE : (ComposeModifier) modifier, bt.a(o90.d, i7.q, impl, 0),
-                (kotlin.jvm.functions.Function2) (c, ch) -> panel.invoke(ColumnScopeImpl.INSTANCE, c, 0));
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    UiLayout.layout(c, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), u12.b(o90.b, i7.o, c, 48),
+                            (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                                hl2.b(config.getDisplayMode().getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (gw) rc, 0, 0, 131070);
+                                androidx.compose.material3.a.a(config.getEnabled(), callbacks.onEnabledChange, null, false, null, rc, 0);
+                                return vp2.a;
+                            });
+                    return panel.invoke(ColumnScopeImpl.INSTANCE, c, 0);
+                });
         kx1 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(config, callbacks, lyricText, statusText, modifier, changed, 4);
