@@ -27,8 +27,9 @@ public final class vo2 {
     /** The app's fixed content read under this name: SettingsPanelLambda 8's button label, whose body the first commit lacks (emits nothing). */
     public static final yu l = new yu(1532418693, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
-    /** The lyric overlay settings' fixed contents: the double and single line chips' labels and the second lock row button's layers icon (ScreenContentRenderer 8, 9, 10). */
+    /** The lyric overlay settings' fixed contents: the double and single line chips' labels and the second lock row button's content, the layers icon (ScreenContentRenderer 8, 9, 10). */
     public static final yu i = new yu(1532418690, new ScreenContentRenderer(8), false);
     public static final yu j = new yu(1532418691, new ScreenContentRenderer(9), false);
-    public static final yu k = new yu(1532418692, new ScreenContentRenderer(10), false);
+    public static final yu k = new yu(1532418692, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> new ScreenContentRenderer(10).invoke(composer, changed),
+            false);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Invokes the toggle callback with false (type 0) or true (any other type). */
-public final class ToggleCallback implements Function0 {
+public final class ToggleCallback implements Function0, ml0 {
     public final int type;
     public final OverlayCallbacks callbacks;
 
