@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Action that stores the device id in the name state, clears the pending state and launches a
  * DeviceRenameJob in the given scope. It returns Unit without waiting for the job.
  */
-public final class DeviceRenameAction implements Function0 {
+public final class DeviceRenameAction implements Function0, ml0 {
     public final UserDeviceItem $device;
     public final CoroutineScope $scope;
     public final MutableState $pendingState;
