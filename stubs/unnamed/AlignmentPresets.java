@@ -45,4 +45,7 @@ public class AlignmentPresets {
     public static final AlignmentSpec topStart = UiDefaults.TOP_START;
     public static final CenterAlignment rowAlignment = Alignment.CenterVertically;
     public static final HorizontalAlignment columnAlignment = Alignment.Start;
+
+    /** Alignment.Start, a column's. */
+    public static final HorizontalAlignment columnStart = Alignment.Start;
 }

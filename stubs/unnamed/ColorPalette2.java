@@ -173,4 +173,18 @@ public class ColorPalette2 {
     public final long textSecondary;
     public final long cardColor;
     public final long dividerBase;
+
+
+    /** ColorScheme getters as the lyric settings read them: primary (section titles), onSurfaceVariant (secondary texts), primary (a selection). */
+    public long c() {
+        return primary;
+    }
+
+    public long d() {
+        return onSurfaceVariant;
+    }
+
+    public long e() {
+        return primary;
+    }
 }

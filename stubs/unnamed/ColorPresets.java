@@ -17,4 +17,12 @@ public class ColorPresets extends FontWeights {
     /** SemiBold and Medium under the names IndexedComposableLambda reads. */
     public static final ColorPresets primaryColor = new ColorPresets(600);
     public static final ColorPresets secondaryColor = medium;
+
+    /** FontWeight.Normal. */
+    public static final ColorPresets normal = new ColorPresets(400);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return AlphaUtils.withAlpha(alpha, color);
+    }
 }

@@ -26,4 +26,6 @@ public final class ColorsKey {
     public static final StateKey KEY = LOCAL;
 
     public static final StateKey LocalColors = LOCAL;
+
+    public static final StateKey local = LOCAL;
 }

@@ -73,4 +73,10 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeProperty density = SetContext;
     public static final ComposeNodeProperty setIndex = SetCompound;
     public static final ComposeNodeProperty layoutModifier = SetModifier;
+
+    // The names the lyric settings read.
+    public static final ComposeNodeProperty measurePolicySetter = SetPolicy;
+    public static final ComposeNodeProperty localsSetter = SetContext;
+    public static final ComposeNodeProperty hashSetter = SetCompound;
+    public static final ComposeNodeProperty modifierSetter = SetModifier;
 }

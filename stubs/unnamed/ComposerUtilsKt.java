@@ -13,4 +13,5 @@ public final class ComposerUtilsKt {
     /** The icon-and-title composable that ComposeLambda 1 recomposes: its body is not in the first commit and nothing calls it, so it emits nothing. */
     public static void iconTitle(VectorIcon icon, String title, ComposeModifier modifier, Object composer, int changed) {
     }
+
 }

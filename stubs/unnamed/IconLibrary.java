@@ -85,4 +85,17 @@ public final class IconLibrary {
 
     /** A list item's trailing content singleton whose body the first commit lacks: emits nothing. */
     public static final kotlin.jvm.functions.Function2 m = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The lyric download mode chips' labels (ScreenContentRenderer 4 and 5: embedded, external). */
+    public static final yu selectionColors = new yu(-1180310379, new ScreenContentRenderer(4), false);
+    public static final yu selectionColorsAlt = new yu(-1180310380, new ScreenContentRenderer(5), false);
+    /** Arrangement.spacedBy(4.dp) and spacedBy(12.dp) (a text and its caption; a label and its switch). */
+    public static final SpacedArrangement spacedBy = new SpacedArrangement(4.0F);
+    public static final SpacedArrangement spacedByLarge = new SpacedArrangement(12.0F);
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) (StringUtils.button holds the code). */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
 }

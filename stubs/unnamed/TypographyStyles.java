@@ -93,4 +93,14 @@ public class TypographyStyles {
     public final TextAppearance hint;
     public final TextAppearance heading;
     public final TextAppearance buttonStyle;
+
+
+    /** bodyMedium and labelMedium as the lyric settings' sliders read them (label, value). */
+    public TextAppearance a() {
+        return bodyMedium;
+    }
+
+    public TextAppearance b() {
+        return labelMedium;
+    }
 }
