@@ -40,4 +40,8 @@ public class AlignmentPresets {
 
     /** Alignment.CenterVertically as an Alignment.Vertical. */
     public static final CenterAlignment centerAlignment = Alignment.CenterVertically;
+
+    /** Alignment.CenterHorizontally and Alignment.Top under the names the download panel reads. */
+    public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+    public static final VerticalCenterAlignment top = new VerticalCenterAlignment(-1f);
 }

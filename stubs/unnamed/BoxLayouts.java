@@ -46,4 +46,9 @@ public final class BoxLayouts {
             int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the download panel calls. */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

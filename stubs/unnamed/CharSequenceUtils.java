@@ -73,4 +73,9 @@ public final class CharSequenceUtils {
     public static PaintHolder newPaint() {
         return new PaintHolder();
     }
+
+    /** Icons.Filled.LibraryMusic under the name the download panel calls (ThemeAccess holds it). */
+    public static VectorIcon emptyLibraryIcon() {
+        return ThemeAccess.emptyLibraryIcon();
+    }
 }

@@ -89,4 +89,9 @@ public final class ClearIcons {
     public static VectorIcon getCopyIcon() {
         return copyIcon();
     }
+
+    /** Icons.Filled.Download under the name the download panel calls (named; the renderer draws no paths). */
+    public static VectorIcon emptyTaskIcon() {
+        return EditSupport.F();
+    }
 }

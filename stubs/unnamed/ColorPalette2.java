@@ -97,6 +97,9 @@ public class ColorPalette2 {
         errorColor = tokens[1];
         surfaceColor = tokens[39];
         outlineColor = tokens[23];
+        secondaryTextColor = onSurfaceVariant;
+        primaryTextColor = onSurface;
+        cardColor = surfaceContainer;
     }
 
     /** lightColorScheme() with no overrides. */
@@ -130,4 +133,8 @@ public class ColorPalette2 {
     public final long surfaceColor;
     /** outline under the name MultiCaseFunction reads. */
     public final long outlineColor;
+    /** onSurfaceVariant, onSurface and surfaceContainer under the names the download panel reads. */
+    public final long secondaryTextColor;
+    public final long primaryTextColor;
+    public final long cardColor;
 }

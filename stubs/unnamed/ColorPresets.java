@@ -13,4 +13,8 @@ public class ColorPresets extends FontWeights {
 
     /** FontWeight.Medium under an invented name. */
     public static final ColorPresets medium = i;
+
+    /** SemiBold and Medium under the names the download panel reads. */
+    public static final ColorPresets titleWeight = new ColorPresets(600);
+    public static final ColorPresets labelWeight = medium;
 }

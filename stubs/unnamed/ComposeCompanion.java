@@ -9,4 +9,6 @@ public final class ComposeCompanion {
     }
 
     public static final ComposeCompanion b = INSTANCE;
+
+    public static final ComposeCompanion companion = INSTANCE;
 }

@@ -67,4 +67,10 @@ public final class ComposeNodeSetters {
     /** The constructor and setters under the names the Row and virtual-node lambdas read. */
     public static final ComposeNodeProperty setLocalValues = SetContext;
     public static final VirtualNodeConstructor virtualConstructor = new VirtualNodeConstructor();
+
+    /** The setters under the names the download panel reads. */
+    public static final ComposeNodeProperty measurePolicySetter = SetPolicy;
+    public static final ComposeNodeProperty localsSetter = SetContext;
+    public static final ComposeNodeProperty keyHashSetter = SetCompound;
+    public static final ComposeNodeProperty modifierSetter = SetModifier;
 }

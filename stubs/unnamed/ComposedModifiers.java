@@ -84,4 +84,9 @@ public final class ComposedModifiers {
     public static boolean readBoolean(ReadableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** materialize under the name the download panel calls. */
+    public static ComposeModifier compose(Object composer, ComposeModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -75,4 +75,13 @@ public final class IconLibrary {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Arrangement.Top under the name the download panel reads. */
+    public static final IconSpec verticalTop = VerticalArrangementSpec.TOP;
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a clickable node around its content. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class IconTint {
     public static IconColor of(float size) {
         return new IconColor(size);
     }
+
+    /** RoundedCornerShape(size) under the name the download panel calls. */
+    public static RoundedShape rounded(float size) {
+        return roundedCorners(size);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's SnapshotMutableIntStateImpl under an invented name: wraps a real mutableIntStateOf.
 package unnamed;
 
-public final class IntStateImpl implements MutableIntState, IntStateRef {
+public final class IntStateImpl implements MutableIntState, IntStateRef, TaskCountState {
     public final androidx.compose.runtime.MutableIntState state;
 
     public IntStateImpl(int value) {

@@ -24,4 +24,9 @@ public final class LayoutFactory {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, CenterAlignment verticalAlignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(horizontalArrangement, (VerticalCenterAlignment) verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the download panel calls. */
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
+        return b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

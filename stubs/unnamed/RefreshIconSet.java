@@ -75,4 +75,11 @@ public final class RefreshIconSet {
     public static VectorIcon lockIcon() {
         return refreshIcon();
     }
+
+    /** LazyColumn under the name the download panel calls. */
+    public static void lazyList(int changed, int defaults, Object state, SpacedArrangement verticalArrangement, Object composer,
+            Object flingBehavior, kotlin.jvm.functions.Function1 content, Object horizontalAlignment, ComposeModifier modifier,
+            PaddingValues contentPadding, boolean reverseLayout) {
+        lazyColumn(changed, defaults, state, verticalArrangement, composer, flingBehavior, content, horizontalAlignment, modifier, contentPadding, reverseLayout);
+    }
 }

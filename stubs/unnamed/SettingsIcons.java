@@ -79,4 +79,8 @@ public class SettingsIcons {
     public static Object readFromBundle(String key, android.os.Bundle bundle) {
         return bundle.get(key);
     }
+
+    /** The download queue's bulk buttons' contents: 全部暂停 (ContentLambda 20) and 全部开始 (ContentLambda 21), the second bound to resume all. */
+    public static final yu pauseAllContent = new yu(1532418683, new ContentLambda(20), false);
+    public static final yu cancelAllContent = new yu(1532418684, new ContentLambda(21), false);
 }

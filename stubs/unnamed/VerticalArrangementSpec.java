@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another invented name (VerticalArrangement holds the contract).
 package unnamed;
 
-public interface VerticalArrangementSpec extends VerticalArrangement {
+public interface VerticalArrangementSpec extends VerticalArrangement, IconSpec {
     /** Arrangement.Top: children packed from the top, no space between. */
     VerticalArrangementSpec TOP = new VerticalArrangementSpec() {
         @Override

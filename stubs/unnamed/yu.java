@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class yu implements IComposableLambda, pl0, Function2Lambda {
+public final class yu implements IComposableLambda, pl0, Function2Lambda, ContentSlot {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<yu>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.internal.ComposableLambda lambda;

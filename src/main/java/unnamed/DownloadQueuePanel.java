@@ -50,7 +50,7 @@ public final class DownloadQueuePanel implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object innerPaddingValues, Object obj, Object obj2) {
-        ColorSchemeLocal innerPadding = (ColorSchemeLocal) innerPaddingValues;
+        PaddingValues innerPadding = (PaddingValues) innerPaddingValues;
         ComposerHandle composer = (ComposerHandle) obj;
         int changed = (Integer) obj2;
         HorizontalAlignment horizontalCenter = AlignmentPresets.centerHorizontally;
@@ -158,7 +158,7 @@ public final class DownloadQueuePanel implements ThreeArgFunction {
                 // Full width plus weight 1 with fill, so the placeholder takes all remaining
                 // height and its content centres in it.
                 ComposeModifier weightModifier = androidx.compose.foundation.layout.d.e(fillModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-                IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.create(boxCenter, false);
+                MeasureRule boxPolicy = BoxPolicies.create(boxCenter, false);
                 int compoundKey3 = impl.compoundKeyHash;
                 LocalValueMap compositionContext3 = impl.compositionContext();
                 ComposeModifier composedModifier3 = ComposedModifiers.compose(impl, weightModifier);
@@ -219,7 +219,7 @@ public final class DownloadQueuePanel implements ThreeArgFunction {
                 // Weight 1 gives the list the remaining height under the header, with 16 content
                 // padding and 2 between items.
                 ComposeModifier weightModifier = androidx.compose.foundation.layout.d.e(fillModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-                ColorSchemeLocal contentPadding = androidx.compose.foundation.layout.c.d(16.0f);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.c.d(16.0f);
                 SpacedArrangement spacing = new SpacedArrangement(2.0f);
                 
                 boolean changedSongs = impl.changedInstance(this.downloadedSongs);
@@ -325,8 +325,8 @@ public final class DownloadQueuePanel implements ThreeArgFunction {
 
                     ContentSlot pauseIcon = SettingsIcons.pauseAllContent;
                     // Both bulk buttons use the same 10/4/10/4 padding so they line up in the row.
-                    IconLibrary.textButton(this.onPauseAll, null, false, null, null, null, new ColorSchemeLocal(10.0f, 4.0f, 10.0f, 4.0f), pauseIcon, composer, 817889280, 382);
-                    ColorSchemeLocal cancelButtonPadding = new ColorSchemeLocal(10.0f, 4.0f, 10.0f, 4.0f);
+                    IconLibrary.textButton(this.onPauseAll, null, false, null, null, null, new PaddingValues(10.0f, 4.0f, 10.0f, 4.0f), pauseIcon, composer, 817889280, 382);
+                    PaddingValues cancelButtonPadding = new PaddingValues(10.0f, 4.0f, 10.0f, 4.0f);
                     ContentSlot cancelIcon = SettingsIcons.cancelAllContent;
                     IconLibrary.textButton(this.onCancelAll, null, false, null, null, null, cancelButtonPadding, cancelIcon, composer, 817889280, 382);
                     
@@ -337,7 +337,7 @@ public final class DownloadQueuePanel implements ThreeArgFunction {
                 }
 
                 ComposeModifier listWeightModifier = androidx.compose.foundation.layout.d.e(fillModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-                ColorSchemeLocal contentPadding = androidx.compose.foundation.layout.c.d(16.0f);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.c.d(16.0f);
                 SpacedArrangement spacing = new SpacedArrangement(4.0f);
                 
                 boolean changedList = impl.changedInstance(this.downloadTasks);
@@ -371,7 +371,7 @@ public final class DownloadQueuePanel implements ThreeArgFunction {
                 
                 
                 ComposeModifier weightModifier = androidx.compose.foundation.layout.d.e(fillModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-                IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.create(boxCenter, false);
+                MeasureRule boxPolicy = BoxPolicies.create(boxCenter, false);
                 int compoundKey3 = impl.compoundKeyHash;
                 LocalValueMap compositionContext3 = impl.compositionContext();
                 ComposeModifier composedModifier3 = ComposedModifiers.compose(impl, weightModifier);

@@ -35,6 +35,9 @@ data class DownloadProgress(
 ) {
     @JvmField val active: Boolean = isDownloading
 
+    /** The same flag under the name the download panel reads. */
+    @JvmField val inProgress: Boolean = isDownloading
+
     val title: String get() = fileName
 
     val percent: Int get() = (progress * 100).toInt()

@@ -47,4 +47,9 @@ public final class c {
     public static ComposeModifier g(ComposeModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
+
+    /** padding(paddingValues) */
+    public static ComposeModifier f(ComposeModifier modifier, PaddingValues padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
 }
