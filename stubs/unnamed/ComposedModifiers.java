@@ -85,6 +85,17 @@ public final class ComposedModifiers {
         return (Boolean) state.getValue();
     }
 
+    /** The about page's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showTextContent(ml0 onBack, l91 modifier, String versionName, lw composer, int changed) {
+        OverlayPages.about(onBack, modifier, versionName, composer);
+    }
+
+    /** The announcement centre's host under the name SettingsPageContent calls (OverlayPages holds it). */
+    public static void showAnnouncementList(java.util.List items, boolean isLoading, String selectedType, nl0 onSelectCategory,
+            nl0 onOpenDetail, ml0 onBack, ml0 onRefresh, l91 modifier, lw composer, int changed) {
+        OverlayPages.announcementList(items, isLoading, selectedType, onSelectCategory, onOpenDetail, onBack, onRefresh, modifier, composer);
+    }
+
     /** materialize under the name the download panel calls. */
     public static ComposeModifier compose(Object composer, ComposeModifier modifier) {
         return materialize(composer, modifier);
