@@ -44,9 +44,17 @@ public final class DatabaseUtils {
         UiLayout.layout(composer, ModifierRoot.INSTANCE, null, null);
     }
 
-    public static void renderSongList(java.util.List songs, DownloadProgress progress, String searchQuery, rl0 onSongAction,
-            nl0 onToggleFavorite, nl0 onDeleteSong, java.util.List favoriteIds, nl0 onPauseTask, nl0 onResumeTask, nl0 onCancelTask,
-            ml0 onPauseAll, ml0 onResumeAll, java.util.List likedSongIds, ml0 onBack, l91 modifier, lw composer, int changed, int changed1) {
-        // SEAM: owned by pC
+    /** The downloads page (DownloadsPageHost holds it). */
+    public static void renderSongList(java.util.List songs, DownloadProgress progress, String playingKey, rl0 onPlay, nl0 onToggleFavorite,
+            nl0 onDeleteSong, java.util.List tasks, nl0 onPauseTask, nl0 onResumeTask, nl0 onCancelTask, ml0 onPauseAll, ml0 onResumeAll,
+            java.util.List favorites, ml0 onBack, l91 modifier, lw composer, int changed, int changed1) {
+        DownloadsPageHost.renderSongList(songs, progress, playingKey, onPlay, onToggleFavorite, onDeleteSong, tasks, onPauseTask, onResumeTask,
+                onCancelTask, onPauseAll, onResumeAll, favorites, onBack, modifier, composer, changed, changed1);
+    }
+
+    /** A download task's row (DownloadsPageHost holds it). */
+    public static void downloadTaskItem(DownloadTask task, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume,
+            kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
+        DownloadsPageHost.downloadTaskItem(task, onPause, onResume, onCancel, composer, changed);
     }
 }
