@@ -48,4 +48,8 @@ public class AlignmentPresets {
 
     /** Alignment.Start, a column's. */
     public static final HorizontalAlignment columnStart = Alignment.Start;
+
+    /** Alignment.CenterHorizontally and Alignment.Top under the names the download panel reads. */
+    public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+    public static final VerticalCenterAlignment top = new VerticalCenterAlignment(-1f);
 }

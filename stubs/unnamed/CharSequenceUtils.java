@@ -78,4 +78,9 @@ public final class CharSequenceUtils {
     public static VectorIcon clearIcon() {
         return ExtraIcons.named("Filled.DeleteSweep");
     }
+
+    /** Icons.Filled.LibraryMusic under the name the download panel calls (ThemeAccess holds it). */
+    public static VectorIcon emptyLibraryIcon() {
+        return ThemeAccess.emptyLibraryIcon();
+    }
 }

@@ -118,6 +118,9 @@ public class ColorPalette2 {
         textSecondary = onSurfaceVariant;
         cardColor = surfaceContainer;
         dividerBase = divider;
+
+        secondaryTextColor = onSurfaceVariant;
+        primaryTextColor = onSurface;
     }
 
     /** lightColorScheme() with no overrides. */
@@ -187,4 +190,8 @@ public class ColorPalette2 {
     public long e() {
         return primary;
     }
+
+    /** onSurfaceVariant, onSurface and surfaceContainer under the names the download panel reads. */
+    public final long secondaryTextColor;
+    public final long primaryTextColor;
 }

@@ -25,4 +25,8 @@ public class ColorPresets extends FontWeights {
     public static long withAlpha(float alpha, long color) {
         return AlphaUtils.withAlpha(alpha, color);
     }
+
+    /** SemiBold and Medium under the names the download panel reads. */
+    public static final ColorPresets titleWeight = new ColorPresets(600);
+    public static final ColorPresets labelWeight = medium;
 }

@@ -78,5 +78,8 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeProperty measurePolicySetter = SetPolicy;
     public static final ComposeNodeProperty localsSetter = SetContext;
     public static final ComposeNodeProperty hashSetter = SetCompound;
+
+    /** The setters under the names the download panel reads. */
+    public static final ComposeNodeProperty keyHashSetter = SetCompound;
     public static final ComposeNodeProperty modifierSetter = SetModifier;
 }

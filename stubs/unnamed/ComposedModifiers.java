@@ -113,4 +113,9 @@ public final class ComposedModifiers {
         });
         composer.endReplaceGroup();
     }
+
+    /** materialize under the name the download panel calls. */
+    public static ComposeModifier compose(Object composer, ComposeModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

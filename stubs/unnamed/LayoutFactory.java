@@ -31,4 +31,9 @@ public final class LayoutFactory {
                 : new VerticalCenterAlignment(-1f);
         return RowLayouts.rowMeasurePolicy(horizontalArrangement, vertical, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name the download panel calls. */
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, VerticalCenterAlignment verticalAlignment, Object composer, int changed) {
+        return b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
