@@ -5,8 +5,8 @@ import com.bravorio.app.model.VipPrivileges
 
 /**
  * The bound-devices panel, open while the UI state's isDeviceManagementOpen is set (the view model's setShowDialog sets it; the
- * first commit holds neither its host nor its opener's row, only the opener's label, ScreenContentLambda 18, which [openButton]
- * shows). A dialog holds DeviceListContent over the list loaded from the cloud on opening (LoadUserDevicesCoroutine); its
+ * first commit holds neither its host nor its opener's row, only the opener's label, ScreenContentLambda 18; nothing opens it).
+ * A dialog holds DeviceListContent over the list loaded from the cloud on opening (LoadUserDevicesCoroutine); its
  * button (关闭, ContentLambda 16) closes it. A device asked for unbinding gets the first commit's confirmation: title
  * ScreenContentLambda 16, text ComposeLambdaSwitch 1, the unbind button DeviceQualityLambda 0 (DeviceRenameAction, which unbinds
  * and reloads the list), cancel (取消, ContentLambda 18) or a dismissal keeps the device.
@@ -60,15 +60,6 @@ object DeviceDialogs {
             composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
-    }
-
-    /** The devices panel's opener: a text button with the first commit's label (查看与解绑, ScreenContentLambda 18) that opens it. */
-    @JvmStatic
-    fun openButton(viewModel: MusicMainViewModel, composer: Any) {
-        ComposableLambdas.textButton({
-            viewModel.setShowDialog(true)
-            kotlin.Unit
-        }, null, true, null, { _: Any?, c: Any?, _: Any? -> ScreenContentLambda(18).invoke(c, 0) }, composer, 0, 10)
     }
 
     private fun remembered(composer: ComposerImpl, initial: Any?): MutableState {

@@ -51,6 +51,9 @@ public final class SettingsScreens {
                 new ScreenContentLambda2(themeColor, themeMode, onThemeColor, onThemeMode, null, 2).invoke(c, 0);
             } else if (open == SettingsCategory.PLAYBACK_QUALITY) {
                 new ScreenContentLambda2(playQuality, downloadQuality, onPlayQuality, onDownloadQuality, null, 8).invoke(c, 0);
+            } else if (open == SettingsCategory.DOWNLOAD) {
+                // The lyric download mode's chips (LyricSettingsContent 1): the category's other rows are not in the first commit.
+                new LyricSettingsContent(lyricDownloadMode, onLyricDownloadMode::invoke).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             } else if (open == SettingsCategory.LYRIC) {
                 new ScreenContentLambda2(lyricOverlayConfig, navigator, lyricText, songKey, (ml0) () -> {
                     category.setValue(null);

@@ -5,6 +5,7 @@ import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,8 @@ import unnamed.IconElement
 import unnamed.MusicSourceStandInServer
 import unnamed.TreeNode
 import unnamed.UiNode
+import unnamed.MusicMainViewModel
+import unnamed.vu
 
 /** The settings page, opened from the profile tab's 系统设置 after a login: its jobs typed and clicked from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +114,15 @@ class SettingsPageTest {
         click("退出登录") { "确定要退出当前账号吗？退出后本地已下载的歌曲仍将保留，但需重新登录后方可使用云端同步与专属特权。" in root.texts() }
         click("退出登录") { "修改密码" !in root.texts() }
         click("我的") { "账号登录" in root.texts() }
+    }
+
+    @Test
+    fun lyricDownloadModeChosen() {
+        click("下载") { "外挂歌词 (.lrc)" in root.texts() }
+        click("外挂歌词 (.lrc)")
+        val viewModel = (controller.get() as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
+        idle { (viewModel._uiState.value as unnamed.UiState).lyricDownloadMode == com.bravorio.app.model.LyricDownloadMode.EXTERNAL }
+        assertEquals(com.bravorio.app.model.LyricDownloadMode.EXTERNAL, (viewModel._uiState.value as unnamed.UiState).lyricDownloadMode)
     }
 
     @Test
