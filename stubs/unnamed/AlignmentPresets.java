@@ -52,4 +52,13 @@ public class AlignmentPresets {
     /** Alignment.CenterHorizontally and Alignment.Top under the names the download panel reads. */
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final VerticalCenterAlignment top = new VerticalCenterAlignment(-1f);
+
+    /** Alignment.Start and Alignment.CenterVertically under the names ComposeSlotLambda reads. */
+    public static final HorizontalAlignment START = Alignment.Start;
+    public static final VerticalCenterAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
+
+    /** OutlinedTextFieldDefaults.colors(focusedBorderColor, unfocusedBorderColor), as i7.p. */
+    public static ButtonColors textFieldColors(long focusedBorderColor, long unfocusedBorderColor, Object composer) {
+        return new ButtonColors();
+    }
 }

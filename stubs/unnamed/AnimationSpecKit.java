@@ -16,7 +16,7 @@ public final class AnimationSpecKit {
     }
 
     /** TweenSpec. */
-    public static final class Tween {
+    public static final class Tween implements AnimationSpec {
         public final int durationMillis;
         public final int delayMillis;
         public final EasingCurve easing;

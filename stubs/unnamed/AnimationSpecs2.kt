@@ -19,4 +19,14 @@ object AnimationSpecs2 {
     /** fadeOut(animationSpec), to alpha 0. */
     @JvmStatic
     fun fadeOut(animationSpec: AnimationSpecKit.Tween? = null): ExitSpec = Transitions.fadeOut(animationSpec, 2)
+
+    /** The companion instance and fadeIn/fadeOut under the names ComposeSlotLambda reads. */
+    @JvmField
+    val DEFAULTS: TransitionDefaults = TransitionDefaults.INSTANCE
+
+    @JvmStatic
+    fun enterFade(animationSpec: AnimationSpecKit.Tween?, defaults: Int): EnterSpec = Transitions.fadeIn(animationSpec, defaults)
+
+    @JvmStatic
+    fun exitFade(animationSpec: AnimationSpecKit.Tween?, defaults: Int): ExitSpec = Transitions.fadeOut(animationSpec, defaults)
 }

@@ -26,4 +26,9 @@ public final class BuildersKt {
     }
 
     public static ImageVector cachedUpgradeIcon;
+
+    /** updateChangedFlags under the name ComposeSlotLambda calls. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

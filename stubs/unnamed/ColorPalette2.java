@@ -85,6 +85,9 @@ public class ColorPalette2 {
         vipBackground = l;
         primaryBorder = c;
         iconColor = tokens[18];
+        errorText = tokens[1];
+        fieldBorder = tokens[23];
+        valueText = primary;
         primaryColor = primary;
         secondaryColor = tokens[9];
         disabledColor = tokens[1];
@@ -134,6 +137,10 @@ public class ColorPalette2 {
 
     /** The colours ScreenContentLambda reads under invented names: onSurfaceVariant (icons), primary, onPrimary and error. */
     public final long iconColor;
+    /** The error, field border and value colours under the names ComposeSlotLambda reads. */
+    public final long errorText;
+    public final long fieldBorder;
+    public final long valueText;
     public final long primaryColor;
     public final long secondaryColor;
     public final long disabledColor;

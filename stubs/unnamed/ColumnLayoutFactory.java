@@ -13,4 +13,9 @@ public final class ColumnLayoutFactory {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, VerticalAlign verticalAlignment, Object composer, int changed) {
         return b(horizontalArrangement, (VerticalAlignment) verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name ComposeSlotLambda calls. */
+    public static RowMeasurePolicy create(Object horizontalArrangement, VerticalAlignment verticalAlignment, Object composer, int changed) {
+        return b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -82,4 +82,11 @@ public final class ComposeNodeSetters {
     /** The setters under the names the download panel reads. */
     public static final ComposeNodeProperty keyHashSetter = SetCompound;
     public static final ComposeNodeProperty modifierSetter = SetModifier;
+
+    /** The constructor and setters under the names ComposeSlotLambda reads. */
+    public static final NodeConstructor CONSTRUCTOR = Constructor;
+    public static final ComposeNodeProperty MEASURE_POLICY = SetPolicy;
+    public static final ComposeNodeProperty LOCAL_MAP = SetContext;
+    public static final ComposeNodeProperty COMPOSITE_KEY = SetCompound;
+    public static final ComposeNodeProperty MODIFIER = SetModifier;
 }

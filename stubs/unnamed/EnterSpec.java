@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition under an invented name: its transition data, combined by plus.
 package unnamed;
 
-public final class EnterSpec {
+public class EnterSpec {
     public final SpecBuilder data;
 
     public EnterSpec(SpecBuilder data) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition under an invented name: its transition data, combined by plus.
 package unnamed;
 
-public final class ExitSpec {
+public class ExitSpec {
     public final SpecBuilder data;
 
     public ExitSpec(SpecBuilder data) {

@@ -12,4 +12,9 @@ public final class FlowBuilder {
         this.animationSpec = animationSpec;
         this.slideOffset = slideOffset;
     }
+
+    /** Slide(slideOffset, animationSpec) with the spec under its interface name. */
+    public FlowBuilder(AnimationSpec animationSpec, Function1 slideOffset) {
+        this((AnimationSpecKit.Tween) animationSpec, slideOffset);
+    }
 }

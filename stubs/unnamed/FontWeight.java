@@ -13,4 +13,8 @@ public class FontWeight extends FontWeights {
     /** W700 and W800 under their obfuscated names (as kk0 reads them). */
     public static final FontWeight g = new FontWeight(700);
     public static final FontWeight h = new FontWeight(800);
+
+    /** Bold and SemiBold under the names ComposeSlotLambda reads. */
+    public static final FontWeight HEADING = bold;
+    public static final FontWeight EMPHASIS = semiBold;
 }

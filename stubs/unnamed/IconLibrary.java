@@ -107,4 +107,21 @@ public final class IconLibrary {
             Object border, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         StringUtils.button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Start, SpaceBetween and Top under the names ComposeSlotLambda reads. */
+    public static final Object START = start;
+    public static final Alignment2 SPACE_BETWEEN = f;
+    public static final VerticalArrangementSpec TOP = d;
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) and OutlinedButton (the same but
+     * elevation): a clickable node around its content (StringUtils.button holds the code). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        StringUtils.button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
 }

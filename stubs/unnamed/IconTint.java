@@ -27,4 +27,9 @@ public final class IconTint {
     public static IconColor a(float size) {
         return of(size);
     }
+
+    /** RoundedCornerShape(size) under the name ComposeSlotLambda calls. */
+    public static IconColor create(float size) {
+        return rounded(size);
+    }
 }

@@ -72,4 +72,9 @@ public final class NodeSyncer {
         steps.moveTo(x, y);
         return steps;
     }
+
+    /** The compiler's string concatenation of a text, a float and a text, under the name ComposeSlotLambda calls. */
+    public static String concat(String first, float value, String third) {
+        return buildMessage(first, value, third);
+    }
 }

@@ -66,4 +66,7 @@ public final class ObjectsUtil {
     public static long boundedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The device card's button content (ComposeSlotLambda 3): the first commit lacks its body, it emits nothing. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -96,4 +96,17 @@ public class SettingsIcons {
     /** The download queue's bulk buttons' contents: 全部暂停 (ContentLambda 20) and 全部开始 (ContentLambda 21), the second bound to resume all. */
     public static final yu pauseAllContent = new yu(1532418683, new ContentLambda(20), false);
     public static final yu cancelAllContent = new yu(1532418684, new ContentLambda(21), false);
+
+    /** tween(durationMillis, delayMillis, easing) under the name ComposeSlotLambda calls; an easing that is no EasingCurve is the default. */
+    public static AnimationSpecKit.Tween tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecKit.tween(durationMillis, delayMillis, easing instanceof EasingCurve ? (EasingCurve) easing : null, defaults);
+    }
+
+    /** ComposeSlotLambda's fixed contents (the tab icons, the field's label and placeholder, the buttons' labels): the first commit lacks their bodies, they emit nothing. */
+    public static final kotlin.jvm.functions.Function2 firstTabIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 secondTabIcon = firstTabIcon;
+    public static final kotlin.jvm.functions.Function2 fieldLabel = firstTabIcon;
+    public static final kotlin.jvm.functions.Function2 fieldPlaceholder = firstTabIcon;
+    public static final kotlin.jvm.functions.Function3 submitContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 secondaryContent = submitContent;
 }

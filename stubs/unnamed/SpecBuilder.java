@@ -27,4 +27,9 @@ public final class SpecBuilder {
             this.animationSpec = animationSpec;
         }
     }
+
+    /** TransitionData(fade, slide, changeSize, scale, hold, effects) with the defaults in the mask: only fade and slide are kept. */
+    public SpecBuilder(Fade fade, FlowBuilder slide, Object changeSize, Object scale, Object effects, int defaults) {
+        this(fade, slide, false);
+    }
 }

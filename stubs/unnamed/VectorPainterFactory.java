@@ -8,4 +8,9 @@ public final class VectorPainterFactory {
     public static ColumnMeasurePolicy a(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object composer, int changed) {
         return BoxLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name ComposeSlotLambda calls. */
+    public static ColumnMeasurePolicy rememberVectorPainter(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -181,7 +181,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // The panel is visible only while the current song is non-null. When the song
                     // becomes null, the exit transitions built below run.
                     boolean visible = ((PlayerUiState) stateA.getValue()).currentSong != null;
-                    Dispatcher dispatcher = Dispatchers.Main;
+                    Object dispatcher = Dispatchers.Main;
                     // The enter side passes 250 to tweenSpec and 200 for its fade; the exit side
                     // passes 200 and 150, both with Dispatchers.Main as the third argument.
                     AnimationSpec animation = SettingsIcons.tweenSpec(250, 0, dispatcher, 2);
@@ -241,7 +241,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     ComposeModifier modifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(rootModifier, 1.0F),
                             16.0F);
                     Dp dp = new Dp(10.0F);
-                    Alignment alignment = AlignmentPresets.START;
+                    HorizontalAlignment alignment = AlignmentPresets.START;
                     Painter painter = VectorPainterFactory.rememberVectorPainter(dp, alignment, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int groupKey = composerImpl.groupKey;
@@ -286,7 +286,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         NodeSyncer.sync(groupKey1, composerImpl2, groupKey1, reconcileSetter);
                     }
                     PlayerUtils.updateComposer(composer, modifierSetter, modifier2);
-                    VectorVectorIcon icon = MusicUiHelpers.deviceIcon();
+                    VectorIcon icon = MusicUiHelpers.deviceIcon();
                     long iconColor = BuildersKt.colors(composer).accent;
                     IconButtonContent.render(icon, null, androidx.compose.foundation.layout.d.o(rootModifier, 20.0F), iconColor, composer, 432, 0);
                     DaoUtil.spacer(composer, androidx.compose.foundation.layout.d.s(8.0F));
@@ -394,7 +394,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
             case 4:
                 {
-                    ToggleState toggle = (ToggleState) arg1;
+                    SelectionState toggle = (SelectionState) arg1;
                     List firstTabItems = (List) arg3;
                     List secondTabItems = (List) arg4;
                     DownloadProgress progress = (DownloadProgress) arg2;
@@ -417,7 +417,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     boolean changed = composerImpl.changed(toggle);
                     Object firstAction = composerImpl.rememberedValue();
                     if (changed || firstAction == emptySlot) {
-                        firstAction = new ToggleAction(toggle, 0);
+                        firstAction = new TabSelectAction(toggle, 0);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     // The tab content is created through rememberLambda with a fixed key, and the
@@ -428,7 +428,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     boolean changed1 = composerImpl.changed(toggle);
                     Object secondAction = composerImpl.rememberedValue();
                     if (changed1 || secondAction == emptySlot) {
-                        secondAction = new ToggleAction(toggle, 1);
+                        secondAction = new TabSelectAction(toggle, 1);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     // Unlike the first tab, the second tab's content also receives the download
@@ -629,7 +629,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     PlayerUtils.updateComposer(composer, modifierSetter, modifier3);
                     String text = (String) stateA.getValue();
                     IconColor iconColor = IconTint.create(12.0F);
-                    ColorsKey colorsKey = LocalColors.LOCAL;
+                    StateKey colorsKey = LocalColors.LOCAL;
                     // The same fieldBorder color is passed for both color arguments, so the field
                     // border does not change between the two states these arguments describe.
                     ButtonColors buttonColors = AlignmentPresets.textFieldColors(((ColorPalette2) composerImpl2.consume(colorsKey)).fieldBorder, ((ColorPalette2) composerImpl2.consume(colorsKey)).fieldBorder, composer);

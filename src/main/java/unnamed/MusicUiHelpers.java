@@ -1094,6 +1094,17 @@ public abstract class MusicUiHelpers {
         }
     }
 
+    /** ProfileCard and VipPrivilegesContent under the names ComposeSlotLambda 7 and 8 recompose. */
+    public static void userProfileCard(UserProfile profile, Function0 onCardClick, Function0 onActionClick, ComposeModifier modifier,
+            Composer composer, int changed) {
+        ProfileCard(profile, onCardClick, onActionClick, modifier, composer, changed);
+    }
+
+    public static void vipPrivilegesCard(VipPrivileges privileges, SuspendFunction2 onRedeem, SuspendFunction1 onOpenLink, ComposeModifier modifier,
+            Composer composer, int changed) {
+        VipPrivilegesContent(privileges, onRedeem::invoke, onOpenLink, modifier, composer, changed);
+    }
+
     public static final void ProfileCard(UserProfile userProfile, Function0 onCardClick, Function0 onActionClick,
             ComposeModifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1707,6 +1718,11 @@ public abstract class MusicUiHelpers {
             throw new NullPointerException("Both parameters are null");
         }
         return fallback;
+    }
+
+    /** The PhoneAndroid icon under the name ComposeSlotLambda 3 calls. */
+    public static VectorIcon deviceIcon() {
+        return getPhoneAndroidIcon();
     }
 
     public static final VectorIcon getPhoneAndroidIcon() {

@@ -120,4 +120,10 @@ public final class ProfileScreen {
     public static void iconEntry(VectorIcon icon, String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ScreenComposables.menuEntry(icon, title, onClick::invoke, (gw) composer, changed);
     }
+
+    /** The desktop lyric preview under the name ComposeSlotLambda 6 recomposes (Closer.desktopLyricPreview). */
+    public static void lyricOverlay(com.bravorio.app.model.LyricOverlayConfig config, String lyricText, String statusText, ComposeModifier modifier,
+            Composer composer, int changed) {
+        Closer.desktopLyricPreview(config, lyricText, statusText, modifier, (gw) composer, changed);
+    }
 }

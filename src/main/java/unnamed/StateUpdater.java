@@ -2,10 +2,10 @@ package unnamed;
 
 /** A text field's onValueChange: the typed text into the state (kinds 1 and 4: the playlist name and the redeem code). */
 public final class StateUpdater implements nl0 {
-    private final ad1 state;
+    private final MutableState state;
     public final int kind;
 
-    public StateUpdater(ad1 state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -31,4 +31,10 @@ public final class a {
         private VisibilityScope() {
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a column: as c, the content while visible. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
