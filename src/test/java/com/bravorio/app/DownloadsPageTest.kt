@@ -112,4 +112,33 @@ class DownloadsPageTest {
         idle { state().downloadedSongs.isEmpty() && "暂无已下载歌曲" in root.texts() }
         assertTrue(!file.exists())
     }
+
+    /** A task queued again for the downloaded song stays waiting; on the task tab it is paused, resumed (downloaded, it leaves the
+     * queue) and, queued once more, cancelled after its confirmation. */
+    @Test
+    fun queuedTaskPausedResumedAndCancelled() {
+        val queue = {
+            click("批量下载")
+            click("标准音质")
+            click("确认下载")
+            idle { state().downloadedSongs.isNotEmpty() && vm.downloadManager.tasks.value.size == 1 }
+        }
+        queue()
+        openDownloads()
+        click("正在下载 (1)")
+        assertTrue("Moon" in root.texts())
+        click("暂停下载")
+        idle { root.nodes().any { (it as UiNode).element(IconElement::class.java)?.contentDescription == "继续下载" } }
+        click("继续下载")
+        idle { vm.downloadManager.tasks.value.isEmpty() && "正在下载 (0)" in root.texts() && "Moon" !in root.texts() }
+        click("返回")
+        click("搜索")
+        queue()
+        openDownloads()
+        click("正在下载 (1)")
+        click("取消任务")
+        assertTrue("取消下载任务" in root.texts())
+        click("取消下载")
+        idle { vm.downloadManager.tasks.value.isEmpty() && "正在下载 (0)" in root.texts() }
+    }
 }
