@@ -61,12 +61,13 @@ public final class DatabaseUtils {
     /** The device unbinding confirmation's button label (ContentLambda 17). */
     public static final yu buttonContent = new yu(1532418695, new ContentLambda(17), false);
 
-    /** ComposeSlotLambda's field labels and button contents: the first commit lacks their bodies, they emit nothing. */
+    /** ComposeSlotLambda's field labels and button contents: the first commit lacks their bodies, they emit nothing; but the rename
+     * dialog's confirm label, MusicDialogRenderer 12 (保存). */
     public static final kotlin.jvm.functions.Function2 firstFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2 secondFieldLabel = firstFieldLabel;
     public static final kotlin.jvm.functions.Function2 thirdFieldLabel = firstFieldLabel;
     public static final kotlin.jvm.functions.Function3 firstActionContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3 secondActionContent = firstActionContent;
     public static final kotlin.jvm.functions.Function3 thirdActionContent = firstActionContent;
-    public static final kotlin.jvm.functions.Function3 confirmButtonContent = firstActionContent;
+    public static final kotlin.jvm.functions.Function3 confirmButtonContent = new MusicDialogRenderer(12);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The secondary button of ComposeSlotLambda's last card (kind 1): its value to its action. */
+/** The secondary button of ComposeSlotLambda's last card (kind 1, the card purchase link): its value (the link) to its action. */
 public final class DismissCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     private final String value;

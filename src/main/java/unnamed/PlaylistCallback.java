@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rename dialog's confirm (ComposeSlotLambda 9): the playlist and its trimmed new name to the save action, and the dialog's state closed. */
+/** The rename dialog's confirm (ComposeSlotLambda 9): the playlist's id and the trimmed new name to the rename action, and the dialog closed (no playlist to rename). */
 public final class PlaylistCallback implements kotlin.jvm.functions.Function0 {
     private final com.bravorio.app.model.SavedPlaylist playlist;
     private final String name;
@@ -16,8 +16,8 @@ public final class PlaylistCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        action.invoke(playlist, name);
-        dialogState.setValue(Boolean.FALSE);
+        action.invoke(playlist.getId(), name);
+        dialogState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

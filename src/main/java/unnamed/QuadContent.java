@@ -3,7 +3,7 @@ package unnamed;
 import com.bravorio.app.model.SavedPlaylist;
 
 /**
- * The rename dialog's confirm button (renames to the trimmed text, which the view model refuses when blank, and closes the dialog), and the
+ * The rename dialog's confirm button (ComposeSlotLambda 9: renames to the trimmed text, enabled while it is not blank, and closes the dialog), and the
  * buttons on a playlist's card (10): rename, delete and, when given, share.
  */
 public final class QuadContent implements kotlin.jvm.functions.Function2 {
@@ -13,12 +13,12 @@ public final class QuadContent implements kotlin.jvm.functions.Function2 {
     private final Object third;
     private final int kind;
 
-    /** The rename dialog's confirm button: (playlist, onRenamePlaylist, renameText, playlistToRename). */
+    /** The rename dialog's confirm button: (playlist, onRenamePlaylist, renameText, playlistToRename), the first commit's ComposeSlotLambda 9. */
     public QuadContent(SavedPlaylist playlist, Lambda2 onRename, MutableStateRef renameText, MutableStateRef playlistToRename) {
         this.playlist = playlist;
-        this.first = onRename;
-        this.second = renameText;
-        this.third = playlistToRename;
+        this.first = new ComposeSlotLambda(playlist, (SuspendFunction2) onRename::invoke, (MutableState) renameText, (MutableState) playlistToRename);
+        this.second = null;
+        this.third = null;
         this.kind = 0;
     }
 
@@ -41,13 +41,6 @@ public final class QuadContent implements kotlin.jvm.functions.Function2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        MutableStateRef renameText = (MutableStateRef) second;
-        String text = (String) renameText.getValue();
-        ComposableLambdas.textButton(() -> {
-            ((Lambda2) first).invoke(playlist.getId(), kotlin.text.StringsKt.trim(text).toString());
-            ((MutableStateRef) third).setValue(null);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, new MusicDialogRenderer(12), composer, 0, 10);
-        return kotlin.Unit.INSTANCE;
+        return ((ComposeSlotLambda) first).invoke(composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The submit button of ComposeSlotLambda's last card (kind 1): the field's text to its action, with the field's state. */
+/** The redeem button of ComposeSlotLambda's last card (kind 1): the code in the field to the action, which clears the field once redeemed (as LambdaTransform 0). */
 public final class SaveCallback implements kotlin.jvm.functions.Function0 {
     private final SuspendFunction2 action;
     private final MutableState state;
@@ -14,7 +14,10 @@ public final class SaveCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        action.invoke(state.getValue(), state);
+        action.invoke(state.getValue(), (ml0) () -> {
+            state.setValue("");
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

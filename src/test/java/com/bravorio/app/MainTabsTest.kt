@@ -210,9 +210,7 @@ class MainTabsTest {
         assertEquals("播放中", clickable("Moon 2").texts()[2])
         clickIcon("重命名歌单") { "重命名歌单" in root.texts() }
         type(" ")
-        click("保存") { ShadowToast.getTextOfLatestToast() == "歌单名称不能为空" }
-        assertEquals("歌单名称不能为空", ShadowToast.getTextOfLatestToast())
-        clickIcon("重命名歌单") { "重命名歌单" in root.texts() }
+        assertFalse("a blank name is not saved", clickable("保存").click())
         type("Mix 2")
         click("保存") { "重命名歌单" !in root.texts() }
         clickIcon("返回歌单列表") { "新建" in root.texts() && "Mix 2" in root.texts() }
