@@ -62,14 +62,7 @@ object DeviceDialogs {
         composer.endReplaceGroup()
     }
 
-    private fun remembered(composer: ComposerImpl, initial: Any?): MutableState {
-        var value = composer.rememberedValue()
-        if (value === RememberMarker.Empty) {
-            value = MusicUiHelpers.mutableStateOf(initial, Alignment.Structural)
-            composer.updateRememberedValue(value)
-        }
-        return value as MutableState
-    }
+    private fun remembered(composer: ComposerImpl, initial: Any?): MutableState = MusicUiHelpers.rememberSearchState(composer, initial)
 
     private fun button(key: Int, onClick: () -> kotlin.Unit, content: Function3<Any?, Any?, Any?, Any?>, composer: ComposerImpl): yu =
         ComposableLambdas.rememberLambda(key, { c: Any?, _: Any? ->

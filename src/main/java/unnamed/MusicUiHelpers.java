@@ -2099,12 +2099,12 @@ public abstract class MusicUiHelpers {
         ((ComposerImpl) composer).endReplaceGroup();
     }
 
-    private static void searchText(String text, Object composer) {
+    static void searchText(String text, Object composer) {
         TextComposable.text(text, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
 
     /** A state remembered at this point of the composition, first holding initial. */
-    private static MutableState rememberSearchState(ComposerImpl composer, Object initial) {
+    static MutableState rememberSearchState(ComposerImpl composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == RememberMarker.Empty) {
             value = mutableStateOf(initial, Alignment.Structural);

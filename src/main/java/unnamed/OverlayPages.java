@@ -29,12 +29,7 @@ public final class OverlayPages {
     public static void redeemCard(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onRedeem, String cardBuyUrl,
             SuspendFunction1 onOpenUrl, Object modifier, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Object code = impl.rememberedValue();
-        if (code == RememberMarker.Empty) {
-            code = MusicUiHelpers.mutableStateOf("", Alignment.Structural);
-            impl.updateRememberedValue(code);
-        }
-        MutableState cardCode = (MutableState) code;
+        MutableState cardCode = MusicUiHelpers.rememberSearchState(impl, "");
         page(-1716280342, modifier, onBack, new ScreenContentRenderer(18), null, null, null, composer, (c, ch) -> {
             new ScreenContentLambda2((ad1) cardCode, (rl0) onRedeem::invoke, cardBuyUrl, (nl0) onOpenUrl::invoke, (pr) ((ComposerImpl) c).consume(PlatformLocals.LOCAL_URI_HANDLER)).invoke(c, 0);
             new ScreenContentRenderer(17).invoke(c, 0);
@@ -127,6 +122,6 @@ public final class OverlayPages {
     }
 
     private static void text(String text, Object composer) {
-        TextComposable.text(text, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        MusicUiHelpers.searchText(text, composer);
     }
 }

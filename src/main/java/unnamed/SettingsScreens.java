@@ -103,12 +103,7 @@ public final class SettingsScreens {
     }
 
     private static MutableState remembered(ComposerImpl impl, Object initial) {
-        Object value = impl.rememberedValue();
-        if (value == ComposerCompanion.Empty) {
-            value = StateFactory.mutableState(initial);
-            impl.updateRememberedValue(value);
-        }
-        return (MutableState) value;
+        return MusicUiHelpers.rememberSearchState(impl, initial);
     }
 
     private static kotlin.jvm.functions.Function2 button(kotlin.jvm.functions.Function0 onClick, boolean enabled, ContentLambda label) {
