@@ -17,11 +17,11 @@ class LambdaTransform(private val kind: Int) : (Any?) -> Any?, ml0 {
      */
     constructor(owner: StateOwner) : this(16)
 
-    private var action: rl0<Any?, Any?, Any?>? = null
-    private var state: ad1? = null
+    private var action: Function2<Any?, Any?, Any?>? = null
+    private var state: MutableState? = null
 
     /** Kind 0 as a button action: the redeem button hands the code in the state to action, which clears it once redeemed. */
-    constructor(action: rl0<Any?, Any?, Any?>, state: ad1, kind: Int) : this(kind) {
+    constructor(action: Function2<Any?, Any?, Any?>, state: MutableState, kind: Int) : this(kind) {
         this.action = action
         this.state = state
     }

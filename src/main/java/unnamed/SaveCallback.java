@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The redeem button of ComposeSlotLambda's last card (kind 1): the code in the field to the action, which clears the field once redeemed (as LambdaTransform 0). */
+/** The redeem button of ComposeSlotLambda's last card (kind 1): the code in the field to the action, which clears the field once redeemed: LambdaTransform 0 does it. */
 public final class SaveCallback implements kotlin.jvm.functions.Function0 {
     private final SuspendFunction2 action;
     private final MutableState state;
@@ -14,10 +14,7 @@ public final class SaveCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        action.invoke(state.getValue(), (ml0) () -> {
-            state.setValue("");
-            return kotlin.Unit.INSTANCE;
-        });
+        new LambdaTransform(action, state, 0).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
