@@ -11,7 +11,7 @@ public final class Buttons {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void c(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
-        StringUtils.button(onClick, (ComposeModifier) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        o90.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
@@ -25,7 +25,7 @@ public final class Buttons {
     public static final ii2 spaceBetween = o90.g;
 
     /** The clear-selection button's icon content (a ComposableSingletons body that the first commit lacks: it emits nothing). */
-    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = ListDefaults.clearSelectionIcon;
 
     /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, ...): a clickable node holding the content. */
     public static void menuButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
