@@ -51,7 +51,7 @@ public class AlignmentPresets {
 
     /** Alignment.CenterHorizontally and Alignment.Top under the names the download panel reads. */
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-    public static final VerticalCenterAlignment top = new VerticalCenterAlignment(-1f);
+    public static final VerticalCenterAlignment top = i7.n;
 
     /** Alignment.Start and Alignment.CenterVertically under the names ComposeSlotLambda reads. */
     public static final HorizontalAlignment START = Alignment.Start;
