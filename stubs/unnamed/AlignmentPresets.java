@@ -1,4 +1,4 @@
-// Stands in for a class of merged library statics under an invented name (so far its shared instance).
+// Stands in for a class of merged library statics under an invented name (its shared instance, the structural equality policy, Job.Key, Alignment's constants and OutlinedTextFieldDefaults.colors).
 package unnamed;
 
 public class AlignmentPresets {
