@@ -1,4 +1,4 @@
-// Stands in for a class of merged library statics under an invented name (so far its shared instance).
+// Stands in for a class of merged library statics under an invented name (its shared instance, the structural equality policy, Job.Key, Alignment's constants and OutlinedTextFieldDefaults.colors).
 package unnamed;
 
 public class AlignmentPresets {
@@ -51,7 +51,7 @@ public class AlignmentPresets {
 
     /** Alignment.CenterHorizontally and Alignment.Top under the names the download panel reads. */
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-    public static final VerticalCenterAlignment top = new VerticalCenterAlignment(-1f);
+    public static final VerticalCenterAlignment top = i7.n;
 
     /** Alignment.Start and Alignment.CenterVertically under the names ComposeSlotLambda reads. */
     public static final HorizontalAlignment START = Alignment.Start;
