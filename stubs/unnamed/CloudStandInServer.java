@@ -176,6 +176,11 @@ public final class CloudStandInServer {
       this.clock = clock;
    }
 
+   /** The media that music/url handed out, each as source:id:quality (the quality granted). */
+   public synchronized List<String> mediaGranted() {
+      return new ArrayList<>(media.values());
+   }
+
    public synchronized void addRedeemCode(String code, double points, int vipDays) {
       codes.put(code.trim(), new Redeem(points, vipDays));
    }

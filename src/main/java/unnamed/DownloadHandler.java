@@ -6,7 +6,7 @@ import com.bravorio.app.model.SongItem;
  * Setter callback that stores its argument in target. caseIndex only picks the expected type and,
  * for 5, a sanitising step.
  */
-public final class DownloadHandler implements UnaryFunction {
+public final class DownloadHandler implements UnaryFunction, kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final MutableState target;
 
@@ -123,6 +123,16 @@ public final class DownloadHandler implements UnaryFunction {
                 return unitValue;
             }
         }
+    }
+
+    /**
+     * As the download folder dialog's buttons (ScreenContentLambda3 21 and 20): kind 0 empties the folder field (an empty path is
+     * the default folder), kind 1 closes the dialog (its flag false).
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setValue(this.caseIndex == 0 ? (Object) "" : Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 
     public DownloadHandler(MutableState uiStateHolder, int index) {

@@ -16,7 +16,7 @@ public final class SettingsScreens {
             String downloadPath, boolean downloadLyricsEnabled, LyricDownloadMode lyricDownloadMode, boolean floatingLyricEnabled, String deviceId,
             String deviceName, String versionName, boolean isCheckingUpdate, String cacheSize, boolean isClearingCache, ml0 onClearCache,
             ml0 onCheckUpdate, ml0 onLogout, ml0 onSyncCloud, boolean isSyncingCloud, String lastSyncTime, sl0 onChangePassword,
-            ml0 onOpenMemberCenter, ml0 onOpenAbout, nl0 onThemeColor, nl0 onThemeMode, nl0 onPlayQuality, nl0 onDownloadQuality,
+            ml0 onOpenMemberCenter, ml0 onOpenAbout, ml0 onOpenDevices, nl0 onThemeColor, nl0 onThemeMode, nl0 onPlayQuality, nl0 onDownloadQuality,
             nl0 onDownloadPath, nl0 onDownloadLyrics, nl0 onLyricDownloadMode, nl0 onFloatingLyric, LyricOverlayConfig lyricOverlayConfig,
             OverlayCallbacks navigator, String lyricText, String songKey, l91 modifier, lw composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -27,6 +27,8 @@ public final class SettingsScreens {
         MutableState oldPassword = remembered(impl, "");
         MutableState newPassword = remembered(impl, "");
         MutableState confirmPassword = remembered(impl, "");
+        MutableState folderDialog = remembered(impl, Boolean.FALSE);
+        MutableState folder = remembered(impl, "");
         nl0 onOpen = open -> {
             category.setValue(open);
             return kotlin.Unit.INSTANCE;
@@ -52,7 +54,18 @@ public final class SettingsScreens {
             } else if (open == SettingsCategory.PLAYBACK_QUALITY) {
                 new ScreenContentLambda2(playQuality, downloadQuality, onPlayQuality, onDownloadQuality, null, 8).invoke(c, 0);
             } else if (open == SettingsCategory.DOWNLOAD) {
-                // The lyric download mode's chips (LyricSettingsContent 1): the category's other rows are not in the first commit.
+                // The folder row opens the folder dialog (below) on the current path; the lyrics download switch; the lyric
+                // download mode's chips (LyricSettingsContent 1).
+                SettingsWidgets.settingsRow(b30.F(), "存储路径", downloadPath, () -> {
+                    folder.setValue(downloadPath);
+                    folderDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                UiLayout.layout(c, ModifierCompanion.INSTANCE, null, (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                    MusicUiHelpers.searchText("下载歌词", rc);
+                    androidx.compose.material3.a.a(downloadLyricsEnabled, onDownloadLyrics, null, false, null, rc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 new LyricSettingsContent(lyricDownloadMode, onLyricDownloadMode::invoke).invoke(ColumnScopeImpl.INSTANCE, c, 0);
             } else if (open == SettingsCategory.LYRIC) {
                 new ScreenContentLambda2(lyricOverlayConfig, navigator, lyricText, songKey, (ml0) () -> {
@@ -61,6 +74,7 @@ public final class SettingsScreens {
                 }, 3).invoke(c, 0);
             } else if (open == SettingsCategory.DEVICE_SYNC) {
                 new SyncSettingsContent(onSyncCloud::invoke, isSyncingCloud, lastSyncTime, 0).invoke(c, 0);
+                button(onOpenDevices, true, (scope, bc, bch) -> new ScreenContentLambda(18).invoke(bc, 0)).invoke(c, 0);
             } else if (open == SettingsCategory.STORAGE_ABOUT) {
                 new SyncSettingsContent(onClearCache::invoke, isClearingCache, cacheSize, 2).invoke(c, 0);
                 new SyncSettingsContent(onCheckUpdate::invoke, isCheckingUpdate, versionName, 3).invoke(c, 0);
@@ -78,6 +92,18 @@ public final class SettingsScreens {
                     return onLogout.invoke();
                 }, true, new ContentLambda(0)), null, button(close, true, new ContentLambda(1)), null, new ScreenContent(10),
                         new ScreenContent(11), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            }
+            if (Boolean.TRUE.equals(folderDialog.getValue())) {
+                // The first commit's folder dialog: its body (ScreenContentLambda3 21) edits the path, its close button (20)
+                // closes it; saving hands the path to onDownloadPath.
+                MaterialKit.alertDialog(new DownloadHandler(folderDialog, 1), button(() -> {
+                    folderDialog.setValue(Boolean.FALSE);
+                    return onDownloadPath.invoke(folder.getValue());
+                }, true, (scope, bc, bch) -> {
+                    MusicUiHelpers.searchText("保存", bc);
+                    return kotlin.Unit.INSTANCE;
+                }), null, new ScreenContentLambda3(folderDialog, 20), null, null, new ScreenContentLambda3(folder, 21), null, 0L, 0L, 0L,
+                        0L, null, c, 0, 0);
             }
             if (Boolean.TRUE.equals(passwordDialog.getValue())) {
                 kotlin.jvm.functions.Function0 close = () -> {
@@ -106,7 +132,8 @@ public final class SettingsScreens {
         return MusicUiHelpers.rememberSearchState(impl, initial);
     }
 
-    private static kotlin.jvm.functions.Function2 button(kotlin.jvm.functions.Function0 onClick, boolean enabled, ContentLambda label) {
+    private static kotlin.jvm.functions.Function2 button(kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            kotlin.jvm.functions.Function3 label) {
         return (c, ch) -> {
             ComposableLambdas.textButton(onClick, null, enabled, null, label, c, 0, 10);
             return kotlin.Unit.INSTANCE;

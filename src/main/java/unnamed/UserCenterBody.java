@@ -5,21 +5,24 @@ import java.util.List;
 
 /**
  * The member centre's body for the selected tab: redeeming a card with the profile's VIP privileges (VipPrivilegesContent; none
- * while no profile is loaded), or the points history (PointsHistoryList).
+ * while no profile is loaded), or the points history (PointsHistoryList). The selected tab is handed to onTabSelected (the view
+ * model's memberCenterTab) whenever it changes.
  */
 public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
     private final UserProfile userProfile;
     private final MutableState selectedTab;
+    private final SuspendFunction1 onTabSelected;
     private final BinaryFunction onRedeem;
     private final SuspendFunction1 onOpenUrl;
     private final List history;
     private final boolean isLoading;
 
     public UserCenterBody(UserProfile userProfile, kotlin.jvm.functions.Function0 onVipPurchase, kotlin.jvm.functions.Function0 onLogout,
-            MutableState selectedTab, SuspendFunction1 onCheckIn, BinaryFunction onRedeem, SuspendFunction1 onOpenUrl, List history,
+            MutableState selectedTab, SuspendFunction1 onTabSelected, BinaryFunction onRedeem, SuspendFunction1 onOpenUrl, List history,
             boolean isLoading) {
         this.userProfile = userProfile;
         this.selectedTab = selectedTab;
+        this.onTabSelected = onTabSelected;
         this.onRedeem = onRedeem;
         this.onOpenUrl = onOpenUrl;
         this.history = history;
@@ -29,6 +32,8 @@ public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
+        Object tab = selectedTab.getValue();
+        StringUtils.launchedEffect(impl, (kotlin.jvm.functions.Function2) (scope, continuation) -> onTabSelected.invoke(tab), tab);
         if ((Integer) selectedTab.getValue() == 1) {
             impl.startReplaceGroup(1);
             MusicUiHelpers.PointsHistoryList(history, isLoading, ModifierCompanion.INSTANCE, impl, 0);

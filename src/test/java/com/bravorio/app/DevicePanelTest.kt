@@ -16,14 +16,10 @@ import unnamed.ClickableElement
 import unnamed.CloudStandInServer
 import unnamed.ComposeHostView
 import unnamed.EditableElement
-import unnamed.MusicMainViewModel
 import unnamed.TreeNode
 import unnamed.UiNode
 
-/**
- * The bound-devices panel over MainActivity with the cloud stand-in, after a login through the profile tab. The first commit holds no
- * row that opens it, so the test sets the state's flag through the view model's own setter (setShowDialog), as that row would.
- */
+/** The bound-devices panel over MainActivity with the cloud stand-in, opened from the settings' 设备与同步 after a login through the profile tab. */
 @RunWith(RobolectricTestRunner::class)
 class DevicePanelTest {
     private val cloud = CloudStandInServer()
@@ -70,9 +66,9 @@ class DevicePanelTest {
         assertTrue(around("用户名 / 账号", EditableElement::class.java).edit("dev"))
         assertTrue(around("登录密码", EditableElement::class.java).edit("secret1"))
         click("登录") { "dev" in root.texts() }
-        val vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as MusicMainViewModel
-        vm.setShowDialog(true)
-        idle { "Pixel X" in root.texts() }
+        click(if ("系统设置" in root.texts()) "系统设置" else "设置") { "设备与同步" in root.texts() }
+        click("设备与同步") { "查看与解绑" in root.texts() }
+        click("查看与解绑") { "Pixel X" in root.texts() }
         assertTrue("robolectric robolectric" in root.texts()) // this device, listed but not to be unbound
         click("Pixel X") { "确认解绑该设备？" in root.texts() }
         assertTrue("解绑设备「Pixel X」后，该设备将无法直接登录，需重新经过设备绑定流程。" in root.texts())

@@ -116,6 +116,9 @@ class PagesTest {
         back { "卡密兑换" !in texts }
         click("会员中心") { "积分明细" in texts }
         click("积分明细") { "+100.0" in texts && "余额 100.0" in texts && texts.count { it == "卡密兑换" } == 2 }
+        val vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as unnamed.MusicMainViewModel
+        idle { (vm._uiState.value as unnamed.UiState).memberCenterTab == 1 }
+        assertTrue((vm._uiState.value as unnamed.UiState).memberCenterTab == 1)
     }
 
     @Test

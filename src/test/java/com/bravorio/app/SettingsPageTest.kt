@@ -36,9 +36,14 @@ class SettingsPageTest {
 
     @Before
     fun start() {
+        cloud.addRedeemCode("P30", 30.0, 0)
+        sources.addSong("1001", "Moon", "Singer", "Album", 200, true)
+        sources.addSong("1002", "Moon Two", "Singer", "Album", 200, true)
+        sources.addLyricLine("1001", 0.0, "first line")
+        sources.addLyricLine("1002", 0.0, "first line")
         System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
         System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        runBlocking { CloudApiService().register("gina", "secret1") }
+        runBlocking { CloudApiService().let { api -> api.register("gina", "secret1"); api.redeemCard(api.login("gina", "secret1").getOrThrow().first, "P30") } }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         click("我的") { "账号登录" in root.texts() }
@@ -65,15 +70,20 @@ class SettingsPageTest {
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
     }
 
-    /** The nearest node with the element around the last node that matches. */
-    private fun <T> around(element: Class<T>, match: (UiNode) -> Boolean): UiNode {
-        var node: TreeNode? = root.nodes().lastOrNull(match)
+    private val vm: MusicMainViewModel
+        get() = (controller.get() as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
+    private fun state() = vm._uiState.value as unnamed.UiState
+
+    /** The nearest node with the element around the n-th node that matches (the last when n is -1). */
+    private fun <T> around(element: Class<T>, n: Int = -1, match: (UiNode) -> Boolean): UiNode {
+        val matches = root.nodes().filter(match)
+        var node: TreeNode? = matches.getOrNull(if (n < 0) matches.size + n else n)
         while (node != null && (node as UiNode).element(element) == null) node = node.parent
         return node as UiNode? ?: throw AssertionError("not found in ${root.texts()}")
     }
 
-    private fun click(text: String, until: () -> Boolean = { true }) {
-        assertTrue(around(ClickableElement::class.java) { it.text() == text }.click())
+    private fun click(text: String, n: Int = -1, until: () -> Boolean = { true }) {
+        assertTrue(around(ClickableElement::class.java, n) { it.text() == text }.click())
         idle(until)
     }
 
@@ -85,6 +95,71 @@ class SettingsPageTest {
     private fun back(until: () -> Boolean) {
         assertTrue(around(ClickableElement::class.java) { it.element(IconElement::class.java)?.contentDescription == "返回主设置" }.click())
         idle(until)
+    }
+
+    /** Leaves the settings for the search tab and searches moon. */
+    private fun searchMoon() {
+        controller.get().onBackPressed()
+        idle { "外观与显示" !in root.texts() }
+        click("搜索") { "歌曲名或歌手名" in root.texts() }
+        root.edit("moon")
+        click("搜索", 0) { "Moon Two" in root.texts() }
+    }
+
+    /** The n-th song row's download in its default quality; the file that it saved. */
+    private fun download(n: Int): java.io.File {
+        val count = state().downloadedSongs.size
+        click("下载", n) { "确认下载" in root.texts() }
+        click("确认下载") { state().downloadedSongs.size == count + 1 }
+        return java.io.File(state().downloadedSongs.first { it.song.name == if (n == 0) "Moon" else "Moon Two" }.filePath)
+    }
+
+    @Test
+    fun defaultPlayQualityAskedOfTheCloud() {
+        click("播放与音质") { "默认播放音质" in root.texts() }
+        click("标准音质", 0) { state().defaultPlayQuality == com.bravorio.app.model.QualityLevel.STANDARD }
+        searchMoon()
+        click("Moon") { cloud.mediaGranted().isNotEmpty() }
+        assertEquals(setOf("0"), cloud.mediaGranted().map { it.substringAfterLast(':') }.toSet())
+    }
+
+    @Test
+    fun defaultDownloadQualityPreselectedInTheDownloadSheet() {
+        click("播放与音质") { "默认下载音质" in root.texts() }
+        click("标准音质", 1) { state().defaultDownloadQuality == com.bravorio.app.model.QualityLevel.STANDARD }
+        searchMoon()
+        click("下载", 0) { "确认下载" in root.texts() }
+        assertTrue(root.texts().toString(), "默认预选：标准" in root.texts())
+    }
+
+    @Test
+    fun downloadFolderChangedAndASongSavedThere() {
+        click("下载") { "存储路径" in root.texts() }
+        click("存储路径") { "文件将保存到该目录：" in root.texts() }
+        type("存储路径", "/Download/Songs")
+        click("保存") { state().downloadPath == "/Download/Songs" }
+        searchMoon()
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Songs")
+        assertEquals(folder, download(0).parentFile)
+    }
+
+    @Test
+    fun lyricsDownloadSwitchedOffThenOn() {
+        click("下载") { "下载歌词" in root.texts() }
+        click("外挂歌词 (.lrc)")
+        val lyricsSwitch = { around(unnamed.CheckboxElement::class.java) { it.element(unnamed.CheckboxElement::class.java) != null } }
+        assertTrue(lyricsSwitch().click())
+        idle { !state().downloadLyricsEnabled }
+        searchMoon()
+        val moon = download(0)
+        assertTrue(!java.io.File(moon.parentFile, "Moon - Singer.lrc").exists())
+        click("我的") { "系统设置" in root.texts() }
+        click("系统设置") { "外观与显示" in root.texts() }
+        click("下载") { "下载歌词" in root.texts() }
+        assertTrue(lyricsSwitch().click())
+        idle { state().downloadLyricsEnabled }
+        searchMoon()
+        assertTrue(java.io.File(download(1).parentFile, "Moon Two - Singer.lrc").exists())
     }
 
     @Test
