@@ -1,9 +1,18 @@
-// Stands in for a class of merged library statics (here Room's FlowUtil.createFlow).
+// Stands in for a class of merged library statics (here Room's FlowUtil.createFlow; also the sleep timer panel's labels and icons).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public class b30 {
+    /** SleepTimerPanel's hours field label (ScreenContentRenderer's default case) and its stepper icons (IndexedComposableLambda 0, 1). */
+    public static final yu G = new yu(1532418700, new ScreenContentRenderer(29), false);
+    public static final yu H = new yu(1532418701, new IndexedComposableLambda(0), false);
+    public static final yu I = new yu(1532418702, new IndexedComposableLambda(1), false);
+    /** SleepTimerPanel's minutes field label and its stepper icons (IndexedComposableLambda 2 to 4). */
+    public static final yu J = new yu(1532418703, new IndexedComposableLambda(2), false);
+    public static final yu K = new yu(1532418704, new IndexedComposableLambda(3), false);
+    public static final yu L = new yu(1532418705, new IndexedComposableLambda(4), false);
+
     /** createFlow: the query's result, again after each write to one of the tables. */
     public static ii0 E(g12 db, String[] tables, Function1 block) {
         return new ii0(androidx.room.RoomDatabaseKt.createFlow(db, tables, block));

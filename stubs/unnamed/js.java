@@ -14,4 +14,6 @@ public final class js {
     public static final long b = ColorValues.BLACK;
     /** Color.White. */
     public static final long c = 0xFFFFFFFFL << 32;
+    /** Color.Transparent. */
+    public static final long f = ColorOps.TRANSPARENT;
 }

@@ -10,7 +10,7 @@ import com.bravorio.app.model.PlayMode;
 
 /**
  * Follows the player for the PlayerController: buffering and playing flags, the duration, the
- * position and active lyric line while playing, the end of a song by play mode, and errors.
+ * position and active lyric line while playing, the end of a song by play mode (or by the sleep timer), and errors.
  */
 public final class PlayerEventListener implements Player.Listener {
     /** How often the position and lyric line are refreshed while playing. */
@@ -58,6 +58,13 @@ public final class PlayerEventListener implements Player.Listener {
             controller.updateProgress();
             PlayerUiState current = (PlayerUiState) stateHolder.getValue();
             if (current.currentSong == null) {
+                return;
+            }
+            // A sleep timer set to the end of the track stops playback here instead of moving on.
+            ProgressHolder timer = controller.progressHolder;
+            if (timer.phase.getValue() instanceof EndOfTrackState) {
+                timer.cancel();
+                timer.onFinished.invoke();
                 return;
             }
             // Single loop replays the song; the other modes move on as the next button does.

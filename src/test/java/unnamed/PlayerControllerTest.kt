@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -107,6 +108,18 @@ class PlayerControllerTest {
         assertTrue(fixture.state.isPlaying)
         assertEquals(2, fixture.state.currentIndex)
         assertEquals(songs[2].uniqueKey, fixture.controller.player.currentMediaItem!!.mediaId)
+    }
+
+    /** The sleep timer set to the end of the track (SleepTimerPanel's 播完当前曲目停止) stops after the song instead of playing the next. */
+    @Test
+    fun sleepTimerStopsAtTheEndOfTheTrack() {
+        fixture.controller.playList(listOf(fixture.song("a", 1), fixture.song("b", 1)))
+        fixture.idle()
+        fixture.controller.progressHolder.stopAtEndOfTrack()
+        fixture.idle(1100)
+        assertEquals("a", fixture.state.currentSong!!.id)
+        assertFalse(fixture.state.isPlaying)
+        assertEquals(ProgressConstants.IDLE, fixture.controller.progressHolder.phase.value)
     }
 
     @Test

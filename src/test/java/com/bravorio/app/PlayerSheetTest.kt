@@ -7,6 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,11 +18,15 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ClickableElement
 import unnamed.CloudStandInServer
 import unnamed.ComposeHostView
+import unnamed.EditableElement
 import unnamed.MusicMainViewModel
 import unnamed.MusicSourceStandInServer
+import unnamed.PlayerUiState
+import unnamed.ProgressConstants
 import unnamed.TreeNode
 import unnamed.UiNode
 import unnamed.UiState
+import java.time.Duration
 
 /** The player's sheets from MainActivity, with the stand-in servers and a logged-in account. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +126,78 @@ class PlayerSheetTest {
         assertTrue("2 积分" in root.texts())
         click("确认下载")
         idle { state().downloadedSongs.size == 1 && state().userProfile?.points == 3.0 }
+    }
+
+    /** The sleep timer set to one minute counts down, fades the volume in its last 10 s and pauses the song when it ends. */
+    @Test
+    fun sleepTimerOfOneMinuteStopsPlayback() {
+        playMoon()
+        openSleepTimer()
+        startSleepTimer(minutes = "1")
+        advance(30)
+        assertTrue("正在倒计时：0 分 30 秒（到期前 10 秒音量渐隐）" in root.texts())
+        assertTrue(player().isPlaying)
+        advance(25)
+        assertEquals(0.5f, vm.playerController.player.volume, 0.01f)
+        advance(5)
+        assertFalse(player().isPlaying)
+        assertEquals(1.0f, vm.playerController.player.volume, 0.0f)
+        assertTrue("正在倒计时" !in root.texts().joinToString())
+    }
+
+    /**
+     * 播完当前曲目停止 replaces a fading countdown (the volume comes back; PlayerControllerTest has the stop at the song's end),
+     * and 关闭睡眠定时 turns the timer off: the song plays on.
+     */
+    @Test
+    fun sleepTimerCancelled() {
+        playMoon()
+        openSleepTimer()
+        startSleepTimer(minutes = "1")
+        advance(55)
+        click("播完当前曲目停止")
+        assertTrue("将在当前曲目播放完毕后自动停止" in root.texts())
+        assertEquals(1.0f, vm.playerController.player.volume, 0.0f)
+        click("关闭睡眠定时")
+        assertEquals(3, timerDismissed)
+        advance(10)
+        assertTrue(player().isPlaying)
+        assertEquals(ProgressConstants.IDLE, vm.playerController.progressHolder.phase.value)
+        assertTrue("将在当前曲目播放完毕后自动停止" !in root.texts())
+    }
+
+    private var timerDismissed = 0
+
+    private fun player() = vm.queueStateFlow.value as PlayerUiState
+
+    private fun playMoon() {
+        click("Moon")
+        idle { player().isPlaying }
+    }
+
+    /** Shows the sleep timer's sheet over the main screen, as the player panel's timer control does (SleepTimerSheet.show). */
+    private fun openSleepTimer() {
+        val activity = launched.get()
+        val screen = unnamed.ComposeLambdaSwitch(8, activity)
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).setContent(
+            unnamed.yu(-1331540900, { c: Any?, _: Any? ->
+                screen.invoke(c, 0)
+                unnamed.SleepTimerSheet.show(vm.playerController.progressHolder, unnamed.ml0 { timerDismissed++ }, c as unnamed.gw, 0)
+            }, true))
+        idle { "睡眠定时器" in root.texts() }
+    }
+
+    /** Types the minutes (0 hours) and starts the countdown. */
+    private fun startSleepTimer(minutes: String) {
+        root.nodes().first { it.element(EditableElement::class.java) != null && "分钟 (0-59)" in it.texts() }.edit(minutes)
+        idle()
+        click("开始定时（0 小时 $minutes 分）")
+        assertEquals(1, timerDismissed)
+    }
+
+    /** Moves the clock (the countdown's and the player's) on by this many seconds. */
+    private fun advance(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        idle()
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** SleepTimerPanel's minutes field (kind 5): keeps the typed text's digits, two at most. */
+public final class z5 implements nl0 {
+    public final ad1 minutesText;
+    public final int kind;
+
+    public z5(ad1 minutesText, int kind) {
+        this.minutesText = minutesText;
+        this.kind = kind;
+    }
+
+    /** The text's digits, two at most. */
+    static String digits(Object text) {
+        String digits = ((String) text).replaceAll("[^0-9]", "");
+        return digits.length() > 2 ? digits.substring(0, 2) : digits;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        minutesText.setValue(digits(text));
+        return vp2.a;
+    }
+}
