@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The sleep timer's sheet, opened from the player panel: a modal bottom sheet, dismissed by onDismiss, with the first commit's title
  * (ScreenContentRenderer 28) over SleepTimerPanel. The panel gets the timer, its mode and remaining seconds, and the hours and minutes
- * typed (remembered texts, 0 h 30 min at first), read as 0 to 24 hours and 0 to 59 minutes, no minutes at 24 hours.
+ * typed (remembered texts, 0 h 30 min at first; no minutes at 24 hours).
  */
 public final class SleepTimerSheet {
     private SleepTimerSheet() {
@@ -16,8 +16,8 @@ public final class SleepTimerSheet {
         ad1 remaining = (ad1) MusicUiHelpers.collectAsState(timer.remaining, impl);
         ad1 hoursText = (ad1) MusicUiHelpers.rememberSearchState(impl, "0");
         ad1 minutesText = (ad1) MusicUiHelpers.rememberSearchState(impl, "30");
-        int h = Math.min(24, number(hoursText));
-        int m = h >= 24 ? 0 : Math.min(59, number(minutesText));
+        int h = number(hoursText);
+        int m = h >= 24 ? 0 : number(minutesText);
         SleepTimerPanel panel = new SleepTimerPanel(h * 60 + m, timer, h, m, onDismiss, mode, remaining, hoursText, minutesText);
         MaterialKit.bottomSheet(onDismiss, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             new ScreenContentRenderer(28).invoke(c, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SleepTimerPanel's hours field (kind 3): keeps the typed text's digits, two at most; 24 hours and more set the minutes to 0. */
+/** SleepTimerPanel's hours field (kind 3): keeps the typed text's digits, 24 at most, which sets the minutes to 0. */
 public final class z3 implements nl0 {
     public final ad1 hoursText;
     public final ad1 minutesText;
@@ -15,10 +15,11 @@ public final class z3 implements nl0 {
     @Override
     public Object invoke(Object text) {
         String digits = z5.digits(text);
-        hoursText.setValue(digits);
         if (!digits.isEmpty() && Integer.parseInt(digits) >= 24) {
+            digits = "24";
             minutesText.setValue("0");
         }
+        hoursText.setValue(digits);
         return vp2.a;
     }
 }

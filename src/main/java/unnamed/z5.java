@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SleepTimerPanel's minutes field (kind 5): keeps the typed text's digits, two at most. */
+/** SleepTimerPanel's minutes field (kind 5): keeps the typed text's digits, 59 at most. */
 public final class z5 implements nl0 {
     public final ad1 minutesText;
     public final int kind;
@@ -18,7 +18,8 @@ public final class z5 implements nl0 {
 
     @Override
     public Object invoke(Object text) {
-        minutesText.setValue(digits(text));
+        String digits = digits(text);
+        minutesText.setValue(!digits.isEmpty() && Integer.parseInt(digits) > 59 ? "59" : digits);
         return vp2.a;
     }
 }
