@@ -49,6 +49,9 @@ public class AlignmentPresets {
     /** Alignment.Start, a column's. */
     public static final HorizontalAlignment columnStart = Alignment.Start;
 
+    /** Alignment.TopStart, a Box's default, under the name the player screen reads. */
+    public static final AlignmentSpec boxAlignment = topStart;
+
     /** Alignment.CenterHorizontally and Alignment.Top under the names the download panel reads. */
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final VerticalCenterAlignment top = i7.n;

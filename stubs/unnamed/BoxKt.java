@@ -14,6 +14,11 @@ public final class BoxKt {
         UiLayout.layout(composer, modifier, null, null);
     }
 
+    /** maybeCachedBoxMeasurePolicy under the name the player screen calls. */
+    public static BoxMeasurePolicy boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy under its obfuscated name. */
     public static BoxMeasurePolicy e(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);

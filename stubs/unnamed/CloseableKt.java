@@ -62,6 +62,12 @@ public final class CloseableKt {
         impl.endReplaceGroup();
     }
 
+    /** The player screen's header under the name it calls (PlayerPanel.header holds it). */
+    public static void renderHeader(Direction selected, double points, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onDismiss,
+            ComposeModifier modifier, Object composer, int changed) {
+        PlayerPanel.header(selected, points, onTabSelected, onDismiss, modifier, composer, changed);
+    }
+
     private static VectorIcon points;
 
     /** Icons.Filled.Stars, the points icon (named; the renderer draws no paths). */

@@ -122,6 +122,7 @@ public final class CloudStandInServer {
    private JSONObject version = new JSONObject();
    private long lastServerTime;
    private long nextId = 1;
+   private boolean exclusiveHighQuality = true;
    private Clock clock = Clock.systemDefaultZone();
    private HttpServer server;
    private String baseUrl;
@@ -174,6 +175,11 @@ public final class CloudStandInServer {
 
    public synchronized void setClock(Clock clock) {
       this.clock = clock;
+   }
+
+   /** The VIP privileges' exclusive_high_quality that every profile reports (true unless set). */
+   public synchronized void setExclusiveHighQuality(boolean value) {
+      exclusiveHighQuality = value;
    }
 
    public synchronized void addRedeemCode(String code, double points, int vipDays) {
@@ -615,7 +621,7 @@ public final class CloudStandInServer {
       int freeUsed = today.equals(a.freeDownloadsDay) ? a.freeDownloadsUsed : 0;
       JSONObject priv = new JSONObject();
       put(priv, "is_vip", vip);
-      put(priv, "exclusive_high_quality", true);
+      put(priv, "exclusive_high_quality", exclusiveHighQuality);
       put(priv, "download_discount", VIP_DOWNLOAD_DISCOUNT);
       put(priv, "daily_free_downloads_limit", VIP_DAILY_FREE_DOWNLOADS);
       put(priv, "daily_free_downloads_remaining", vip ? VIP_DAILY_FREE_DOWNLOADS - freeUsed : 0);

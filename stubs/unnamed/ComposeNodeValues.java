@@ -14,4 +14,9 @@ public final class ComposeNodeValues {
     public static final ComposeNodeBlock setLocals = e;
     public static final ComposeNodeBlock setKeyHash = g;
     public static final ComposeNodeBlock setModifier = d;
+
+    /** The same under the names the player screen and the bottom column read. */
+    public static final ComposeNodeBlock setCompositionLocalMap = e;
+    public static final ComposeNodeBlock setLocalMap = e;
+    public static final ComposeNodeBlock setCompositeKeyHash = g;
 }

@@ -29,6 +29,11 @@ public final class ComposedModifiers {
     public static final yu FOOTER_CONTENT = new yu(-1474587041, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /** modifier.then(element): the element chained after the receiver. */
+    /** Modifier.composed(factory): the element that materialize expands in the composition. */
+    public static ComposeModifier append(ComposeModifier modifier, ThreeArgFunction factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
     public static ComposeModifier withElement(ComposeModifier modifier, ComposeModifier element) {
         return modifier.then(element);
     }

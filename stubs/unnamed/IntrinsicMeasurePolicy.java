@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface IntrinsicMeasurePolicy extends ColumnRule, dt, ColumnPolicy, LayoutPolicy, ColumnLayout, VerticalMeasurePolicy, Painter {
+public interface IntrinsicMeasurePolicy extends ColumnRule, dt, ColumnPolicy, LayoutPolicy, ColumnLayout, VerticalMeasurePolicy, Painter, MeasurePolicy {
     void arrange(int totalSize, PageRequester scope, int[] sizes, int[] outPositions);
 
     long packConstraints(int minWidth, int maxWidth, int minHeight, boolean isVertical);

@@ -18,4 +18,8 @@ public final class MusicIconsKt {
     public static boolean valueEquals(Object first, int second) {
         return areEqual(first, second);
     }
+
+    public static boolean isEqual(Object first, int second) {
+        return areEqual(first, second);
+    }
 }

@@ -122,6 +122,17 @@ public final class PlayerUtils {
         return exclusiveHighQuality && quality.getCode() >= com.bravorio.app.model.QualityLevel.LOSSLESS.getCode();
     }
 
+    /** The player panel under the name the player screen calls (PlayerPanel.controls holds it). */
+    public static void PlayerControls(PlayerUiState uiState, ReadOnlyStateFlow playbackState, boolean showLyrics, kotlin.jvm.functions.Function0 onPlayPause,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onSeek,
+            kotlin.jvm.functions.Function1 onSwitchQuality, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onDownload,
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onRemoveFromQueue, kotlin.jvm.functions.Function0 onSwitchPlayMode,
+            kotlin.jvm.functions.Function0 onClearQueue, com.bravorio.app.model.LyricOverlayConfig overlayConfig, kotlin.jvm.functions.Function0 onOverlayToggle,
+            boolean exclusiveHighQuality, ComposeModifier modifier, Object composer, int changed) {
+        PlayerPanel.controls(uiState, playbackState, showLyrics, onPlayPause, onPrevious, onNext, onSeek, onSwitchQuality, onToggleFavorite, onDownload,
+                onSearch, onRemoveFromQueue, onSwitchPlayMode, onClearQueue, overlayConfig, onOverlayToggle, exclusiveHighQuality, modifier, composer, changed);
+    }
+
     /** A small badge: the text on a surface of the container colour. */
     public static void badge(String text, long containerColor, long contentColor, ComposeModifier modifier, Object composer, int changed) {
         SurfaceKit.surface(modifier, RoundedShapes.rounded(4.0F), containerColor, contentColor, 0.0F, 0.0F, null,

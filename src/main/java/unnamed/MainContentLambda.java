@@ -11,15 +11,18 @@ import java.util.Set;
  * The app's root screen inside the theme: the selected main tab's screen (MainTabTransitionContent; the login form on the profile tab
  * while no one is signed in) above the navigation bar
  * of the four tabs, in Direction order: search, playlists, local music, profile. A tab click hands the tab to
- * the view model's switchTab. Over them, the page that a flag of the state opens (SettingsPageContent). The only variant that the code builds is 0, this body; windowClass is kept as given, the
- * tree having the navigation bar alone for every window size.
+ * the view model's switchTab; between them the mini player (ComposeSlotLambda 1), which opens the player screen
+ * (PlayerScreenContent2) in a sheet. An expanded window (windowClass) shows the player screen instead: its header's tabs, the
+ * tab's screen and the player panel. Over them, the page that a flag of the state opens (SettingsPageContent). The only variant
+ * that the code builds is 0, this body.
  */
 public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     /** The tabs' icons and labels, in Direction order. */
-    private static final kotlin.jvm.functions.Function2[] TAB_ICONS = {PlaylistLambdas.searchLeadingIcon,
+    static final kotlin.jvm.functions.Function2[] TAB_ICONS = {PlaylistLambdas.searchLeadingIcon,
         iconOf(MusicUiHelpers.getQueueMusicIcon()), iconOf(MusicUiHelpers.getPhoneAndroidIcon()), PlaylistLambdas.icon("Filled.Person", null)};
-    private static final kotlin.jvm.functions.Function2[] TAB_LABELS = {PlaylistLambdas.text("\u641c\u7d22"),
-        PlaylistLambdas.text("\u6b4c\u5355"), PlaylistLambdas.text("\u672c\u5730"), PlaylistLambdas.text("\u6211\u7684")};
+    static final String[] TAB_NAMES = {"\u641c\u7d22", "\u6b4c\u5355", "\u672c\u5730", "\u6211\u7684"};
+    private static final kotlin.jvm.functions.Function2[] TAB_LABELS = {PlaylistLambdas.text(TAB_NAMES[0]), PlaylistLambdas.text(TAB_NAMES[1]),
+        PlaylistLambdas.text(TAB_NAMES[2]), PlaylistLambdas.text(TAB_NAMES[3])};
 
     public final WindowClass windowClass;
     public final MusicMainViewModel viewModel;
@@ -55,32 +58,76 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
         MainTabTransitionContent tabContent = new MainTabTransitionContent(viewModel, (ad1) uiState, (ad1) playerState, (ad1) pickedSong,
                 playingKey, favoriteKeys, downloadedKeys);
         long containerColor = ColorSchemes.fromToken((ColorSchemeData) composer.consume(ColorSchemes.LOCAL_SCHEME), 36);
-        UiLayout.layout(composer, androidx.compose.foundation.layout.d.c,
-                ColumnPolicies.columnPolicy(ScreenHelpers.columnArrangement, SharedConstants.columnAlignment, composer, 0),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    // The tab's screen takes the height that the bar leaves; the profile tab without a signed-in user shows the login form.
-                    ComposeModifier tabModifier = ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-                    boolean signedOut = selectedTab == Direction.PROFILE && (state.authToken == null || state.authToken.trim().isEmpty());
-                    ((ComposerImpl) c).startReplaceGroup(signedOut ? 1 : 0);
-                    if (signedOut) {
-                        ProfileScreen.loginForm(viewModel, state, tabModifier, c);
-                    } else {
-                        ComposeCommon.composableLambda(-1830276561, tabContent, c).invoke(tabModifier, c, 0);
-                    }
-                    ((ComposerImpl) c).endReplaceGroup();
-                    PlaylistComposeUtils.navigationBar(EmptyModifier.INSTANCE, containerColor, ColorValues.UNSPECIFIED, null,
-                            ComposeCommon.composableLambda(-1830276560, (kotlin.jvm.functions.Function3) (rowScope, c2, ch2) -> {
-                                for (Direction tab : Direction.values()) {
-                                    tabItem((RowScopeSpec) rowScope, tab, tab == selectedTab, (ComposerImpl) c2);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }, c), (ComposeContext) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        // The player panel's flag, whether it opens on the lyrics, and the floating lyric settings' flag (the panel's toggle).
+        MutableState showPanel = MusicUiHelpers.rememberSearchState(composer, Boolean.FALSE);
+        MutableState showLyrics = MusicUiHelpers.rememberSearchState(composer, Boolean.TRUE);
+        MutableState showOverlaySettings = MusicUiHelpers.rememberSearchState(composer, Boolean.FALSE);
+        kotlin.jvm.functions.Function0 closePanel = () -> {
+            showPanel.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The tab's screen in the modifier given; the profile tab without a signed-in user shows the login form.
+        ScaffoldState tabScreen = (ScaffoldState) ComposeCommon.composableLambda(-1830276556, (kotlin.jvm.functions.Function3) (modifier, c, ch) -> {
+            boolean signedOut = selectedTab == Direction.PROFILE && (state.authToken == null || state.authToken.trim().isEmpty());
+            ((ComposerImpl) c).startReplaceGroup(signedOut ? 1 : 0);
+            if (signedOut) {
+                ProfileScreen.loginForm(viewModel, state, (ComposeModifier) modifier, (ComposerImpl) c);
+            } else {
+                ComposeCommon.composableLambda(-1830276561, tabContent, c).invoke(modifier, c, 0);
+            }
+            ((ComposerImpl) c).endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        boolean expanded = windowClass != null && windowClass.widthSizeClass == 2;
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            // An expanded window: the player screen (the header with the tabs, the tab's screen and the player panel).
+            new PlayerScreenContent2(true, closePanel, uiState, viewModel, Boolean.TRUE.equals(showLyrics.getValue()), playerState, showOverlaySettings,
+                    tabScreen).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        } else {
+            // A compact one: the tab's screen over the mini player and the navigation bar; the mini player opens the player screen
+            // in a sheet, its slot a placeholder of the cover.
+            UiLayout.layout(composer, androidx.compose.foundation.layout.d.c,
+                    ColumnPolicies.columnPolicy(ScreenHelpers.columnArrangement, SharedConstants.columnAlignment, composer, 0),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        tabScreen.invoke(ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), c, 0);
+                        new ComposeSlotLambda(playerState, viewModel, showPanel, showLyrics).invoke(c, 0);
+                        PlaylistComposeUtils.navigationBar(EmptyModifier.INSTANCE, containerColor, ColorValues.UNSPECIFIED, null,
+                                ComposeCommon.composableLambda(-1830276560, (kotlin.jvm.functions.Function3) (rowScope, c2, ch2) -> {
+                                    for (Direction tab : Direction.values()) {
+                                        tabItem((RowScopeSpec) rowScope, tab, tab == selectedTab, (ComposerImpl) c2);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, c), (ComposeContext) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            boolean panelOpen = Boolean.TRUE.equals(showPanel.getValue());
+            composer.startReplaceGroup(panelOpen ? 3 : 2);
+            if (panelOpen) {
+                PlayerScreenContent2 screen = new PlayerScreenContent2(false, closePanel, uiState, viewModel, Boolean.TRUE.equals(showLyrics.getValue()),
+                        playerState, showOverlaySettings, (ScaffoldState) ComposeCommon.composableLambda(-1830276555,
+                                (kotlin.jvm.functions.Function3) (modifier, c, ch) -> {
+                                    BoxKt.Box((ComposeModifier) modifier, c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer));
+                MaterialKit.bottomSheet(closePanel, (kotlin.jvm.functions.Function3) (scope, c, ch) -> screen.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0),
+                        composer);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
         // The page that a flag of the state opens (settings, member centre, about ...), over the tabs; none while no flag is set.
         PlayerUiState player = (PlayerUiState) playerState.getValue();
         com.bravorio.app.model.LyricLine currentLine = player.activeLyricIndex >= 0 && player.activeLyricIndex < player.lyrics.size()
                 ? (com.bravorio.app.model.LyricLine) player.lyrics.get(player.activeLyricIndex) : null;
+        // The floating lyric settings that the player panel's toggle opens.
+        boolean overlayOpen = Boolean.TRUE.equals(showOverlaySettings.getValue());
+        composer.startReplaceGroup(overlayOpen ? 5 : 4);
+        if (overlayOpen) {
+            ScreenComposables.lyricOverlayScreen(state.lyricOverlayConfig, LyricOverlayCallbacks.remember(viewModel, composer),
+                    currentLine != null ? currentLine.getText() : null, playingKey, (ml0) new StateToggle(showOverlaySettings, 11)::invoke, composer, 0);
+        }
+        composer.endReplaceGroup();
         MutableState progress = MusicUiHelpers.collectAsState(viewModel.downloadManager.downloadStates, composer);
         Object tasksFlow = composer.rememberedValue();
         if (tasksFlow == RememberMarker.Empty) {

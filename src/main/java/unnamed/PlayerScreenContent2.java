@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerScreenContent2 implements ComposableLambda {
+public final class PlayerScreenContent2 implements kotlin.jvm.functions.Function3 {
     public final MutableState $queueState;
     public final MutableState $favoriteState;
     public final Function0 $onStateChange;
@@ -31,9 +31,9 @@ public final class PlayerScreenContent2 implements ComposableLambda {
         this.$content = content;
     }
 
-    @Override // unnamed.ComposableLambda
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColorSchemeLocal scope = (ColorSchemeLocal) obj;
+        PaddingValues scope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
@@ -95,7 +95,7 @@ public final class PlayerScreenContent2 implements ComposableLambda {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             ComposeModifier boxModifier = androidx.compose.foundation.layout.d.c(weightElement, 1.0f);
-            IntrinsicMeasurePolicy2 boxPolicy = BoxKt.boxPolicy(AlignmentPresets.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(AlignmentPresets.boxAlignment, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
             ComposeModifier materializedBoxModifier = ComposedModifiers.materialize(composer, boxModifier);

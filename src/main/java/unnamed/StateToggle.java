@@ -13,6 +13,10 @@ public final class StateToggle implements Lambda0 {
         this.kind = kind;
     }
 
+    public StateToggle(MutableState state, int kind) {
+        this((MutableStateRef) state, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -15,6 +15,11 @@ public final class d {
         return modifier.then(new FillElement(0, fraction));
     }
 
+    /** fillMaxHeight(fraction) */
+    public static ComposeModifier c(ComposeModifier modifier, float fraction) {
+        return modifier.then(new FillElement(1, fraction));
+    }
+
     /** height(height) */
     public static ComposeModifier g(ComposeModifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
