@@ -6,4 +6,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 
     public static final HorizontalAlignment start = Alignment.Start;
+
+    /** Alignment.Start, a Column's default, under the name the bottom column reads. */
+    public static final HorizontalAlignment defaultHorizontal = start;
 }

@@ -16,7 +16,7 @@ public final class AnimationSpecKit {
     }
 
     /** TweenSpec. */
-    public static final class Tween implements AnimationSpec {
+    public static final class Tween implements AnimationSpec, TweenAnimation {
         public final int durationMillis;
         public final int delayMillis;
         public final EasingCurve easing;

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui's ComposedModifierKt under an invented name (ComposedModifiers holds the code).
+// Stand-in for androidx.compose.ui's ComposedModifierKt under an invented name (ComposedModifiers holds the code), and an app composable called under its name.
 package unnamed;
 
 public final class ComposerUtilsKt {
     private ComposerUtilsKt() {
+    }
+
+    /** The app's settings item under the name CacheSettingsContent 1 calls (SettingsWidgets.settingsItem holds it). */
+    public static void settingsItem(boolean enabled, String title, BinaryFunction leading, TriFunction trailing, NullaryFunction onClick,
+            ModifierChain modifier, Object composer, int changed) {
+        SettingsWidgets.settingsItem(enabled, title, leading, trailing, onClick, modifier, composer, changed);
     }
 
     /** materializeModifier(composer, modifier). */

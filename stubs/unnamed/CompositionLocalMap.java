@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap: wraps the real map of the current composition locals.
 package unnamed;
 
-public final class CompositionLocalMap implements Composition, wm1, LocalMap, LocalsMap, LocalValueMap, CompositionContext, PersistentCompositionLocalMap {
+public final class CompositionLocalMap implements Composition, wm1, LocalMap, LocalsMap, LocalValueMap, CompositionContext, PersistentCompositionLocalMap, CompositionLocals {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda extends iw0 implements ml0, ComposableFunction {
+public final class ActionLambda extends iw0 implements ml0, ComposableFunction, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,6 +30,26 @@ public final class ActionLambda extends iw0 implements ml0, ComposableFunction {
         this.second = second;
         this.third = third;
         this.fourth = null;
+    }
+
+    /**
+     * The bottom column's second block (CacheSettingsContent, kind 2, as 200 + kind): a composable of the UI state and the view
+     * model, the navigation bar.
+     */
+    public ActionLambda(Object first, Object second, int kind) {
+        super(3);
+        this.variant = 200 + kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** Kind 2's body: the navigation bar of the four tabs, the UI state's tab selected (MainContentLambda.navigationBar). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        MainContentLambda.navigationBar((MusicMainViewModel) second, ((UiState) ((MutableState) first).getValue()).selectedTab, (ComposerImpl) composer);
+        return vp2.a;
     }
 
     public ActionLambda(Object first, Object second, Object third, Object fourth, int variant) {

@@ -20,11 +20,11 @@ public final class CacheSettingsContent implements BinaryFunction {
         Object unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                UiStateHolder cacheSizeHolder = (UiStateHolder) this.cacheSizeState;
-                MusicViewModel musicViewModel = (MusicViewModel) this.viewModel;
-                UiStateHolder anchorHolder = (UiStateHolder) this.anchorState;
-                UiStateHolder loadingHolder = (UiStateHolder) this.loadingState;
-                UiStateHolder progressHolder = (UiStateHolder) this.progressState;
+                MutableState cacheSizeHolder = (MutableState) this.cacheSizeState;
+                MusicMainViewModel musicViewModel = (MusicMainViewModel) this.viewModel;
+                MutableState anchorHolder = (MutableState) this.anchorState;
+                MutableState loadingHolder = (MutableState) this.loadingState;
+                MutableState progressHolder = (MutableState) this.progressState;
                 Composer composer = (Composer) obj;
                 // The body runs unless the low two bits of the changed flags equal 2 and the
                 // composer allows skipping. In that case the whole group is skipped below.
@@ -33,7 +33,7 @@ public final class CacheSettingsContent implements BinaryFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ComposerUtilsKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    ComposeModifier modifier = ComposerUtilsKt.materializeModifier(composer, EmptyModifier.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeValues.constructor;
                     // Opens the column node: inserting creates it, recomposition reuses the
@@ -55,7 +55,7 @@ public final class CacheSettingsContent implements BinaryFunction {
                     ComposerSetter.updateComposer(composer, ComposeNodeValues.setModifier, modifier);
                     // The first animated block is visible only while the player state has a
                     // current song.
-                    boolean hasSong = ((PlayerState) cacheSizeHolder.getValue()).currentSong != null;
+                    boolean hasSong = ((PlayerUiState) cacheSizeHolder.getValue()).currentSong != null;
                     EasingCurve easing = Easings.standard;
                     TweenAnimation enterTween = BackoffFactory.tween(250, 0, easing, 2);
                     // Remembered values are matched by call order. The enter offset must stay read
@@ -85,7 +85,7 @@ public final class CacheSettingsContent implements BinaryFunction {
                     androidx.compose.animation.a.c(hasSong, null, enterSpec,
                             new ExitSpec(new SpecBuilder(null, new FlowBuilder(exitTween, exitListenerLambda), null, null, null, 61))
                             .plus(Transitions.fadeExit(BackoffFactory.tween(150, 0, null, 6), 2)), null,
-                            ComposableLambdas.lambda(988929626, new ContentLambda(musicViewModel, anchorHolder, loadingHolder, cacheSizeHolder, 0), composer), composer, 1572870, 18);
+                            ComposableLambdas.lambda(988929626, new PlaybackLambda(musicViewModel, anchorHolder, loadingHolder, cacheSizeHolder, 1), composer), composer, 1572870, 18);
                     // The second block is shown only while enabled is false, expanding in and
                     // shrinking out.
                     androidx.compose.animation.a.c(!enabled, null,
@@ -127,7 +127,7 @@ public final class CacheSettingsContent implements BinaryFunction {
         this.viewModel = modifierChain;
     }
 
-    public CacheSettingsContent(boolean bl, UiStateHolder cacheSizeHolder, MusicViewModel musicViewModel, UiStateHolder anchorHolder, UiStateHolder loadingHolder, UiStateHolder progressHolder) {
+    public CacheSettingsContent(boolean bl, MutableState cacheSizeHolder, MusicMainViewModel musicViewModel, MutableState anchorHolder, MutableState loadingHolder, MutableState progressHolder) {
         this.caseIndex = 0;
         this.enabled = bl;
         this.cacheSizeState = cacheSizeHolder;

@@ -11,7 +11,8 @@ import java.util.Set;
  * The app's root screen inside the theme: the selected main tab's screen (MainTabTransitionContent; the login form on the profile tab
  * while no one is signed in) above the navigation bar
  * of the four tabs, in Direction order: search, playlists, local music, profile. A tab click hands the tab to
- * the view model's switchTab; between them the mini player (ComposeSlotLambda 1), which opens the player screen
+ * the view model's switchTab (the bottom column, CacheSettingsContent, holds the mini player and the bar, which hides while
+ * the player screen is open); the mini player opens the player screen
  * (PlayerScreenContent2) in a sheet. An expanded window (windowClass) shows the player screen instead: its header's tabs, the
  * tab's screen and the player panel. Over them, the page that a flag of the state opens (SettingsPageContent). The only variant
  * that the code builds is 0, this body.
@@ -57,7 +58,6 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
         Direction selectedTab = state.selectedTab;
         MainTabTransitionContent tabContent = new MainTabTransitionContent(viewModel, (ad1) uiState, (ad1) playerState, (ad1) pickedSong,
                 playingKey, favoriteKeys, downloadedKeys);
-        long containerColor = ColorSchemes.fromToken((ColorSchemeData) composer.consume(ColorSchemes.LOCAL_SCHEME), 36);
         // The player panel's flag, whether it opens on the lyrics, and the floating lyric settings' flag (the panel's toggle).
         MutableState showPanel = MusicUiHelpers.rememberSearchState(composer, Boolean.FALSE);
         MutableState showLyrics = MusicUiHelpers.rememberSearchState(composer, Boolean.TRUE);
@@ -91,14 +91,8 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     ColumnPolicies.columnPolicy(ScreenHelpers.columnArrangement, SharedConstants.columnAlignment, composer, 0),
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         tabScreen.invoke(ModifierCompanion.INSTANCE.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), c, 0);
-                        new ComposeSlotLambda(playerState, viewModel, showPanel, showLyrics).invoke(c, 0);
-                        PlaylistComposeUtils.navigationBar(EmptyModifier.INSTANCE, containerColor, ColorValues.UNSPECIFIED, null,
-                                ComposeCommon.composableLambda(-1830276560, (kotlin.jvm.functions.Function3) (rowScope, c2, ch2) -> {
-                                    for (Direction tab : Direction.values()) {
-                                        tabItem((RowScopeSpec) rowScope, tab, tab == selectedTab, (ComposerImpl) c2);
-                                    }
-                                    return kotlin.Unit.INSTANCE;
-                                }, c), (ComposeContext) c, 0);
+                        // The bottom column: the mini player, and the navigation bar while the panel is closed.
+                        new CacheSettingsContent(Boolean.TRUE.equals(showPanel.getValue()), playerState, viewModel, showPanel, showLyrics, uiState).invoke(c, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             boolean panelOpen = Boolean.TRUE.equals(showPanel.getValue());
@@ -147,8 +141,20 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The navigation bar: the four tabs, the selected one marked; a click hands its tab to the view model's switchTab. */
+    static void navigationBar(MusicMainViewModel viewModel, Direction selectedTab, ComposerImpl composer) {
+        long containerColor = ColorSchemes.fromToken((ColorSchemeData) composer.consume(ColorSchemes.LOCAL_SCHEME), 36);
+        PlaylistComposeUtils.navigationBar(EmptyModifier.INSTANCE, containerColor, ColorValues.UNSPECIFIED, null,
+                ComposeCommon.composableLambda(-1830276560, (kotlin.jvm.functions.Function3) (rowScope, c2, ch2) -> {
+                    for (Direction tab : Direction.values()) {
+                        tabItem(viewModel, (RowScopeSpec) rowScope, tab, tab == selectedTab, (ComposerImpl) c2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer), (ComposeContext) composer, 0);
+    }
+
     /** One tab of the bar: its icon and label, selected when it is the state's tab. */
-    private void tabItem(RowScopeSpec rowScope, Direction tab, boolean selected, ComposerImpl composer) {
+    private static void tabItem(MusicMainViewModel viewModel, RowScopeSpec rowScope, Direction tab, boolean selected, ComposerImpl composer) {
         composer.startReplaceGroup(tab.ordinal());
         PlaylistComposeUtils.navigationBarItem(rowScope, selected, () -> {
             viewModel.switchTab(tab);

@@ -3,8 +3,8 @@ package unnamed;
 import com.bravorio.app.model.SongItem;
 
 /**
- * ComposeSlotLambda 1's animated content (kind 1), the mini player, shown while a song is current; the first commit lacks its
- * body. A row that opens the player panel on the lyrics (first: the panel's flag, second: whether it shows the lyrics): the
+ * The mini player (kind 1), the animated content of the bottom column (CacheSettingsContent 0, which names it ContentLambda 0;
+ * ComposeSlotLambda 1 too), shown while a song is current; the first commit lacks its body. A row that opens the player panel on the lyrics (first: the panel's flag, second: whether it shows the lyrics): the
  * song and its singers, play/pause and 下一首 (the player's togglePlayPause and playNext), and the queue icon that opens the
  * panel on the queue.
  */

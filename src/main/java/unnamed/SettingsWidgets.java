@@ -47,4 +47,24 @@ public final class SettingsWidgets {
         });
         composerImpl.endReplaceGroup();
     }
+
+    /**
+     * A settings item (ComposerUtilsKt.settingsItem, which CacheSettingsContent 1 recomposes; its body is not in the first commit): a
+     * full-width row with the leading content, the title and the trailing content, clickable (onClick) while enabled.
+     */
+    public static void settingsItem(boolean enabled, String title, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function3 trailing,
+            kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1504729306);
+        ComposeModifier rowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(
+                modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), enabled, null, onClick, 0), 16.0F, 14.0F);
+        UiLayout.layout(composerImpl, rowModifier, RowPolicies.rowPolicy(new SpacedArrangement(16.0F), SharedConstants.rowAlignment, composerImpl, 54),
+                (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+                    leading.invoke(rowComposer, 0);
+                    TextComposables.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                    trailing.invoke(null, rowComposer, 0);
+                    return Unit.INSTANCE;
+                });
+        composerImpl.endReplaceGroup();
+    }
 }

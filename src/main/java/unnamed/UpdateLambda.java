@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The vertical slide of ComposeSlotLambda 1's enter (kind 1) and exit (kind 3): IntOffset(0, offsetY(height)) from the full size, both packed in Longs. */
-public final class UpdateLambda implements kotlin.jvm.functions.Function1 {
+/** The vertical slide of the mini player's enter (kind 1) and exit (kind 3) (ComposeSlotLambda 1; ListenerLambda in CacheSettingsContent): IntOffset(0, offsetY(height)) from the full size, both packed in Longs. */
+public class UpdateLambda implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 offsetY;
     public final int kind;
 
