@@ -108,7 +108,8 @@ class PlayerPanelTest {
 
     /**
      * The mini player shows the song and pauses and plays it; it opens the panel, whose transport, seek (the lyric line follows),
-     * speed, quality (kept position; lossless refused without VIP), play mode and queue (remove, clear after confirming) work.
+     * favourite, download, the floating lyric's settings, speed, quality (kept position; lossless refused without VIP), play mode
+     * and queue (remove, clear after confirming) work.
      */
     @Test
     fun miniPlayerAndPlayerPanel() {
@@ -130,6 +131,14 @@ class PlayerPanelTest {
         assertTrue(active != color("second line"))
         slider().slideTo(3500f)
         idle { player().activeLyricIndex == 1 && color("second line") == active && color("first line") != active }
+        click("收藏", shown("收藏") - 1)
+        idle { state().favoriteSongs.any { (it as com.bravorio.app.model.SongItem).name == "Moon" } }
+        click("下载此歌曲")
+        idle { state().pendingDownloadSong?.name == "Moon" && "确认下载" in root.texts() }
+        click("取消")
+        val before = root.texts().size
+        click("桌面歌词：关")
+        assertTrue(root.texts().size > before)
         click("1.0x")
         click("1.5x")
         idle { player().playbackSpeed == 1.5f && "1.5x" in root.texts() }
