@@ -135,6 +135,7 @@ class PlayerSheetTest {
         openSleepTimer()
         startSleepTimer(minutes = "1")
         advance(30)
+        click("睡眠定时")
         assertTrue("正在倒计时：0 分 30 秒（到期前 10 秒音量渐隐）" in root.texts())
         assertTrue(player().isPlaying)
         advance(25)
@@ -155,18 +156,19 @@ class PlayerSheetTest {
         openSleepTimer()
         startSleepTimer(minutes = "1")
         advance(55)
+        click("睡眠定时")
         click("播完当前曲目停止")
+        click("睡眠定时")
         assertTrue("将在当前曲目播放完毕后自动停止" in root.texts())
         assertEquals(1.0f, vm.playerController.player.volume, 0.0f)
         click("关闭睡眠定时")
-        assertEquals(3, timerDismissed)
+        idle { "睡眠定时器" !in root.texts() }
+        click("睡眠定时")
         advance(10)
         assertTrue(player().isPlaying)
         assertEquals(ProgressConstants.IDLE, vm.playerController.progressHolder.phase.value)
         assertTrue("将在当前曲目播放完毕后自动停止" !in root.texts())
     }
-
-    private var timerDismissed = 0
 
     private fun player() = vm.queueStateFlow.value as PlayerUiState
 
@@ -175,15 +177,10 @@ class PlayerSheetTest {
         idle { player().isPlaying }
     }
 
-    /** Shows the sleep timer's sheet over the main screen, as the player panel's timer control does (SleepTimerSheet.show). */
+    /** Opens the player panel from the mini player and the sleep timer's sheet from its 睡眠定时. */
     private fun openSleepTimer() {
-        val activity = launched.get()
-        val screen = unnamed.ComposeLambdaSwitch(8, activity)
-        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).setContent(
-            unnamed.yu(-1331540900, { c: Any?, _: Any? ->
-                screen.invoke(c, 0)
-                unnamed.SleepTimerSheet.show(vm.playerController.progressHolder, unnamed.ml0 { timerDismissed++ }, c as unnamed.gw, 0)
-            }, true))
+        click("Moon", 1)
+        click("睡眠定时")
         idle { "睡眠定时器" in root.texts() }
     }
 
@@ -192,7 +189,7 @@ class PlayerSheetTest {
         root.nodes().first { it.element(EditableElement::class.java) != null && "分钟 (0-59)" in it.texts() }.edit(minutes)
         idle()
         click("开始定时（0 小时 $minutes 分）")
-        assertEquals(1, timerDismissed)
+        idle { "睡眠定时器" !in root.texts() }
     }
 
     /** Moves the clock (the countdown's and the player's) on by this many seconds. */
