@@ -24,7 +24,7 @@ public final class Buttons {
     public static final rh topArrangement = o90.d;
     public static final ii2 spaceBetween = o90.g;
 
-    /** The clear-selection button's icon content (a ComposableSingletons body that the first commit lacks: it emits nothing). */
+    /** The clear-selection button's icon content (ListDefaults holds it). */
     public static final kotlin.jvm.functions.Function2 clearSelectionIcon = ListDefaults.clearSelectionIcon;
 
     /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, ...): a clickable node holding the content. */

@@ -83,8 +83,8 @@ public final class IconLibrary {
 
     public static final VerticalArrangement columnArrangement = UiDefaults.topArrangement;
 
-    /** A list item's trailing content singleton whose body the first commit lacks: emits nothing. */
-    public static final kotlin.jvm.functions.Function2 m = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** An announcement list item's trailing content: the first commit's arrow, 查看详情 (ScreenContentLambda 2). */
+    public static final kotlin.jvm.functions.Function2 m = new ScreenContentLambda(2);
 
     /** The lyric download mode chips' labels (ScreenContentRenderer 4 and 5: embedded, external). */
     public static final yu selectionColors = new yu(-1180310379, new ScreenContentRenderer(4), false);

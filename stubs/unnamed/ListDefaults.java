@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under an invented name: Icons.Filled.Checklist (the multi-select icon) and two card contents whose bodies the first commit lacks (they emit nothing).
+// Stand-in for merged library statics under an invented name: Icons.Filled.Checklist (the multi-select icon) and two card contents whose bodies the first commit lacks (MusicDialogRenderer 15 and 19, which nothing shows: they emit nothing).
 package unnamed;
 
 public final class ListDefaults {
@@ -13,9 +13,10 @@ public final class ListDefaults {
     }
 
 
-    /** The clear-selection and playlist-menu icon contents (ComposableSingletons bodies that the first commit lacks: they emit nothing). */
-    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 playlistMenuIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The clear-selection and playlist-menu icon contents (ComposableSingletons bodies that the first commit lacks: placeholders under
+     * 取消选择 and 更多). */
+    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = PlaceholderIcons.shapeContent("取消选择");
+    public static final kotlin.jvm.functions.Function2 playlistMenuIcon = PlaceholderIcons.shapeContent("更多");
 
     /** The update dialog that ComposeLambda 3 recomposes: its body is not in the first commit and nothing calls it, so it emits nothing. */
     public static void updateDialog(com.bravorio.app.data.remote.AppVersionInfo info, Object content, Object callback, Object composer, int changed) {

@@ -67,6 +67,6 @@ public final class ObjectsUtil {
         return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** The device card's button content (ComposeSlotLambda 3): the first commit lacks its body, it emits nothing. */
-    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The device card's button content (ComposeSlotLambda 3): the first commit's copy icon, 复制识别码 (ScreenContentLambda 17). */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> new ScreenContentLambda(17).invoke(composer, changed);
 }

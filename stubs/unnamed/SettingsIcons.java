@@ -102,12 +102,12 @@ public class SettingsIcons {
         return AnimationSpecKit.tween(durationMillis, delayMillis, easing instanceof EasingCurve ? (EasingCurve) easing : null, defaults);
     }
 
-    /** ComposeSlotLambda's fixed contents: the tab icons and the redeem field's label and placeholder (the first commit lacks their bodies,
-     * they emit nothing), and the redeem card's button labels (MusicDialogRenderer 27 and 3: 兑换, 卡密购买). */
-    public static final kotlin.jvm.functions.Function2 firstTabIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 secondTabIcon = firstTabIcon;
-    public static final kotlin.jvm.functions.Function2 fieldLabel = firstTabIcon;
-    public static final kotlin.jvm.functions.Function2 fieldPlaceholder = firstTabIcon;
+    /** ComposeSlotLambda's fixed contents: the downloads tabs' icons (absent from the first commit: placeholders), the redeem field's
+     * label and placeholder (ScreenContentRenderer 22, 23) and the redeem card's button labels (MusicDialogRenderer 27 and 3: 兑换, 卡密购买). */
+    public static final kotlin.jvm.functions.Function2 firstTabIcon = PlaceholderIcons.shapeContent("已下载");
+    public static final kotlin.jvm.functions.Function2 secondTabIcon = PlaceholderIcons.shapeContent("正在下载");
+    public static final kotlin.jvm.functions.Function2 fieldLabel = new ScreenContentRenderer(22);
+    public static final kotlin.jvm.functions.Function2 fieldPlaceholder = new ScreenContentRenderer(23);
     public static final kotlin.jvm.functions.Function3 submitContent = new MusicDialogRenderer(27);
     public static final kotlin.jvm.functions.Function3 secondaryContent = new MusicDialogRenderer(3);
 }

@@ -39,10 +39,10 @@ public final class jt0 {
     }
 
     /** The app's fixed contents read under this name: the change-password confirm button's label (ContentLambda 2); the account
-     * security rows' icon boxes (e, f), whose bodies the first commit lacks, emit nothing. */
+     * security rows' icon boxes: LockReset and Logout (ScreenContent 9, 12). */
     public static final yu actionButtonContent = new yu(1532418680, new ContentLambda(2), false);
-    public static final yu e = new yu(1532418681, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final yu f = new yu(1532418682, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final yu e = new yu(1532418681, new ScreenContent(9), false);
+    public static final yu f = new yu(1532418682, new ScreenContent(12), false);
 
     /** FontWeight.SemiBold (the lyric settings' section titles). */
     public static kk0 D() {

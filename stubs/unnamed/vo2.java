@@ -24,8 +24,8 @@ public final class vo2 {
         return ExtraIcons.named("Filled.Check");
     }
 
-    /** The app's fixed content read under this name: SettingsPanelLambda 8's button label, whose body the first commit lacks (emits nothing). */
-    public static final yu l = new yu(1532418693, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The app's fixed content read under this name: SettingsPanelLambda 8's button label (absent from the first commit: a plain word). */
+    public static final yu l = new yu(1532418693, LocalMusicLabels.text("去设置"), false);
 
 
     /** The lyric overlay settings' fixed contents: the double and single line chips' labels and the second lock row button's content, the layers icon (ScreenContentRenderer 8, 9, 10). */

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A fixed content (ComposableSingletons) of ScreenContentLambda3 10's outlined button, under the name the code reads; its body is not in the first commit: it emits nothing. */
+/** Fixed contents (ComposableSingletons) under the name the code reads, absent from the first commit: ScreenContentLambda3 10's outlined button's label (it closes: 关闭), and the overflow menu button's icon (ComposeLambda 8: a placeholder under 更多). */
 public final class ByteUtil {
     private ByteUtil() {
     }
 
-    public static final yu outlinedButtonContent = new yu(1532418670, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final yu outlinedButtonContent = new yu(1532418670, LocalMusicLabels.text("关闭"), false);
 
-    /** The overflow menu button's icon content (a ComposableSingletons body that the first commit lacks: it emits nothing). */
-    public static final kotlin.jvm.functions.Function2 overflowIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 overflowIcon = PlaceholderIcons.shapeContent("更多");
 }

@@ -121,7 +121,8 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             busyGroup.endReplaceGroup();
             HEADER.invoke(c, 0);
             if (playlists.isEmpty()) {
-                PlaylistLambdas.text("\u8fd8\u6ca1\u6709\u6b4c\u5355").invoke(c, 0);
+                // The first commit's empty state (ScreenContentLambda3 12): 暂无本地歌单, its button opening the create dialog.
+                new ScreenContentLambda3((MutableState) showCreateDialog, 12).invoke(c, 0);
             }
             ComposerImpl inner = (ComposerImpl) c;
             for (Object item : playlists) {

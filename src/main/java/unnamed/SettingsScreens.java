@@ -60,6 +60,13 @@ public final class SettingsScreens {
                     return kotlin.Unit.INSTANCE;
                 }, 3).invoke(c, 0);
             } else if (open == SettingsCategory.DEVICE_SYNC) {
+                // The device card (ComposeSlotLambda 3): this device's model and id; its button copies the id.
+                android.content.Context context = (android.content.Context) page.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                new ComposeSlotLambda(deviceName, deviceId, null, (kotlin.jvm.functions.Function0) () -> {
+                    ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText("UUID", deviceId));
+                    return kotlin.Unit.INSTANCE;
+                }, 3).invoke(c, 0);
                 new SyncSettingsContent(onSyncCloud::invoke, isSyncingCloud, lastSyncTime, 0).invoke(c, 0);
             } else if (open == SettingsCategory.STORAGE_ABOUT) {
                 new SyncSettingsContent(onClearCache::invoke, isClearingCache, cacheSize, 2).invoke(c, 0);

@@ -73,11 +73,14 @@ class DevicePanelTest {
         val vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as MusicMainViewModel
         vm.setShowDialog(true)
         idle { "Pixel X" in root.texts() }
+        assertTrue(root.texts().toString(), root.texts().any { it.startsWith("设备自助解绑 本月 0 / ") })
         assertTrue("robolectric robolectric" in root.texts()) // this device, listed but not to be unbound
         click("Pixel X") { "确认解绑该设备？" in root.texts() }
         assertTrue("解绑设备「Pixel X」后，该设备将无法直接登录，需重新经过设备绑定流程。" in root.texts())
         click("确认解绑") { "Pixel X" !in root.texts() }
         assertTrue("Pixel X" !in root.texts() && "robolectric robolectric" in root.texts())
+        idle { root.texts().any { it.startsWith("设备自助解绑 本月 1 / ") } }
+        assertTrue(root.texts().toString(), root.texts().any { it.startsWith("设备自助解绑 本月 1 / ") })
         assertTrue(runBlocking { CloudApiService().login("dev", "secret1", "phone-3", "P3") }.isSuccess)
     }
 }

@@ -100,16 +100,19 @@ class DownloadsPageTest {
         idle { state().isDownloadsOpen }
     }
 
-    /** The downloaded song's delete asks first; 删除 removes the song and its file. */
+    /** The tabs switch by their texts; the downloaded song's delete asks first; 删除 removes the song and its file. */
     @Test
     fun downloadedSongDeleted() {
         val file = java.io.File(state().downloadedSongs.single().filePath)
         openDownloads()
+        click("正在下载 (0)")
+        assertTrue("Moon" !in root.texts())
+        click("已下载 (1)")
         assertTrue("Moon" in root.texts())
         click("Filled.Delete")
         assertTrue("删除已下载歌曲" in root.texts())
         click("删除")
-        idle { state().downloadedSongs.isEmpty() && "暂无已下载歌曲" in root.texts() }
+        idle { state().downloadedSongs.isEmpty() && "暂无已下载歌曲" in root.texts() && "已下载 (0)" in root.texts() }
         assertTrue(!file.exists())
     }
 

@@ -31,6 +31,7 @@ import unnamed.qb2
 @RunWith(RobolectricTestRunner::class)
 class LyricSettingsTest {
     private val cloud = CloudStandInServer()
+    private val sources = unnamed.MusicSourceStandInServer()
     private lateinit var activity: MainActivity
     private val root: UiNode get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
     private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
@@ -38,6 +39,7 @@ class LyricSettingsTest {
     @Before
     fun start() {
         System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
+        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
         runBlocking { CloudApiService().register("lyra", "secret1") }
         activity = launch()
     }
@@ -48,7 +50,9 @@ class LyricSettingsTest {
         com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
         unnamed.PlayerController.instance = null
         cloud.stop()
+        sources.stop()
         System.clearProperty(ServerSettings.CLOUD_BASE_URL)
+        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
     }
 
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().also { activity = it; idle() }
@@ -128,5 +132,22 @@ class LyricSettingsTest {
         assertTrue("解除穿透锁定" in root.texts())
         assertTrue(selected("单行显示"))
         assertTrue(selected("大"))
+    }
+
+    /** The desktop mode's preview shows the playing song's current lyric line in the preset's colour. */
+    @Test
+    fun desktopPreviewShowsThePlayingLine() {
+        sources.addSong("1001", "Moon", "Singer", "Album", 200, false)
+        sources.addLyricLine("1001", 0.0, "月光照在窗前")
+        root.edit("moon")
+        var button: TreeNode? = root.nodes().first { it.text() == "搜索" } // the search button (the tab is the last)
+        while ((button as UiNode).element(ClickableElement::class.java) == null) button = button.parent
+        assertTrue(button.click())
+        idle { "Moon" in root.texts() }
+        click("Moon") { "播放中" in root.texts() }
+        openLyricPage(signIn = true)
+        idle { "月光照在窗前" in root.texts() }
+        val line = root.nodes().mapNotNull { it.element(unnamed.TextElement::class.java) }.first { it.text == "月光照在窗前" }
+        assertEquals(unnamed.b30.i(com.bravorio.app.model.LyricColorPreset.TWILIGHT_PURPLE.primaryColorArgb), line.color)
     }
 }

@@ -216,8 +216,9 @@ class MainTabsTest {
         clickIcon("返回歌单列表") { "新建" in root.texts() && "Mix 2" in root.texts() }
         assertTrue("Mix 2" in root.texts())
         clickIcon("删除歌单") { "确定删除歌单「Mix 2」吗？" in root.texts() }
-        click("删除歌单", -1) { "还没有歌单" in root.texts() }
+        click("删除歌单", -1) { "暂无本地歌单" in root.texts() }
         assertFalse("Mix 2" in root.texts())
+        click("新建歌单") { "新建本地歌单" in root.texts() }
     }
 
     @Test

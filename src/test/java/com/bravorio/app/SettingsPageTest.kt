@@ -96,9 +96,15 @@ class SettingsPageTest {
         assertTrue(root.texts().toString(), "深色 · 蓝色" in root.texts())
     }
 
+    /** Clicks the row around the icon of this name. */
+    private fun clickIcon(name: String, until: () -> Boolean) {
+        assertTrue(around(ClickableElement::class.java) { it.element(IconElement::class.java)?.name == name }.click())
+        idle(until)
+    }
+
     @Test
     fun changedPasswordRefusesTheOldOne() {
-        click("修改密码") { "确定修改" in root.texts() }
+        clickIcon("Filled.LockReset") { "确定修改" in root.texts() }
         type("原密码", "secret1")
         type("新密码（至少 6 位）", "secret2")
         type("确认新密码", "secret2")
@@ -111,7 +117,7 @@ class SettingsPageTest {
 
     @Test
     fun logOutAfterItsConfirmation() {
-        click("退出登录") { "确定要退出当前账号吗？退出后本地已下载的歌曲仍将保留，但需重新登录后方可使用云端同步与专属特权。" in root.texts() }
+        clickIcon("AutoMirrored.Filled.Logout") { "确定要退出当前账号吗？退出后本地已下载的歌曲仍将保留，但需重新登录后方可使用云端同步与专属特权。" in root.texts() }
         click("退出登录") { "修改密码" !in root.texts() }
         click("我的") { "账号登录" in root.texts() }
     }
@@ -136,10 +142,16 @@ class SettingsPageTest {
     }
 
     @Test
-    fun cloudSyncButtonPushesALocalFavourite() {
+    fun deviceIdCopiedAndCloudSyncPushesALocalFavourite() {
         val db = com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE!!
         runBlocking { db.favoriteDao().insert(unnamed.FavoriteSongEntity("netease_9", "9", "netease", "Moon", "Ann", "", 1000, "", 1, "")) }
         click("设备与同步") { "歌单与收藏同步" in root.texts() }
+        val viewModel = (controller.get() as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
+        val deviceId = (viewModel._uiState.value as unnamed.UiState).deviceId
+        assertTrue(root.texts().containsAll(listOf("当前设备信息", deviceId)))
+        assertTrue(around(ClickableElement::class.java) { it.element(IconElement::class.java)?.contentDescription == "复制识别码" }.click())
+        val clipboard = controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
         // The row is disabled while the login's own sync runs.
         idle { around(ClickableElement::class.java) { it.text() == "歌单与收藏同步" }.element(ClickableElement::class.java)!!.enabled }
         click("歌单与收藏同步")
