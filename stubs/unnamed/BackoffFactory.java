@@ -1,12 +1,12 @@
-// Stand-in for merged library statics under an invented name: Modifier.clip and two menu buttons' icon contents (ComposableSingletons bodies that the first commit lacks: placeholders under 更多).
+// Stand-in for merged library statics under an invented name: Modifier.clip, and the labels of two confirm buttons (ComposeLambda 4 and 5): 删除 and 取消下载 (ContentLambda 22, 24).
 package unnamed;
 
 public final class BackoffFactory {
     private BackoffFactory() {
     }
 
-    public static final kotlin.jvm.functions.Function2 downloadedSongIcon = PlaceholderIcons.shapeContent("更多");
-    public static final kotlin.jvm.functions.Function2 downloadTaskIcon = PlaceholderIcons.shapeContent("更多");
+    public static final kotlin.jvm.functions.Function3 downloadedSongIcon = new ContentLambda(22);
+    public static final kotlin.jvm.functions.Function3 downloadTaskIcon = new ContentLambda(24);
 
     /** Modifier.clip (UiUtils holds it). */
     public static ComposeModifier clip(ComposeModifier modifier, Object shape) {

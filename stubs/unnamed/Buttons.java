@@ -27,10 +27,11 @@ public final class Buttons {
     /** The clear-selection button's icon content (ListDefaults holds it). */
     public static final kotlin.jvm.functions.Function2 clearSelectionIcon = ListDefaults.clearSelectionIcon;
 
-    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, ...): a clickable node holding the content. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name ComposeLambda's
+     * dialog confirm buttons call (cases 4-6, 8, 9; `c` holds the code). */
     public static void menuButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object interactionSource, Object padding, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        ba.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+            Object elevation, Object border, Object padding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content): to the renderer a Button. */

@@ -13,10 +13,10 @@ public final class ListDefaults {
     }
 
 
-    /** The clear-selection and playlist-menu icon contents (ComposableSingletons bodies that the first commit lacks: placeholders under
-     * 取消选择 and 更多). */
-    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = PlaceholderIcons.shapeContent("取消选择");
-    public static final kotlin.jvm.functions.Function2 playlistMenuIcon = PlaceholderIcons.shapeContent("更多");
+    /** The selection header's clear icon, 退出多选 (PlaylistDialogContent 0), and the playlist delete dialog's confirm label, 删除歌单
+     * (MusicDialogRenderer 23): the fixed contents that ComposeLambda 10 and 9 read under these names. */
+    public static final kotlin.jvm.functions.Function2 clearSelectionIcon = new PlaylistDialogContent(0);
+    public static final kotlin.jvm.functions.Function3 playlistMenuIcon = new MusicDialogRenderer(23);
 
     /** The update dialog that ComposeLambda 3 recomposes: its body is not in the first commit and nothing calls it, so it emits nothing. */
     public static void updateDialog(com.bravorio.app.data.remote.AppVersionInfo info, Object content, Object callback, Object composer, int changed) {

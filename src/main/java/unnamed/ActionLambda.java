@@ -20,7 +20,7 @@ public final class ActionLambda extends iw0 implements ml0, ComposableFunction {
     }
 
     /**
-     * The app's menu and card clicks that ComposeLambda builds under this name (kinds 0, 3, 4, 6, 9), kept apart from the
+     * The app's card and dialog confirm clicks that ComposeLambda builds under this name (kinds 0, 3, 4, 6, 9), kept apart from the
      * library variants above as 100 + kind.
      */
     public ActionLambda(Object first, Object second, Object third, int kind) {
@@ -57,8 +57,10 @@ public final class ActionLambda extends iw0 implements ml0, ComposableFunction {
             case 103:
             case 104:
             case 109:
-                // A downloaded song's, a download task's or a saved playlist's menu button: hands the row's item to its callback.
+                // A delete or cancel dialog's confirm button (a downloaded song's, a download task's, a saved playlist's): hands the
+                // item to its callback and closes the dialog (no item pending).
                 ((kotlin.jvm.functions.Function1) obj3).invoke(obj4);
+                ((MutableState) obj2).setValue(null);
                 return unit;
             case 106:
                 // The share-and-delete menu: its first action (share).

@@ -48,21 +48,22 @@ public final class DownloadsPageHost {
             return kotlin.Unit.INSTANCE;
         }, impl), null, null, null, 0, ThemeAccess.colorScheme(impl).background, 0L, null,
                 ComposableLambdas.rememberLambda(-1598419275, content, impl), impl, 0, 0);
-        // The delete dialog: the song's deletion text (SongItemRow 1) under its title (ScreenContentLambda 26); 删除 (ContentLambda 22)
-        // deletes the song, 取消 (ContentLambda 23) keeps it.
+        // The delete dialog: the song's deletion text (SongItemRow 1) under its title (ScreenContentLambda 26); its confirm button
+        // (ComposeLambda 4: 删除) deletes the song, 取消 (ContentLambda 23) keeps it.
         DownloadedSong deleting = (DownloadedSong) pendingDelete.getValue();
         impl.startReplaceGroup(deleting == null ? -1598419276 : -1598419277);
         if (deleting != null) {
-            confirmDialog(pendingDelete, () -> onDeleteSong.invoke(deleting), new ContentLambda(22), null, new ScreenContentLambda(26),
+            confirmDialog(pendingDelete, new ComposeLambda(deleting, (SongCallback) onDeleteSong::invoke, pendingDelete, 4), null, new ScreenContentLambda(26),
                     new SongItemRow(deleting.getSong(), 1), new ContentLambda(23), impl);
         }
         impl.endReplaceGroup();
-        // The cancel dialog: its icon (ScreenContentLambda 27) and title (ScreenContentLambda 28); 取消下载 (ContentLambda 24) cancels the
-        // task, 继续下载 (ContentLambda 25) keeps it.
+        // The cancel dialog: its icon (ScreenContentLambda 27) and title (ScreenContentLambda 28); its confirm button (ComposeLambda 5:
+        // 取消下载) cancels the task, 继续下载 (ContentLambda 25) keeps it.
         DownloadTask cancelling = (DownloadTask) pendingCancel.getValue();
         impl.startReplaceGroup(cancelling == null ? -1598419278 : -1598419279);
         if (cancelling != null) {
-            confirmDialog(pendingCancel, () -> onCancelTask.invoke(cancelling.id), new ContentLambda(24), new ScreenContentLambda(27),
+            confirmDialog(pendingCancel, new ComposeLambda(cancelling, (SongCallback) task -> onCancelTask.invoke(((DownloadTask) task).id), pendingCancel, 5),
+                    new ScreenContentLambda(27),
                     new ScreenContentLambda(28), null, new ContentLambda(25), impl);
         }
         impl.endReplaceGroup();
@@ -70,20 +71,16 @@ public final class DownloadsPageHost {
     }
 
     /**
-     * An alert dialog over the page while the pending state holds its item: its confirm button runs onConfirm, and it (like its
-     * dismiss button and dismissing the dialog) clears the state.
+     * An alert dialog over the page while the pending state holds its item: its confirm button (which clears the state too) and its
+     * dismiss button; the dismiss button and dismissing the dialog clear the state.
      */
-    private static void confirmDialog(PendingState pending, Function0 onConfirm, ContentLambda confirmLabel, kotlin.jvm.functions.Function2 icon,
+    private static void confirmDialog(PendingState pending, ComposeLambda confirmButton, kotlin.jvm.functions.Function2 icon,
             kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, ContentLambda dismissLabel, ComposerImpl composer) {
         Function0 close = () -> {
             pending.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        Function0 confirm = () -> {
-            onConfirm.invoke();
-            return close.invoke();
-        };
-        MaterialKit.alertDialog(close, button(-1598419280, confirm, confirmLabel, composer), null, button(-1598419281, close, dismissLabel, composer),
+        MaterialKit.alertDialog(close, ComposableLambdas.rememberLambda(-1598419280, confirmButton, composer), null, button(-1598419281, close, dismissLabel, composer),
                 icon, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 

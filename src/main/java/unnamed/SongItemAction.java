@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bravorio.app.model.SongItem;
 
-/** A song row's menu button (ComposeLambda 6): hands the row's song to the row's callback. */
+/** The local song delete dialog's confirm (ComposeLambda 6): hands the song to the callback and closes the dialog (no song pending). */
 public final class SongItemAction implements ComposableFunction {
     private final SongItem song;
     private final SongCallback callback;
@@ -17,6 +17,7 @@ public final class SongItemAction implements ComposableFunction {
     @Override
     public Object invoke() {
         callback.invoke(song);
+        selectedState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

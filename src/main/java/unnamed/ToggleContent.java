@@ -5,7 +5,7 @@ package unnamed;
  * every song is (the first commit holds no body for it: a plain label). Also the downloads page's first tab's text (ComposeSlotLambda
  * 4, kind 0, given the downloaded songs), which the first commit lacks too: 已下载 (N), as its neighbour reads 正在下载 (N).
  */
-public final class ToggleContent implements ThreeArgFunction, kotlin.jvm.functions.Function2 {
+public final class ToggleContent implements ThreeArgFunction, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final boolean checked;
     public final int kind;
     public final java.util.List items;
@@ -20,6 +20,12 @@ public final class ToggleContent implements ThreeArgFunction, kotlin.jvm.functio
         this.checked = false;
         this.kind = kind;
         this.items = items;
+    }
+
+    /** A tab's text (kind 0) takes no scope; the checkbox button's content takes the button's row scope. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 3;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class LocalMusicListTest {
         assertFalse(root.texts().contains("\u4e0b\u4e00\u9996\u64ad\u653e"));
         assertTrue(root.texts().stream().anyMatch(t -> t.startsWith("\u786e\u5b9a\u8981\u4ece\u8bbe\u5907\u4e2d\u5f7b\u5e95\u5220\u9664\u6b4c\u66f2\u300aSong A\u300b")));
 
-        assertTrue(root.findClickable("\u5220\u9664").click());
+        assertTrue(root.findClickable("\u5f7b\u5e95\u5220\u9664").click());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(song), deleted);
         assertFalse(root.texts().stream().anyMatch(t -> t.startsWith("\u786e\u5b9a\u8981\u4ece\u8bbe\u5907\u4e2d\u5f7b\u5e95\u5220\u9664\u6b4c\u66f2\u300aSong A\u300b")));

@@ -255,11 +255,18 @@ class MainTabsTest {
         click("导入歌单") { "Moon 23" in root.texts() }
         click("多选") { "未选" in root.texts() }
         click("未选", 0)
-        click("未选", 1) { "已选 2 首" in root.texts() }
+        click("未选", 1) { "已选择 2 首" in root.texts() }
+        click("全选") { "已选择 3 首" in root.texts() }
+        click("取消全选") { "已选择 0 首" in root.texts() }
+        click("未选", 0)
+        click("未选", 1) { "已选择 2 首" in root.texts() }
         click("批量下载") { "批量下载 2 首" in root.texts() }
         click("标准音质") { "4 积分" in root.texts() }
         click("确认下载") { root.texts().count { it == "已下载" } == 2 }
         assertEquals(listOf("已下载", "已下载"), listOf(clickable("Moon 21").texts()[2], clickable("Moon 23").texts()[2]))
+        if ("多选" in root.texts()) click("多选") { "未选" in root.texts() }
+        clickIcon("退出多选") { "未选" !in root.texts() }
+        assertFalse("未选" in root.texts())
         val points = runBlocking { CloudApiService().run { getProfile(login("bob", "secret1", "tablet").getOrThrow().first).getOrThrow().points } }
         assertEquals(6.0, points, 0.0)
     }
@@ -284,7 +291,7 @@ class MainTabsTest {
         click("更多") { "删除本地歌曲" in root.texts() }
         click("删除本地歌曲") { "删除" in root.texts() }
         assertTrue(root.texts().any { it.startsWith("确定要从设备中彻底删除歌曲《Sun》吗？") })
-        click("删除", -1) { "Sun" !in root.texts() }
+        click("彻底删除") { "Sun" !in root.texts() }
         assertTrue("本地音乐 (0)" in root.texts())
         assertEquals(listOf("content://media/external/audio/media/7"), deleted)
     }
