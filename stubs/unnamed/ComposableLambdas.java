@@ -69,10 +69,10 @@ public final class ComposableLambdas {
         ba.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, content) under the name ComposeSlotLambda calls (StringUtils.button holds the code). */
-    public static void actionButton(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape,
-            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
-        StringUtils.button(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, defaults);
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name ComposeSlotLambda calls (ba.g). */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        ba.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     /** The announcement row that ComposeSlotLambda 2 recomposes (an item and three actions): the first commit lacks its body, it emits nothing. */

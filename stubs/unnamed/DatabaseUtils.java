@@ -61,14 +61,14 @@ public final class DatabaseUtils {
     /** The device unbinding confirmation's button label (ContentLambda 17). */
     public static final yu buttonContent = new yu(1532418695, new ContentLambda(17), false);
 
-    /** ComposeSlotLambda's fixed contents: the password fields' labels (ScreenContent 14-16: 原密码, 新密码, 确认新密码); a playlist's
-     * three actions (case 10; absent from the first commit: plain placeholders under 分享, 重命名歌单, 删除歌单); the rename dialog's
+    /** ComposeSlotLambda's fixed contents: the password fields' labels (ScreenContent 14-16: 原密码, 新密码, 确认新密码); a playlist
+     * card's three icons (case 10: 播放全部, 重命名歌单, 删除歌单, IndexedComposableLambda 26, 27 and its last case); the rename dialog's
      * confirm label, MusicDialogRenderer 12 (保存). */
     public static final kotlin.jvm.functions.Function2 firstFieldLabel = new ScreenContent(14);
     public static final kotlin.jvm.functions.Function2 secondFieldLabel = new ScreenContent(15);
     public static final kotlin.jvm.functions.Function2 thirdFieldLabel = new ScreenContent(16);
-    public static final kotlin.jvm.functions.Function3 firstActionContent = PlaceholderIcons.buttonShape("分享");
-    public static final kotlin.jvm.functions.Function3 secondActionContent = PlaceholderIcons.buttonShape("重命名歌单");
-    public static final kotlin.jvm.functions.Function3 thirdActionContent = PlaceholderIcons.buttonShape("删除歌单");
+    public static final kotlin.jvm.functions.Function2 firstActionContent = new IndexedComposableLambda(26);
+    public static final kotlin.jvm.functions.Function2 secondActionContent = new IndexedComposableLambda(27);
+    public static final kotlin.jvm.functions.Function2 thirdActionContent = new IndexedComposableLambda(29);
     public static final kotlin.jvm.functions.Function3 confirmButtonContent = new MusicDialogRenderer(12);
 }

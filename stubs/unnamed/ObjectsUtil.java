@@ -68,5 +68,5 @@ public final class ObjectsUtil {
     }
 
     /** The device card's button content (ComposeSlotLambda 3): the first commit's copy icon, 复制识别码 (ScreenContentLambda 17). */
-    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> new ScreenContentLambda(17).invoke(composer, changed);
+    public static final kotlin.jvm.functions.Function2 buttonContent = new ScreenContentLambda(17);
 }

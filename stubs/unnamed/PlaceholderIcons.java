@@ -21,12 +21,4 @@ public final class PlaceholderIcons {
             return kotlin.Unit.INSTANCE;
         };
     }
-
-    /** The same as a button's content (Function3, over the button's row scope). */
-    public static kotlin.jvm.functions.Function3 buttonShape(String contentDescription) {
-        return (scope, composer, changed) -> {
-            solidShape(contentDescription, composer);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -128,10 +128,12 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
             for (Object item : playlists) {
                 SavedPlaylist playlist = (SavedPlaylist) item;
                 inner.startReplaceGroup(playlist.getId().hashCode());
-                PlaylistComposeUtils.savedPlaylistCard(playlist, () -> onOpenPlaylist.invoke(playlist), () -> startRename(playlist), () -> {
-                    playlistToDelete.setValue(playlist);
-                    return kotlin.Unit.INSTANCE;
-                }, null, (ComposeContext) inner, 0);
+                // The card's icons (ComposeSlotLambda 10): play all (while it has songs), rename, delete.
+                PlaylistComposeUtils.savedPlaylistCard(playlist, () -> onOpenPlaylist.invoke(playlist), () -> onPlayAll.invoke(playlist),
+                        () -> startRename(playlist), () -> {
+                            playlistToDelete.setValue(playlist);
+                            return kotlin.Unit.INSTANCE;
+                        }, (ComposeContext) inner, 0);
                 inner.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
