@@ -125,7 +125,7 @@ class PagesTest {
         back { "卡密兑换" !in texts }
         click(listOf("公告与教程", "公告").first { it in texts }) { "更新说明" in texts && "入门指南" in texts }
         click("使用教程") { "更新说明" !in texts && "入门指南" in texts }
-        click("入门指南") { "先登录再搜索" in texts }
+        click("查看详情") { "先登录再搜索" in texts } // the listed item's trailing arrow
         back { "先登录再搜索" !in texts && "入门指南" in texts }
         back { "入门指南" !in texts }
         assertFalse("全部" in texts)
