@@ -8,9 +8,9 @@ import android.provider.Settings;
 /**
  * The overlay permission prompt, open while the UI state's showOverlayPermissionDialog is set (FloatingLyricToggler sets it when the
  * floating lyric is switched on without the permission; its host is not in the first commit). A dialog with the first commit's title
- * and text (ScreenContentRenderer 11, 12); a dismissal closes it (dismissOverlayPermissionDialog), its button (no label in the first
- * commit) opens the system's overlay permission page after onConfirmJumpOverlayPermissionSettings, which keeps the request pending
- * for the return to the app.
+ * and text (ScreenContentRenderer 11, 12); a dismissal or 暂不开启 (MusicDialogRenderer 2) closes it (dismissOverlayPermissionDialog),
+ * 去开启权限 (MusicDialogRenderer 1) opens the system's overlay permission page after onConfirmJumpOverlayPermissionSettings, which keeps
+ * the request pending for the return to the app.
  */
 public final class OverlayPermissionPrompt {
     private OverlayPermissionPrompt() {
@@ -30,9 +30,12 @@ public final class OverlayPermissionPrompt {
             };
             MaterialKit.alertDialog(new NoArgFunctionRef(viewModel, 10), ComposableLambdas.rememberLambda(-1612064259,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        ComposableLambdas.textButton(jump, null, true, null, (kotlin.jvm.functions.Function3) (s, c2, ch2) -> kotlin.Unit.INSTANCE, c, 0, 10);
+                        ComposableLambdas.textButton(jump, null, true, null, new MusicDialogRenderer(1), c, 0, 10);
                         return kotlin.Unit.INSTANCE;
-                    }, composer), null, null, null, new ScreenContentRenderer(11), new ScreenContentRenderer(12), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                    }, composer), null, ComposableLambdas.rememberLambda(-1612064260, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        ComposableLambdas.textButton(new NoArgFunctionRef(viewModel, 10), null, true, null, new MusicDialogRenderer(2), c, 0, 10);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, new ScreenContentRenderer(11), new ScreenContentRenderer(12), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

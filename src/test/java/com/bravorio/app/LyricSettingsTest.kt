@@ -103,6 +103,12 @@ class LyricSettingsTest {
         idle { "需要悬浮窗显示权限" in root.texts() }
         assertTrue("需要悬浮窗显示权限" in root.texts())
         assertEquals(null, app.nextStartedService)
+        click("暂不开启") { "需要悬浮窗显示权限" !in root.texts() }
+        assertTrue("需要悬浮窗显示权限" !in root.texts())
+        switchLyric()
+        idle { "需要悬浮窗显示权限" in root.texts() }
+        click("去开启权限") { "需要悬浮窗显示权限" !in root.texts() }
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app.nextStartedActivity.action)
 
         ShadowSettings.setCanDrawOverlays(true)
         switchLyric()
