@@ -64,13 +64,13 @@ public class lw2 {
         return modifier;
     }
 
-    /** The app's fixed contents read under this name: the update button's label (ContentLambda 14), the redeem code field's label and
-     * placeholder (ScreenContentRenderer 22, 23), the clear and paste buttons' (15, 16), the link button's label (MusicDialogRenderer 3); those whose bodies the first commit
-     * lacks (the code field's leading icon, the member centre tabs' icons h and i) emit nothing. */
+    /** The app's fixed contents read under this name: the update button's label (ContentLambda 14), the redeem code field's label,
+     * placeholder and leading key icon (ScreenContentRenderer 22, 23, 19), the clear and paste buttons' (15, 16), the link button's label
+     * (MusicDialogRenderer 3); those whose bodies the first commit lacks (the member centre tabs' icons h and i) emit nothing. */
     public static final yu confirmButtonContent = new yu(1532418683, new ContentLambda(14), false);
     public static final yu codeFieldLabel = new yu(1532418684, new ScreenContentRenderer(22), false);
     public static final yu codeFieldPlaceholder = new yu(1532418685, new ScreenContentRenderer(23), false);
-    public static final yu codeFieldLeadingIcon = new yu(1532418686, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final yu codeFieldLeadingIcon = new yu(1532418686, new ScreenContentRenderer(19), false);
     public static final yu linkButtonContent = new yu(1532418687, new MusicDialogRenderer(3), false);
     public static final yu h = new yu(1532418688, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final yu i = new yu(1532418689, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
