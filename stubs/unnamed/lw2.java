@@ -66,14 +66,14 @@ public class lw2 {
 
     /** The app's fixed contents read under this name: the update button's label (ContentLambda 14), the redeem code field's label,
      * placeholder and leading key icon (ScreenContentRenderer 22, 23, 19), the clear and paste buttons' (15, 16), the link button's label
-     * (MusicDialogRenderer 3); those whose bodies the first commit lacks (the member centre tabs' icons h and i) emit nothing. */
+     * (MusicDialogRenderer 3); the member centre tabs' icons h and i, whose bodies the first commit lacks, are placeholders. */
     public static final yu confirmButtonContent = new yu(1532418683, new ContentLambda(14), false);
     public static final yu codeFieldLabel = new yu(1532418684, new ScreenContentRenderer(22), false);
     public static final yu codeFieldPlaceholder = new yu(1532418685, new ScreenContentRenderer(23), false);
     public static final yu codeFieldLeadingIcon = new yu(1532418686, new ScreenContentRenderer(19), false);
     public static final yu linkButtonContent = new yu(1532418687, new MusicDialogRenderer(3), false);
-    public static final yu h = new yu(1532418688, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final yu i = new yu(1532418689, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final yu h = new yu(1532418688, PlaceholderIcons.shapeContent("卡密兑换"), false);
+    public static final yu i = new yu(1532418689, PlaceholderIcons.shapeContent("积分明细"), false);
     public static final yu n = new yu(1532418690, new ScreenContentRenderer(15), false);
     public static final yu o = new yu(1532418691, new ScreenContentRenderer(16), false);
 }
