@@ -23,7 +23,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +47,17 @@ class LooperDispatcher : CoroutineDispatcher(), Delay {
     }
 }
 
+/** Writes a silent WAV file (8 kHz, 8-bit mono) of this many seconds. */
+fun silentWav(file: File, seconds: Int): File {
+    val data = ByteArray(8000 * seconds) { 0x80.toByte() }
+    val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVE".toByteArray())
+        .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+        .put("data".toByteArray()).putInt(data.size)
+    file.writeBytes(header.array() + data)
+    return file
+}
+
 /** Songs whose files are silent WAV files of the given lengths, and a controller to play them. */
 class PlayerFixture(private val folder: TemporaryFolder, token: String? = null) {
     val scope = CoroutineScope(SupervisorJob() + LooperDispatcher())
@@ -58,13 +68,7 @@ class PlayerFixture(private val folder: TemporaryFolder, token: String? = null) 
     )
 
     fun song(id: String, seconds: Int): SongItem {
-        val file = File(folder.root, "$id.wav")
-        val data = ByteArray(8000 * seconds) { 0x80.toByte() }
-        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVE".toByteArray())
-            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-            .put("data".toByteArray()).putInt(data.size)
-        file.writeBytes(header.array() + data)
+        val file = silentWav(File(folder.root, "$id.wav"), seconds)
         return SongItem(id, "Song $id", listOf("Singer"), "Album", "", "", MusicSource.SOURCE_1, localFilePath = file.path)
     }
 
@@ -108,18 +112,6 @@ class PlayerControllerTest {
         assertTrue(fixture.state.isPlaying)
         assertEquals(2, fixture.state.currentIndex)
         assertEquals(songs[2].uniqueKey, fixture.controller.player.currentMediaItem!!.mediaId)
-    }
-
-    /** The sleep timer set to the end of the track (SleepTimerPanel's 播完当前曲目停止) stops after the song instead of playing the next. */
-    @Test
-    fun sleepTimerStopsAtTheEndOfTheTrack() {
-        fixture.controller.playList(listOf(fixture.song("a", 1), fixture.song("b", 1)))
-        fixture.idle()
-        fixture.controller.progressHolder.stopAtEndOfTrack()
-        fixture.idle(1100)
-        assertEquals("a", fixture.state.currentSong!!.id)
-        assertFalse(fixture.state.isPlaying)
-        assertEquals(ProgressConstants.IDLE, fixture.controller.progressHolder.phase.value)
     }
 
     @Test

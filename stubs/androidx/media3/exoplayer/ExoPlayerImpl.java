@@ -1,6 +1,7 @@
 // Stand-in for Media3's androidx.media3.exoplayer.ExoPlayerImpl: a device that keeps the queue, state and clock-driven position; it decodes no audio.
 package androidx.media3.exoplayer;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,9 +14,11 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.RandomAccessFile;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 final class ExoPlayerImpl implements ExoPlayer {
     private static final AtomicInteger nextAudioSessionId = new AtomicInteger(1);
 
+    private final Context context;
     private final Handler handler;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final List<MediaItem> items = new ArrayList<>();
@@ -47,6 +51,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     private float volume = 1.0f;
 
     ExoPlayerImpl(ExoPlayer.Builder builder, Looper looper) {
+        this.context = builder.context;
         this.handler = new Handler(looper);
         this.audioAttributes = builder.audioAttributes;
     }
@@ -582,18 +587,21 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     /**
-     * The metadata's duration when set, else the length that a local WAV file's header gives
-     * (data bytes / bytes per second); unknown otherwise.
+     * The metadata's duration when set, else the length that the header of a WAV file (a local file, or a
+     * content URI's data read through the content resolver) gives (data bytes / bytes per second); unknown otherwise.
      */
-    private static long durationOf(MediaItem item) {
+    private long durationOf(MediaItem item) {
         if (item.mediaMetadata.durationMs != null) {
             return item.mediaMetadata.durationMs;
         }
         File file = localFile(item);
-        if (file == null || !file.isFile()) {
-            return C.TIME_UNSET;
-        }
-        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+        Uri uri = uriOf(item);
+        try (InputStream source = file != null ? new FileInputStream(file)
+                : uri != null && "content".equals(uri.getScheme()) ? context.getContentResolver().openInputStream(uri) : null) {
+            if (source == null) {
+                return C.TIME_UNSET;
+            }
+            DataInputStream in = new DataInputStream(source);
             byte[] header = new byte[12];
             in.readFully(header);
             if (!new String(header, 0, 4, "US-ASCII").equals("RIFF") || !new String(header, 8, 4, "US-ASCII").equals("WAVE")) {
@@ -601,7 +609,7 @@ final class ExoPlayerImpl implements ExoPlayer {
             }
             long byteRate = 0;
             byte[] chunk = new byte[8];
-            while (in.getFilePointer() + 8 <= in.length()) {
+            while (true) {
                 in.readFully(chunk);
                 String id = new String(chunk, 0, 4, "US-ASCII");
                 long size = (chunk[4] & 0xFFL) | (chunk[5] & 0xFFL) << 8 | (chunk[6] & 0xFFL) << 16 | (chunk[7] & 0xFFL) << 24;
@@ -612,7 +620,7 @@ final class ExoPlayerImpl implements ExoPlayer {
                 } else if (id.equals("data")) {
                     return byteRate > 0 ? size * 1000L / byteRate : C.TIME_UNSET;
                 } else {
-                    in.seek(in.getFilePointer() + size + (size & 1));
+                    in.skipBytes((int) (size + (size & 1)));
                 }
             }
         } catch (IOException ignored) {

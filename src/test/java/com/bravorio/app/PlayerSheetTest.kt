@@ -1,5 +1,9 @@
 package com.bravorio.app
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
 import com.bravorio.app.data.remote.ServerSettings
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import unnamed.ClickableElement
 import unnamed.CloudStandInServer
 import unnamed.ComposeHostView
@@ -147,7 +152,7 @@ class PlayerSheetTest {
     }
 
     /**
-     * 播完当前曲目停止 replaces a fading countdown (the volume comes back; PlayerControllerTest has the stop at the song's end),
+     * 播完当前曲目停止 replaces a fading countdown (the volume comes back; sleepTimerStopsAtTheEndOfTheTrack has the stop at the song's end),
      * and 关闭睡眠定时 turns the timer off: the song plays on.
      */
     @Test
@@ -168,6 +173,41 @@ class PlayerSheetTest {
         assertTrue(player().isPlaying)
         assertEquals(ProgressConstants.IDLE, vm.playerController.progressHolder.phase.value)
         assertTrue("将在当前曲目播放完毕后自动停止" !in root.texts())
+    }
+
+    /**
+     * 播完当前曲目停止 on a local song (MediaStore lists two silent WAV files, Moon of 1 s and Sun; the player reads
+     * their lengths from their headers) pauses Moon at its end instead of playing Sun.
+     */
+    @Test
+    fun sleepTimerStopsAtTheEndOfTheTrack() {
+        val songs = listOf("Moon" to 1, "Sun" to 5)
+        val files = songs.map { (title, seconds) -> unnamed.silentWav(java.io.File.createTempFile(title, ".wav").apply { deleteOnExit() }, seconds) }
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+                MatrixCursor(arrayOf("_id", "title", "artist", "album", "duration", "_data", "album_id")).apply {
+                    songs.forEachIndexed { i, (title, seconds) -> addRow(arrayOf<Any>(i.toLong(), title, "Singer", "Album", seconds * 1000L, files[i].path, 0L)) }
+                }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+        // The player reads a content URI through the content resolver, as Media3 does.
+        files.forEachIndexed { i, file -> shadowOf(app.contentResolver).registerInputStreamSupplier(Uri.parse("content://media/external/audio/media/$i")) { file.inputStream() } }
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        click("本地")
+        click("扫描本地音乐")
+        idle { "Sun" in root.texts() }
+        playMoon()
+        openSleepTimer()
+        click("播完当前曲目停止")
+        advance(2)
+        assertEquals("Moon", player().currentSong!!.name)
+        assertFalse(player().isPlaying)
+        assertEquals(ProgressConstants.IDLE, vm.playerController.progressHolder.phase.value)
     }
 
     private fun player() = vm.queueStateFlow.value as PlayerUiState
