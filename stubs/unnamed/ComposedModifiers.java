@@ -25,8 +25,8 @@ public final class ComposedModifiers {
     }
 
 
-    /** The VIP page's footer card content (ComposableSingletons content under this name); its body isn't in the first commit, so it shows nothing. */
-    public static final yu FOOTER_CONTENT = new yu(-1474587041, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The VIP page's footer card content (ComposableSingletons content under this name): the card's rules, ScreenContentRenderer 17. */
+    public static final yu FOOTER_CONTENT = new yu(-1474587041, new ScreenContentRenderer(17), false);
 
     /** modifier.then(element): the element chained after the receiver. */
     /** Modifier.composed(factory): the element that materialize expands in the composition. */

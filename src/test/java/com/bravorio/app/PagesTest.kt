@@ -85,7 +85,7 @@ class PagesTest {
     fun memberCentreOpensAndCloses() {
         idle { "卡密兑换" in texts }
         back { "卡密兑换" !in texts }
-        click("会员中心") { "卡密兑换" in texts && "积分明细" in texts }
+        click("会员中心") { "卡密兑换" in texts && "积分明细" in texts && "卡密兑换规则与说明" in texts }
         click("返回") { "卡密兑换" !in texts }
     }
 
