@@ -27,6 +27,8 @@ public final class SettingsScreens {
         MutableState oldPassword = remembered(impl, "");
         MutableState newPassword = remembered(impl, "");
         MutableState confirmPassword = remembered(impl, "");
+        // The password dialog's body (ComposeSlotLambda 0) shows this message under its fields and clears it on typing; nothing sets it.
+        MutableState passwordError = remembered(impl, "");
         MutableState folderDialog = remembered(impl, Boolean.FALSE);
         MutableState folder = remembered(impl, "");
         nl0 onOpen = open -> {
@@ -123,12 +125,8 @@ public final class SettingsScreens {
                 String next = (String) newPassword.getValue();
                 boolean ready = !((String) oldPassword.getValue()).isEmpty() && !next.isEmpty() && next.equals(confirmPassword.getValue());
                 MaterialKit.alertDialog(close, button(() -> onChangePassword.invoke(oldPassword.getValue(), next, close), ready, new ContentLambda(2)),
-                        null, button(close, true, new ContentLambda(3)), null, new ScreenContent(13), (kotlin.jvm.functions.Function2) (tc, tch) -> {
-                            field(oldPassword, new ScreenContent(14), tc);
-                            field(newPassword, new ScreenContent(15), tc);
-                            field(confirmPassword, new ScreenContent(16), tc);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+                        null, button(close, true, new ContentLambda(3)), null, new ScreenContent(13),
+                        new ComposeSlotLambda(oldPassword, passwordError, newPassword, confirmPassword, 0), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -145,12 +143,5 @@ public final class SettingsScreens {
             ComposableLambdas.textButton(onClick, null, enabled, null, label, c, 0, 10);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    private static void field(MutableState state, kotlin.jvm.functions.Function2 label, Object composer) {
-        TextFieldKit.textField((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (ComposeModifier) null, false, null, label, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
