@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (the base of the launcher the code builds) under an invented name; also holds kotlinx updateUndispatchedCompletion (N) and FlowCollector.emitAll(channel) (processEach), merged under the same name.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the base of the launcher the code builds) under an invented name (r51, its obfuscated name, declares launch); also holds kotlinx updateUndispatchedCompletion (N) and FlowCollector.emitAll(channel) (processEach), merged under the same name.
 package unnamed;
 
-public class SettingsIcons {
+public abstract class SettingsIcons extends r51 {
 
     /**
      * FlowCollector.emitAll(channel) (kotlinx.coroutines) under the name that its frame,

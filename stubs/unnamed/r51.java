@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under an obfuscated name (o4, the registry's launcher, extends it).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under an obfuscated name (o4, the registry's launcher, and SettingsIcons, its other name, extend it).
 package unnamed;
 
 public abstract class r51 {

@@ -721,7 +721,7 @@ public abstract class MusicUiHelpers {
                 PlayerUtils.updateComposer(composer, setModifier, boxContent);
                 SurfaceKit.surface(androidx.compose.foundation.layout.d.e(base, 0.92F), RoundedShapes.rounded(20.0F),
                         ThemeAccess.colorScheme(composer).surfaceContainer, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.lambdaOf(119669208, new PermissionRequestContent(launcher, permission, 7),
+                        ComposableLambdas.lambdaOf(119669208, new SettingsPanelLambda(launcher, permission, 7),
                                 composer),
                         composer, 12582918, 120);
                 composer.endReplaceGroup(true);

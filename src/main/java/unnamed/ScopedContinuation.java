@@ -9,4 +9,10 @@ public final class ScopedContinuation extends SettingsIcons {
    public ScopedContinuation(LauncherHolder holder) {
       this.holder = holder;
    }
+
+   /** launch(input): the holder launches the registered contract. */
+   @Override
+   public void launch(Object input) {
+      holder.launch(input);
+   }
 }

@@ -117,7 +117,7 @@ class MainTabsTest {
     fun tabsShowTheirOwnContent() {
         click("歌单") { "新建" in root.texts() }
         assertTrue(root.texts().containsAll(listOf("新建", "导入外部歌单", "我的私享歌单")))
-        click("本地") { "授予权限" in root.texts() }
+        click("本地") { "需要访问手机音频文件" in root.texts() }
         assertFalse("新建" in root.texts())
         click("我的") { "账号登录" in root.texts() }
         assertTrue("新用户注册" in root.texts())
@@ -269,6 +269,16 @@ class MainTabsTest {
         assertFalse("未选" in root.texts())
         val points = runBlocking { CloudApiService().run { getProfile(login("bob", "secret1", "tablet").getOrThrow().first).getOrThrow().points } }
         assertEquals(6.0, points, 0.0)
+    }
+
+    @Test
+    fun localTabAsksForTheAudioPermission() {
+        click("本地", -1) { "需要访问手机音频文件" in root.texts() }
+        click("授权扫描本地音乐") // refused: the prompt stays
+        assertTrue("需要访问手机音频文件" in root.texts())
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        click("授权扫描本地音乐") { "扫描本地音乐" in root.texts() }
+        assertFalse("需要访问手机音频文件" in root.texts())
     }
 
     @Test
