@@ -6,7 +6,7 @@ import com.bravorio.app.model.VipPrivileges
 /**
  * The bound-devices panel, open while the UI state's isDeviceManagementOpen is set (the view model's setShowDialog sets it; the
  * first commit holds neither its host nor its opener's row, only the opener's label, ScreenContentLambda 18; nothing opens it).
- * A dialog holds DeviceListContent over the list loaded from the cloud on opening (LoadUserDevicesCoroutine); its
+ * A dialog titled ScreenContentLambda 15 holds DeviceListContent over the list loaded from the cloud on opening (LoadUserDevicesCoroutine); its
  * button (关闭, ContentLambda 16) closes it. A device asked for unbinding gets the first commit's confirmation: title
  * ScreenContentLambda 16, text ComposeLambdaSwitch 1, the unbind button DeviceQualityLambda 0 (DeviceRenameAction, which unbinds
  * and reloads the list), cancel (取消, ContentLambda 18) or a dismissal keeps the device.
@@ -42,7 +42,7 @@ object DeviceDialogs {
             val privileges = state.userProfile?.vipPrivileges ?: VipPrivileges()
             val list = DeviceListContent(state.userProfile?.isVip == true, privileges.maxDevices, privileges.normalMaxDevices,
                 privileges.deviceUnbindLimitMonthly, devices, loading, unbinding, pending)
-            MaterialKit.alertDialog(close, button(-1740235523, close, ContentLambda(16), composer), null, null, null, null,
+            MaterialKit.alertDialog(close, button(-1740235523, close, ContentLambda(16), composer), null, null, null, ScreenContentLambda(15),
                 ComposableLambdas.rememberLambda(-1740235524, list, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
             val device = pending.value as UserDeviceItem?
             composer.startReplaceGroup(if (device != null) -1740235525 else -1740235526)

@@ -69,6 +69,7 @@ class DevicePanelTest {
         click(if ("系统设置" in root.texts()) "系统设置" else "设置") { "设备与同步" in root.texts() }
         click("设备与同步") { "查看与解绑" in root.texts() }
         click("查看与解绑") { "Pixel X" in root.texts() }
+        assertTrue("已绑定设备管理" in root.texts())
         assertTrue(root.texts().toString(), root.texts().any { it.startsWith("设备自助解绑 本月 0 / ") })
         assertTrue("robolectric robolectric" in root.texts()) // this device, listed but not to be unbound
         click("Pixel X") { "确认解绑该设备？" in root.texts() }

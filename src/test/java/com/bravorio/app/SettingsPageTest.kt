@@ -136,6 +136,7 @@ class SettingsPageTest {
     fun downloadFolderChangedAndASongSavedThere() {
         click("下载") { "存储路径" in root.texts() }
         click("存储路径") { "文件将保存到该目录：" in root.texts() }
+        assertTrue("修改下载路径" in root.texts())
         type("存储路径", "/Download/Songs")
         click("保存") { state().downloadPath == "/Download/Songs" }
         searchMoon()
