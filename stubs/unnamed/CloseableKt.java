@@ -43,12 +43,8 @@ public final class CloseableKt {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** The app's delete dialog title (ComposableSingletons content under this name). */
-    public static final yu DIALOG_TITLE = new yu(1534186819, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        TextComposable.text("\u5220\u9664\u6b4c\u66f2", null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                65534);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The local song delete dialog's title (ComposableSingletons content under this name): the first commit's ScreenContentRenderer 7. */
+    public static final yu DIALOG_TITLE = new yu(1534186819, new ScreenContentRenderer(7), false);
 
     /**
      * HorizontalDivider(modifier, thickness, color) (androidx.compose.material3) under an invented name: a renderer node with the

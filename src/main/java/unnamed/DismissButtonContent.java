@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The cancel button of the delete dialog (closes it) and of the playlist import dialog.
+ * The cancel button of the local song delete dialog (closes it; ContentLambda's last label, after its confirm's 28) and of the
+ * playlist import dialog.
  */
 public final class DismissButtonContent implements kotlin.jvm.functions.Function2 {
     private final MutableState pendingDelete;
@@ -30,7 +31,7 @@ public final class DismissButtonContent implements kotlin.jvm.functions.Function
             }, null, !busy, null, new MusicDialogRenderer(14), composer, 0, 10);
             return kotlin.Unit.INSTANCE;
         }
-        ComposableLambdas.textButton(new DismissAction(pendingDelete, 0), null, true, null, LocalMusicLabels.text("\u53d6\u6d88"), composer, 0, 26);
+        ComposableLambdas.textButton(new DismissAction(pendingDelete, 0), null, true, null, new ContentLambda(29), composer, 0, 26);
         return kotlin.Unit.INSTANCE;
     }
 }

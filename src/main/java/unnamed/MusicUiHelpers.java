@@ -1977,7 +1977,7 @@ public abstract class MusicUiHelpers {
         MutableState downloadOpen = rememberSearchState(composer, false);
         UiLayout.layout(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             TextFieldKit.textField(keyword, onKeywordChange, (ComposeModifier) null, false, null, null,
-                    PlaylistLambdas.text("\u6b4c\u66f2\u540d\u6216\u6b4c\u624b\u540d"), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                    new PlaylistDialogContent(23), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
             ComposableLambdas.textButton(onSearch, null, !isSearching, null, LocalMusicLabels.text("\u641c\u7d22"), c, 0, 26);
             for (com.bravorio.app.model.MusicSource option : com.bravorio.app.model.MusicSource.values()) {
                 ComposableLambdas.textButton(() -> onSourceChange.invoke(option), null, option != source, null,
@@ -1993,7 +1993,7 @@ public abstract class MusicUiHelpers {
                     ComposableLambdas.textButton(() -> onRemoveHistory.invoke(word), null, true, null, LocalMusicLabels.text("\u5220\u9664"),
                             c, 0, 26);
                 }
-                ComposableLambdas.textButton(onClearHistory, null, true, null, LocalMusicLabels.text("\u6e05\u7a7a\u5386\u53f2"), c, 0, 26);
+                ComposableLambdas.textButton(onClearHistory, null, true, null, (scope, bc, bch) -> new PlaylistDialogContent(27).invoke(bc, 0), c, 0, 26);
             });
             searchGroup(c, 4, !results.isEmpty(), () -> {
                 ComposableLambdas.textButton(() -> {

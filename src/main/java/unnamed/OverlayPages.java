@@ -49,7 +49,7 @@ public final class OverlayPages {
 
     /**
      * The announcement centre: back (ScreenContent 26), title (27), refresh (ScreenContentRenderer 20), the categories (all, as
-     * ScreenContent's default piece, then the two kinds that AnnouncementListItem labels) and one AnnouncementListItem row per item.
+     * ScreenContent's default piece, then the two kinds, ScreenContentLambda 0 and 1) and one AnnouncementListItem row per item.
      */
     public static void announcementList(List items, boolean isLoading, String selectedType, SuspendFunction1 onSelectCategory,
             kotlin.jvm.functions.Function1 onOpenDetail, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh,
@@ -58,12 +58,11 @@ public final class OverlayPages {
             String[] types = {null, "system", "tutorial"};
             for (String type : types) {
                 ((ComposerImpl) c).startReplaceGroup(type == null ? 0 : type.hashCode());
-                String label = "system".equals(type) ? "\u7cfb\u7edf\u516c\u544a" : "\u4f7f\u7528\u6559\u7a0b";
                 kotlin.jvm.functions.Function3 content = (scope, c2, ch2) -> {
                     if (type == null) {
                         new ScreenContent(-1).invoke(c2, 0);
                     } else {
-                        text(label, c2);
+                        new ScreenContentLambda("system".equals(type) ? 0 : 1).invoke(c2, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 };

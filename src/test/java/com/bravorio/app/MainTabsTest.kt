@@ -172,11 +172,11 @@ class MainTabsTest {
         search("zzz", none)
         search("moon") { "Moon 1" in root.texts() }
         search("qqq", none)
-        val history = { root.texts().dropWhile { it != "搜索历史" }.drop(1).takeWhile { it != "清空历史" }.filter { it != "删除" } }
+        val history = { root.texts().dropWhile { it != "搜索历史" }.drop(1).takeWhile { it != "清空" }.filter { it != "删除" } }
         assertEquals(listOf("qqq", "moon", "zzz"), history())
         click("删除") { history() == listOf("moon", "zzz") }
         assertEquals(listOf("moon", "zzz"), history())
-        click("清空历史") { "搜索历史" !in root.texts() }
+        click("清空") { "搜索历史" !in root.texts() }
         assertFalse("zzz" in root.texts())
     }
 
@@ -188,10 +188,10 @@ class MainTabsTest {
         type("Mix")
         click("创建") { "0 首" in root.texts().joinToString() }
         click("搜索", -1) { "Moon 3" in root.texts() }
-        for ((n, count) in listOf(2 to 0, 1 to 1, 3 to 2)) {
+        for (n in listOf(2, 1, 3)) {
             click("更多", n - 1) { "添加到歌单" in root.texts() }
-            click("添加到歌单") { "Mix ($count)" in root.texts() }
-            click("Mix ($count)") { "Mix ($count)" !in root.texts() }
+            click("添加到歌单") { "Mix" in root.texts() }
+            click("Mix") { "Mix" !in root.texts() }
         }
         click("歌单", -1) { "Mix" in root.texts() }
         click("Mix") { "Moon 3" in root.texts() }

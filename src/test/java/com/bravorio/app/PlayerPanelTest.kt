@@ -63,7 +63,7 @@ class PlayerPanelTest {
         idle { state().userProfile != null }
         root.edit("moon")
         // The search button: the first 搜索 after the field (the wide layout's header holds a 搜索 tab before it).
-        click("搜索", root.texts().subList(0, root.texts().indexOf("歌曲名或歌手名")).count { it == "搜索" })
+        click("搜索", root.texts().subList(0, root.texts().indexOf("搜索歌曲或歌手")).count { it == "搜索" })
         idle { "Moonlight" in root.texts() }
         click("Moon")
         idle { player().currentSong?.name == "Moon" && player().isPlaying }
