@@ -122,7 +122,9 @@ public final class SettingsScreens {
                 };
                 String next = (String) newPassword.getValue();
                 boolean ready = !((String) oldPassword.getValue()).isEmpty() && !next.isEmpty() && next.equals(confirmPassword.getValue());
-                MaterialKit.alertDialog(close, button(() -> onChangePassword.invoke(oldPassword.getValue(), next, close), ready, new ContentLambda(2)),
+                // The confirm runs the first commit's handler (SettingsPanelLambda 2): the change, closing the dialog once it is done.
+                SettingsPanelLambda confirm = new SettingsPanelLambda(onChangePassword, passwordDialog, 2);
+                MaterialKit.alertDialog(close, button(() -> confirm.invoke(oldPassword.getValue(), next), ready, new ContentLambda(2)),
                         null, button(close, true, new ContentLambda(3)), null, new ScreenContent(13),
                         new ComposeSlotLambda(oldPassword, passwordError, newPassword, confirmPassword, 0), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
             }
