@@ -3,21 +3,18 @@ package unnamed;
 import com.bravorio.app.model.SavedPlaylist;
 
 /**
- * The second line of a playlist's card: its song count and, when known, the date it was created.
+ * SettingsPanelLambda under the name PlaylistComposeUtils builds with the same captures and kind (one class standing twice): kind
+ * 14, the second line of a playlist's card: its song count and, when given, the text after it.
  */
 public final class DateContent implements kotlin.jvm.functions.Function2 {
-    private final SavedPlaylist playlist;
-    private final String date;
+    private final SettingsPanelLambda body;
 
     public DateContent(SavedPlaylist playlist, String date, int kind) {
-        this.playlist = playlist;
-        this.date = date;
+        this.body = new SettingsPanelLambda(playlist, date, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String count = playlist.getSongs().size() + " \u9996";
-        PlaylistLambdas.text(date.isEmpty() ? count : count + " \u00b7 " + date).invoke(composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

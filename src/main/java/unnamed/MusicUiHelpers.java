@@ -1955,8 +1955,9 @@ public abstract class MusicUiHelpers {
     }
 
     /**
-     * The search tab: the keyword field with its search button, one button per music source (the chosen one disabled), the
-     * error, the search history while there are no results, then the results: a row click plays the results from that song,
+     * The search tab: the keyword field with its search button, one button per music source (its name: SettingsPanelLambda's
+     * last case; the chosen one disabled), the error, the search history while there are no results, then the results: a row
+     * click plays the results from that song,
      * each row has favourite, download and more buttons (more opens the song's action sheet), a batch download of the results
      * and a load-more button while more pages exist. The sheet's add-to-playlist and the batch download open their dialogs.
      */
@@ -1981,7 +1982,7 @@ public abstract class MusicUiHelpers {
             ComposableLambdas.textButton(onSearch, null, !isSearching, null, LocalMusicLabels.text("\u641c\u7d22"), c, 0, 26);
             for (com.bravorio.app.model.MusicSource option : com.bravorio.app.model.MusicSource.values()) {
                 ComposableLambdas.textButton(() -> onSourceChange.invoke(option), null, option != source, null,
-                        LocalMusicLabels.text(option.getDisplayName()), c, 0, 26);
+                        (scope, bc, bch) -> new SettingsPanelLambda(option, source, 15).invoke(bc, 0), c, 0, 26);
             }
             searchGroup(c, 1, error != null, () -> searchText(error, c));
             searchGroup(c, 2, isSearching, () -> searchText("\u641c\u7d22\u4e2d...", c));

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The member centre's top bar: back (ScreenContentRenderer 18), the title (13), the two tabs (ScreenContentLambda3 8 and 9:
- * redeem and points log, the selected one marked), a progress indicator while loading, and refresh (20).
+ * The member centre's top bar: back (ScreenContentRenderer 18), the title (13), the first commit's two tabs (SettingsPanelLambda 9:
+ * redeem and points log into the tab state; a tab asks for nothing more), a progress indicator while loading, and refresh (20).
  */
 public final class ProfileTopBar implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onBack;
@@ -22,14 +22,7 @@ public final class ProfileTopBar implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeCommon.iconButton(onBack, null, true, null, new ScreenContentRenderer(18), composer, 0, 0);
         new ScreenContentRenderer(13).invoke(composer, 0);
-        for (int i = 0; i < 2; i++) {
-            int tab = i;
-            ScreenContentLambda3 label = new ScreenContentLambda3(selectedTab, 8 + tab);
-            ComposableLambdas.textButton(() -> {
-                selectedTab.setValue(tab);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> label.invoke(c, 0), composer, 0, 26);
-        }
+        new SettingsPanelLambda(selectedTab, (nl0) tab -> kotlin.Unit.INSTANCE, 9).invoke(composer, 0);
         if (isLoading) {
             ProgressIndicators.circular(null, ColorValues.UNSPECIFIED, 0.0f, 0L, 0, composer, 0, 31);
         }

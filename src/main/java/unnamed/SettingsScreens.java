@@ -120,11 +120,10 @@ public final class SettingsScreens {
                     confirmPassword.setValue("");
                     return kotlin.Unit.INSTANCE;
                 };
-                String next = (String) newPassword.getValue();
-                boolean ready = !((String) oldPassword.getValue()).isEmpty() && !next.isEmpty() && next.equals(confirmPassword.getValue());
-                // The confirm runs the first commit's handler (SettingsPanelLambda 2): the change, closing the dialog once it is done.
-                SettingsPanelLambda confirm = new SettingsPanelLambda(onChangePassword, passwordDialog, 2);
-                MaterialKit.alertDialog(close, button(() -> confirm.invoke(oldPassword.getValue(), next), ready, new ContentLambda(2)),
+                // The first commit's confirm button (ScreenContentLambda2 0) over the fields' states, its handler SettingsPanelLambda 2:
+                // the change, closing the dialog once it is done.
+                MaterialKit.alertDialog(close, new ScreenContentLambda2(oldPassword, newPassword, confirmPassword, passwordError,
+                        new SettingsPanelLambda(onChangePassword, passwordDialog, 2), 0),
                         null, button(close, true, new ContentLambda(3)), null, new ScreenContent(13),
                         new ComposeSlotLambda(oldPassword, passwordError, newPassword, confirmPassword, 0), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
             }

@@ -9,9 +9,9 @@ import com.bravorio.app.model.AnnouncementItem;
 
 /**
  * The root screen's two start-up popups (their host is not in the first commit; their buttons are ContentLambda's): the update
- * found by the start-up check (立即更新 opens its download URL, 稍后提醒 dismisses it, absent when the update is forced) and the
- * popup announcement (我知道了 dismisses it, 不再显示 dismisses it for good). Title and text are the data's own; the update's
- * title label is written.
+ * found by the start-up check (its 立即更新 button, SettingsPanelLambda 3, opens its download URL; 稍后提醒 dismisses it, absent
+ * when the update is forced) and the popup announcement (我知道了 dismisses it, 不再显示 dismisses it for good). Title and text
+ * are the data's own; the update's title label is written.
  */
 public final class StartupPopups {
     private StartupPopups() {
@@ -26,11 +26,11 @@ public final class StartupPopups {
                 viewModel.dismissUpdate();
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 install = () -> {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownloadUrl())));
+            nl0 install = info -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((AppVersionInfo) info).getDownloadUrl())));
                 return later.invoke();
             };
-            dialog(later, button(-1330620163, install, new ContentLambda(14), composer),
+            dialog(later, ComposableLambdas.rememberLambda(-1330620163, new SettingsPanelLambda(install, update, 3), composer),
                     update.getForceUpdate() ? null : button(-1330620164, later, new ContentLambda(13), composer),
                     "\u53d1\u73b0\u65b0\u7248\u672c v" + update.getVersion(), update.getDescription(), composer);
         }
