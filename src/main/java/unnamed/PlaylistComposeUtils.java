@@ -2753,10 +2753,10 @@ public final class PlaylistComposeUtils {
     }
 
 
-    /** A playlist row: savedPlaylistCard with the row's actions (open, share, rename, delete) in the card's order. */
-    public static final void PlaylistHeader(SavedPlaylist playlist, NoArgCallback onOpen, NoArgCallback onShare, NoArgCallback onRename,
+    /** savedPlaylistCard under the name PlaylistItemContent calls: the row's actions (open, play all, rename, delete) in its order. */
+    public static final void PlaylistHeader(SavedPlaylist playlist, NoArgCallback onOpen, NoArgCallback onPlayAll, NoArgCallback onRename,
             NoArgCallback onDelete, UiComposerImpl composer, int changed) {
-        savedPlaylistCard(playlist, onOpen::invoke, onRename::invoke, onDelete::invoke, onShare::invoke, (ComposeContext) composer, changed);
+        savedPlaylistCard(playlist, onOpen::invoke, onPlayAll::invoke, onRename::invoke, onDelete::invoke, (ComposeContext) composer, changed);
     }
 
     /** RectF.toComposeRect: the same edges as a Rect. */

@@ -124,18 +124,15 @@ public final class PlaylistScreenContent implements kotlin.jvm.functions.Functio
                 // The first commit's empty state (ScreenContentLambda3 12): 暂无本地歌单, its button opening the create dialog.
                 new ScreenContentLambda3((MutableState) showCreateDialog, 12).invoke(c, 0);
             }
-            ComposerImpl inner = (ComposerImpl) c;
-            for (Object item : playlists) {
-                SavedPlaylist playlist = (SavedPlaylist) item;
-                inner.startReplaceGroup(playlist.getId().hashCode());
-                // The card's icons (ComposeSlotLambda 10): play all (while it has songs), rename, delete.
-                PlaylistComposeUtils.savedPlaylistCard(playlist, () -> onOpenPlaylist.invoke(playlist), () -> onPlayAll.invoke(playlist),
-                        () -> startRename(playlist), () -> {
-                            playlistToDelete.setValue(playlist);
-                            return kotlin.Unit.INSTANCE;
-                        }, (ComposeContext) inner, 0);
-                inner.endReplaceGroup();
-            }
+            // The first commit's row (PlaylistItemContent): a card each, opening it; its icons (ComposeSlotLambda 10) play all
+            // (while it has songs), rename and delete it.
+            PlaylistItemContent rows = new PlaylistItemContent(playlists, (SingleArgCallback) onOpenPlaylist::invoke,
+                    (SingleArgCallback) onPlayAll::invoke, (MutableValue) (Object) renameText, (MutableValue) (Object) playlistToRename,
+                    (MutableValue) (Object) playlistToDelete);
+            RefreshIconSet.lazyColumn(0, 0, null, null, c, null, (kotlin.jvm.functions.Function1) list -> {
+                ((LazyItemList) list).items(playlists.size(), null, null, rows);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, false);
             return kotlin.Unit.INSTANCE;
         });
         impl.endReplaceGroup();
