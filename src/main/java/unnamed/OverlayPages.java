@@ -25,22 +25,25 @@ public final class OverlayPages {
         });
     }
 
-    /** The redeem-card page: back (ScreenContentRenderer 18) over the card form (ScreenContentLambda2 7) and the rules (17). */
+    /**
+     * The redeem-card page: back and title (PlaylistDialogContent 18, 17) over the card form (ScreenContentLambda2 7) and the rules
+     * (ScreenContentRenderer 17).
+     */
     public static void redeemCard(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onRedeem, String cardBuyUrl,
             SuspendFunction1 onOpenUrl, Object modifier, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         MutableState cardCode = MusicUiHelpers.rememberSearchState(impl, "");
-        page(-1716280342, modifier, onBack, new ScreenContentRenderer(18), null, null, null, composer, (c, ch) -> {
+        page(-1716280342, modifier, onBack, new PlaylistDialogContent(18), new PlaylistDialogContent(17), null, null, composer, (c, ch) -> {
             new ScreenContentLambda2((ad1) cardCode, (rl0) onRedeem::invoke, cardBuyUrl, (nl0) onOpenUrl::invoke, (pr) ((ComposerImpl) c).consume(PlatformLocals.LOCAL_URI_HANDLER)).invoke(c, 0);
             new ScreenContentRenderer(17).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** The points log: back (ScreenContentRenderer 18) and refresh (20) over the points and their log (PointsHistoryList). */
+    /** The points log: back, title and refresh (PlaylistDialogContent 15, 14, 16) over the points and their log (PointsHistoryList). */
     public static void pointLogs(double points, List logs, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer) {
-        page(-1716280343, modifier, onBack, new ScreenContentRenderer(18), null, onRefresh, new ScreenContentRenderer(20), composer, (c, ch) -> {
+        page(-1716280343, modifier, onBack, new PlaylistDialogContent(15), new PlaylistDialogContent(14), onRefresh, new PlaylistDialogContent(16), composer, (c, ch) -> {
             text(com.bravorio.app.model.UserModelsKt.formatPoints(points), c);
             MusicUiHelpers.PointsHistoryList(logs, isLoading, ModifierCompanion.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
