@@ -8,8 +8,9 @@ import com.bravorio.app.model.VipPrivileges;
 
 /**
  * Hosts the download sheet (DownloadQualitySheetContent) while the UI state holds a song to download (the row's and the
- * player's "下载歌曲" set it): the sheet's quality starts at the default download quality; the confirm button downloads
- * in the selected quality (DispatchLambda 0) and the dismiss button closes it (dismissDownloadDialog).
+ * player's "下载歌曲" set it), under the first commit's icon and title (ScreenContentLambda 19, 20): the sheet's quality starts
+ * at the default download quality; the confirm button downloads in the selected quality (DispatchLambda 0) and the dismiss
+ * button closes it (dismissDownloadDialog).
  */
 public final class DownloadSheetHost {
     private DownloadSheetHost() {
@@ -43,15 +44,16 @@ public final class DownloadSheetHost {
         DispatchLambda download = new DispatchLambda(viewModel, song, 0);
         MaterialKit.alertDialog(new NoArgFunctionRef(viewModel, 13),
                 label(-1207430652, "\u786e\u8ba4\u4e0b\u8f7d", () -> download.invoke(selectedQuality.getValue()), composer), null,
-                label(-1207430653, "\u53d6\u6d88", new NoArgFunctionRef(viewModel, 13), composer), null,
-                label(-1207430654, "\u4e0b\u8f7d\u6b4c\u66f2", null, composer),
+                label(-1207430653, "\u53d6\u6d88", new NoArgFunctionRef(viewModel, 13), composer), new ScreenContentLambda(19),
+                new ScreenContentLambda(20),
                 ComposableLambdas.rememberLambda(-1207430655, body, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endReplaceGroup();
     }
 
     /**
-     * Hosts the batch download card (DownloadQualityContent) for count songs: the quality starts at the default download
-     * quality; the confirm button hands the selected one to onDownload, the dismiss button closes it.
+     * Hosts the batch download card (DownloadQualityContent) for count songs, under the first commit's icon and title
+     * (ScreenContentLambda 12, 13): the quality starts at the default download quality; the confirm button hands the selected one
+     * to onDownload, the dismiss button closes it.
      */
     public static void batchDownloadSheet(int count, double balance, QualityLevel defaultLevel, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onDownload, Object modifier, java.util.List songs, DownloadCosts costs, UserProfile profile,
@@ -70,22 +72,18 @@ public final class DownloadSheetHost {
         DownloadQualityContent body = new DownloadQualityContent(isVip, total <= balance, count, balance, false, privileges, costs, songs, profile,
                 selectedQuality, total);
         MaterialKit.alertDialog(onDismiss, label(-1923806302, "\u786e\u8ba4\u4e0b\u8f7d", () -> onDownload.invoke(selectedQuality.getValue()), impl),
-                null, label(-1923806303, "\u53d6\u6d88", onDismiss, impl), null,
-                label(-1923806304, "\u6279\u91cf\u4e0b\u8f7d " + count + " \u9996", null, impl), ComposableLambdas.rememberLambda(-1923806305, body, impl), null,
+                null, label(-1923806303, "\u53d6\u6d88", onDismiss, impl), new ScreenContentLambda(12), new ScreenContentLambda(13),
+                ComposableLambdas.rememberLambda(-1923806305, body, impl), null,
                 0L, 0L, 0L, 0L, null, impl, 0, 0);
         impl.endReplaceGroup();
     }
 
-    /** A label; a text button running onClick when one is given. */
+    /** A text button with the label, running onClick. */
     private static yu label(int key, String text, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer) {
-        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+        kotlin.jvm.functions.Function3 buttonContent = (scope, c, ch) -> {
             TextComposable.text(text, null, ColorValues.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
-        if (onClick == null) {
-            return ComposableLambdas.rememberLambda(key, content, composer);
-        }
-        kotlin.jvm.functions.Function3 buttonContent = (scope, c, ch) -> content.invoke(c, ch);
         return ComposableLambdas.rememberLambda(key, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ComposableLambdas.textButton(onClick, null, true, null, buttonContent, c, 0, 0);
             return kotlin.Unit.INSTANCE;

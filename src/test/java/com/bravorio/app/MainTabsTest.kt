@@ -260,7 +260,7 @@ class MainTabsTest {
         click("取消全选") { "已选择 0 首" in root.texts() }
         click("未选", 0)
         click("未选", 1) { "已选择 2 首" in root.texts() }
-        click("批量下载") { "批量下载 2 首" in root.texts() }
+        click("批量下载") { "批量下载歌曲" in root.texts() && root.texts().any { it.startsWith("共 2 首") } }
         click("标准音质") { "4 积分" in root.texts() }
         click("确认下载") { root.texts().count { it == "已下载" } == 2 }
         assertEquals(listOf("已下载", "已下载"), listOf(clickable("Moon 21").texts()[2], clickable("Moon 23").texts()[2]))
