@@ -104,11 +104,14 @@ public final class SettingsScreens {
             }
             if (Boolean.TRUE.equals(folderDialog.getValue())) {
                 // The first commit's folder dialog: its title (PlaylistDialogContent 28), its body (ScreenContentLambda3 21) edits
-                // the path, its close button (20) closes it; saving (PlaylistDialogContent's last label) hands the path to onDownloadPath.
+                // the path, its close button (20) closes it; saving hands the path to onDownloadPath.
                 MaterialKit.alertDialog(new DownloadHandler(folderDialog, 1), button(() -> {
                     folderDialog.setValue(Boolean.FALSE);
                     return onDownloadPath.invoke(folder.getValue());
-                }, true, (scope, bc, bch) -> new PlaylistDialogContent(29).invoke(bc, 0)), null, new ScreenContentLambda3(folderDialog, 20), null,
+                }, true, (scope, bc, bch) -> {
+                    MusicUiHelpers.searchText("保存", bc);
+                    return kotlin.Unit.INSTANCE;
+                }), null, new ScreenContentLambda3(folderDialog, 20), null,
                         new PlaylistDialogContent(28), new ScreenContentLambda3(folder, 21), null, 0L, 0L, 0L,
                         0L, null, c, 0, 0);
             }

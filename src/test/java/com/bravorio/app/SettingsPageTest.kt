@@ -137,7 +137,7 @@ class SettingsPageTest {
         click("下载") { "存储路径" in root.texts() }
         click("存储路径") { "文件将保存到该目录：" in root.texts() }
         type("存储路径", "/Download/Songs")
-        click("保存路径") { state().downloadPath == "/Download/Songs" }
+        click("保存") { state().downloadPath == "/Download/Songs" }
         searchMoon()
         val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Songs")
         assertEquals(folder, download(0).parentFile)
