@@ -101,7 +101,7 @@ class SettingsPageTest {
     private fun searchMoon() {
         controller.get().onBackPressed()
         idle { "外观与显示" !in root.texts() }
-        click("搜索") { "歌曲名或歌手名" in root.texts() }
+        click("搜索") { "搜索歌曲或歌手" in root.texts() }
         root.edit("moon")
         click("搜索", 0) { "Moon Two" in root.texts() }
     }
