@@ -4,7 +4,7 @@
  * `p1` as the composer and `p2` as an Integer of flags, and always returns the shared
  * `UnitValue.INSTANCE`. Some bodies only forward to another composable with fixed flag values. The
  * others build layout nodes directly on `UiComposerImpl`, remember click handlers keyed on their
- * inputs, and draw a contact card, menu buttons, a settings list or a selection header. Within
+ * inputs, and draw a contact card, dialog confirm buttons, a settings list or a selection header. Within
  * each body, calls to the composer follow a strict start, fill and end order.
  */
 package unnamed;
@@ -282,8 +282,8 @@ public final class ComposeLambda implements BinaryFunction {
 				ListDefaults.updateDialog(updateInfo, content, callback, composer4, ThemeAccess.changedFlags(1));
 				return unit;
 			}
-			// Draws the menu button for a downloaded song. Cases 5, 6, 8 and 9 follow the same
-			// steps and differ only in the stored types, the handler they build and the icon.
+			// Draws the confirm button of a downloaded song's delete dialog. Cases 5, 6, 8 and 9 follow the same
+			// steps and differ only in the stored types, the handler they build and the content.
 			case 4: {
 				DownloadedSong song = (DownloadedSong) first;
 				SongCallback callback2 = (SongCallback) second;
