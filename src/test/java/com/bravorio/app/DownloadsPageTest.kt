@@ -1,55 +1,23 @@
 package com.bravorio.app
 
-import android.os.Looper
-import com.bravorio.app.data.remote.CloudApiService
-import com.bravorio.app.data.remote.ServerSettings
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.ClickableElement
-import unnamed.CloudStandInServer
-import unnamed.ComposeHostView
 import unnamed.IconElement
-import unnamed.MusicMainViewModel
-import unnamed.MusicSourceStandInServer
-import unnamed.TreeNode
 import unnamed.UiNode
-import unnamed.UiState
 
 /** The downloads page from MainActivity (the profile tab's 下载管理), with the stand-in servers, a signed-in account and a downloaded song. */
 @RunWith(RobolectricTestRunner::class)
-class DownloadsPageTest {
-    private val cloud = CloudStandInServer()
-    private val sources = MusicSourceStandInServer()
-    private lateinit var root: UiNode
-    private lateinit var vm: MusicMainViewModel
-    private lateinit var launched: org.robolectric.android.controller.ActivityController<MainActivity>
-
+class DownloadsPageTest : AppSession(strict = true) {
     @Before
     fun start() {
         sources.addSong("1001", "Moon", "Singer", "Album", 200, true)
         cloud.addRedeemCode("P20", 20.0, 0)
-        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
-        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = launched.get()
-        idle()
-        root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-        vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as MusicMainViewModel
-        runBlocking {
-            val api = CloudApiService()
-            api.register("bob", "secret1")
-            api.redeemCard(api.login("bob", "secret1", "d0", "Pixel").getOrThrow().first, "P20").getOrThrow()
-        }
-        vm.login("bob", "secret1")
-        idle { state().userProfile != null && state().isMemberCenterOpen }
+        launch()
+        logInBob("P20")
+        idle { state().isMemberCenterOpen }
         // The member centre that the login opens is closed by back.
         unnamed.BackDispatch.onBackPressed()
         idle { !state().isMemberCenterOpen }
@@ -62,36 +30,9 @@ class DownloadsPageTest {
         idle { state().downloadedSongs.isNotEmpty() }
     }
 
-    @After
-    fun stop() {
-        launched.pause().stop().destroy()
-        unnamed.PlayerController.instance?.scope?.cancel()
-        unnamed.PlayerController.emptyState.value = null
-        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
-        unnamed.PlayerController.instance = null
-        cloud.stop()
-        sources.stop()
-        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
-        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
-    }
-
-    private fun state() = vm._uiState.value as UiState
-
-    private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (!until() && System.currentTimeMillis() < end)
-        if (!until()) throw AssertionError("not shown in ${root.texts()}")
-    }
-
-    /** Clicks the clickable around the first node that shows this text, or this icon's description or name. */
-    private fun click(text: String) {
-        var node: TreeNode? = root.nodes().firstOrNull {
-            it.text() == text || it.element(IconElement::class.java)?.let { icon -> icon.contentDescription == text || icon.name == text } == true
-        }
-        while (node != null && (node as UiNode).element(ClickableElement::class.java) == null) node = node.parent
-        assertTrue("no $text in ${root.texts()}", (node as UiNode?)?.click() == true)
-        idle()
-    }
+    /** Also the icon's description or name. */
+    override fun UiNode.shows(text: String) =
+        text() == text || element(IconElement::class.java)?.let { icon -> icon.contentDescription == text || icon.name == text } == true
 
     /** The profile tab's 下载管理 opens the page. */
     private fun openDownloads() {

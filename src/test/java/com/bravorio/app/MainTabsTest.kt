@@ -1,100 +1,43 @@
 package com.bravorio.app
 
-import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
-import com.bravorio.app.data.remote.ServerSettings
 import com.bravorio.app.model.SongItem
-import com.bravorio.app.player.BravoRioSessionService
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ClickableElement
-import unnamed.CloudStandInServer
-import unnamed.ComposeHostView
 import unnamed.EditableElement
 import unnamed.IconElement
-import unnamed.MusicMainViewModel
-import unnamed.MusicSourceStandInServer
 import unnamed.PlayerController
 import unnamed.PlayerUiState
-import unnamed.TreeNode
-import unnamed.UiNode
-import unnamed.uiStateFlow
-import unnamed.vu
 
 /**
  * The main screen's jobs from MainActivity with both stand-in servers: the tabs, search (pages, sources, history), playing, the
  * song sheet, playlists (made, filled, reordered, renamed, deleted, imported), a batch download and local songs.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainTabsTest {
-    private val cloud = CloudStandInServer()
-    private val sources = MusicSourceStandInServer()
-    private lateinit var launched: org.robolectric.android.controller.ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
-    private val root: UiNode get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-
+class MainTabsTest : AppSession(waitMs = 10000) {
     @Before
     fun start() {
         for (i in 1..30) sources.addSong("${1000 + i}", "Moon $i", "Singer $i", "Album", 200, false)
-        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
-        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
         PlayerController.instance = null
-        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = launched.get()
-        idle()
-    }
-
-    @After
-    fun stop() {
-        launched.pause().stop().destroy()
-        PlayerController.instance?.scope?.cancel()
-        PlayerController.instance = null
-        PlayerController.emptyState.value = null
-        BravoRioSessionService.pendingPlayer = null
-        cloud.stop()
-        sources.stop()
-        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
-        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 10000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
-
-    /** The clickable node around the n-th node that shows text (from the end when n is negative). */
-    private fun clickable(text: String, n: Int = 0): UiNode {
-        val shown = root.nodes().filter { it.text() == text }
-        var node: TreeNode? = shown.getOrNull(if (n < 0) shown.size + n else n)
-        while (node != null && (node as UiNode).element(ClickableElement::class.java) == null) node = node.parent
-        return node as UiNode? ?: throw AssertionError("no $text in ${root.texts()}")
-    }
-
-    private fun click(text: String, n: Int = 0, until: () -> Boolean = { true }) {
-        assertTrue(clickable(text, n).click())
-        idle(until)
+        launch()
     }
 
     /** Logs a VIP account in through the view model (the login page is another issue's). */
     private fun login(points: Double = 0.0, vipDays: Int = 30) {
         cloud.addRedeemCode("VIP", points, vipDays)
-        runBlocking { CloudApiService().run { register("bob", "secret1"); redeemCard(login("bob", "secret1", "tablet").getOrThrow().first, "VIP") } }
-        val viewModel = (activity as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
-        viewModel.login("bob", "secret1")
-        idle { viewModel.uiStateFlow.value.authToken != null && viewModel.uiStateFlow.value.isMemberCenterOpen }
+        logInBob("VIP", "tablet")
+        idle { state().isMemberCenterOpen }
         activity.onBackPressed() // the login job opens the member centre over the tabs; back closes it
-        idle { !viewModel.uiStateFlow.value.isMemberCenterOpen }
+        idle { !state().isMemberCenterOpen }
     }
 
     /** Clicks the clickable node around the icon with this description. */

@@ -1,83 +1,35 @@
 package com.bravorio.app
 
-import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
-import com.bravorio.app.data.remote.ServerSettings
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.ClickableElement
-import unnamed.CloudStandInServer
-import unnamed.ComposeHostView
-import unnamed.EditableElement
-import unnamed.MusicSourceStandInServer
-import unnamed.TreeNode
 import unnamed.UiNode
 
 /** The pages over the main screen (SettingsPageContent), opened from the profile tab of MainActivity with the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PagesTest {
-    private val cloud = CloudStandInServer()
-    private val sources = MusicSourceStandInServer()
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity: MainActivity get() = controller.get()
-    private val root: UiNode get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+class PagesTest : AppSession(strict = true) {
     private val texts: List<String> get() = root.texts()
 
     @Before
     fun start() {
         cloud.addRedeemCode("CARD-1", 100.0, 30)
-        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
-        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
         runBlocking { CloudApiService().register("pat", "secret1") }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        click("我的") { "账号登录" in texts }
-        assertTrue(around("用户名 / 账号", EditableElement::class.java).edit("pat"))
-        assertTrue(around("登录密码", EditableElement::class.java).edit("secret1"))
-        click("登录") { "pat" in texts }
+        launch()
+        logIn("pat")
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
-        unnamed.PlayerController.instance = null
-        cloud.stop()
-        sources.stop()
-        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
-        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
-
-    private fun <T> around(text: String, element: Class<T>): UiNode {
-        var node: TreeNode? = root.nodes().firstOrNull { it.text() == text || it.element(unnamed.IconElement::class.java)?.contentDescription == text }
-        while (node != null && (node as UiNode).element(element) == null) node = node.parent
-        return node as UiNode? ?: throw AssertionError("no $text in $texts")
-    }
-
-    private fun click(text: String, until: () -> Boolean = { true }) {
-        assertTrue(around(text, ClickableElement::class.java).click())
-        idle(until)
-        assertTrue("after $text: $texts", until())
-    }
+    /** Also the icon's description. */
+    override fun UiNode.shows(text: String) = text() == text || element(unnamed.IconElement::class.java)?.contentDescription == text
 
     private fun back(until: () -> Boolean) {
         activity.onBackPressed()
         idle(until)
-        assertTrue(texts.toString(), until())
     }
 
     /** The member centre (opened at login) closes with back; 会员中心 opens it again and its back button closes it. */
@@ -105,9 +57,8 @@ class PagesTest {
 
     private fun redeem(code: String, until: () -> Boolean) {
         idle { "请输入卡密" in texts }
-        assertTrue(around("请输入卡密", EditableElement::class.java).edit(code))
-        idle()
-        click("兑换", until)
+        type("请输入卡密", code)
+        click("兑换", until = until)
     }
 
     @Test
@@ -116,9 +67,8 @@ class PagesTest {
         back { "卡密兑换" !in texts }
         click("会员中心") { "积分明细" in texts }
         click("积分明细") { "+100.0" in texts && "余额 100.0" in texts && texts.count { it == "卡密兑换" } == 2 }
-        val vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as unnamed.MusicMainViewModel
-        idle { (vm._uiState.value as unnamed.UiState).memberCenterTab == 1 }
-        assertTrue((vm._uiState.value as unnamed.UiState).memberCenterTab == 1)
+        idle { state().memberCenterTab == 1 }
+        assertTrue(state().memberCenterTab == 1)
     }
 
     @Test

@@ -1,44 +1,23 @@
 package com.bravorio.app
 
-import android.os.Looper
-import com.bravorio.app.data.remote.CloudApiService
-import com.bravorio.app.data.remote.ServerSettings
 import com.bravorio.app.model.QualityLevel
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ClickableElement
-import unnamed.CloudStandInServer
-import unnamed.ComposeHostView
 import unnamed.Direction
 import unnamed.IconElement
-import unnamed.MusicMainViewModel
-import unnamed.MusicSourceStandInServer
 import unnamed.PlayerUiState
 import unnamed.TextElement
-import unnamed.TreeNode
 import unnamed.UiNode
-import unnamed.UiState
 import unnamed.qb2
 
 /** The mini player, the player panel and the wide layout from MainActivity, with the stand-in servers and an account with points. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerPanelTest {
-    private val cloud = CloudStandInServer()
-    private val sources = MusicSourceStandInServer()
-    private lateinit var root: UiNode
-    private lateinit var vm: MusicMainViewModel
-    private lateinit var launched: org.robolectric.android.controller.ActivityController<MainActivity>
-
+class PlayerPanelTest : AppSession(strict = true) {
     @Before
     fun start() {
         sources.addSong("1001", "Moon", "Singer", "Album", 200, true)
@@ -47,20 +26,8 @@ class PlayerPanelTest {
         sources.addLyricLine("1001", 3.0, "second line")
         cloud.addRedeemCode("P50", 50.0, 0)
         cloud.setExclusiveHighQuality(false)
-        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
-        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = launched.get()
-        idle()
-        root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-        vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as MusicMainViewModel
-        runBlocking {
-            val api = CloudApiService()
-            api.register("bob", "secret1")
-            api.redeemCard(api.login("bob", "secret1", "d0", "Pixel").getOrThrow().first, "P50").getOrThrow()
-        }
-        vm.login("bob", "secret1")
-        idle { state().userProfile != null }
+        launch()
+        logInBob("P50")
         root.edit("moon")
         // The search button: the first 搜索 after the field (the wide layout's header holds a 搜索 tab before it).
         click("搜索", root.texts().subList(0, root.texts().indexOf("搜索歌曲或歌手")).count { it == "搜索" })
@@ -69,40 +36,12 @@ class PlayerPanelTest {
         idle { player().currentSong?.name == "Moon" && player().isPlaying }
     }
 
-    @After
-    fun stop() {
-        launched.pause().stop().destroy()
-        unnamed.PlayerController.instance?.scope?.cancel()
-        unnamed.PlayerController.emptyState.value = null
-        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
-        unnamed.PlayerController.instance = null
-        cloud.stop()
-        sources.stop()
-        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
-        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
-    }
-
-    private fun state() = vm._uiState.value as UiState
-
     private fun player() = vm.queueStateFlow.value as PlayerUiState
 
-    private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (!until() && System.currentTimeMillis() < end)
-        if (!until()) throw AssertionError("not shown in ${root.texts()}")
-    }
-
-    private fun UiNode.shows(text: String) = text() == text || element(IconElement::class.java)?.contentDescription == text
+    /** Also the icon's description. */
+    override fun UiNode.shows(text: String) = text() == text || element(IconElement::class.java)?.contentDescription == text
 
     private fun shown(text: String) = root.nodes().count { it.shows(text) }
-
-    /** Clicks the n-th node that shows this text or icon (through its clickable parent). */
-    private fun click(text: String, n: Int = 0) {
-        var node: TreeNode? = root.nodes().filter { it.shows(text) }.getOrNull(n)
-        while (node != null && (node as UiNode).element(ClickableElement::class.java) == null) node = node.parent
-        assertTrue("no $text in ${root.texts()}", (node as UiNode).click())
-        idle()
-    }
 
     private fun color(text: String) = root.nodes().first { it.text() == text }.element(TextElement::class.java).color
 

@@ -5,95 +5,35 @@ import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
-import com.bravorio.app.data.remote.CloudApiService
-import com.bravorio.app.data.remote.ServerSettings
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
-import unnamed.ClickableElement
-import unnamed.CloudStandInServer
-import unnamed.ComposeHostView
 import unnamed.EditableElement
 import unnamed.MusicMainViewModel
-import unnamed.MusicSourceStandInServer
 import unnamed.PlayerUiState
 import unnamed.ProgressConstants
-import unnamed.TreeNode
-import unnamed.UiNode
-import unnamed.UiState
 import java.time.Duration
 
 /** The player's sheets from MainActivity, with the stand-in servers and a logged-in account. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerSheetTest {
-    private val cloud = CloudStandInServer()
-    private val sources = MusicSourceStandInServer()
-    private lateinit var root: UiNode
-    private lateinit var vm: MusicMainViewModel
-    private lateinit var launched: org.robolectric.android.controller.ActivityController<MainActivity>
-
+class PlayerSheetTest : AppSession(strict = true) {
     @Before
     fun start() {
         sources.addSong("1001", "Moon", "Singer", "Album", 200, true)
         sources.addLyricLine("1001", 0.0, "first line")
         sources.addLyricLine("1001", 3.0, "second line")
         cloud.addRedeemCode("P5", 5.0, 0)
-        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
-        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        launched = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = launched.get()
-        idle()
-        root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-        vm = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel") as MusicMainViewModel
-        runBlocking {
-            val api = CloudApiService()
-            api.register("bob", "secret1")
-            api.redeemCard(api.login("bob", "secret1", "d0", "Pixel").getOrThrow().first, "P5").getOrThrow()
-        }
-        vm.login("bob", "secret1")
-        idle { state().userProfile != null }
+        launch()
+        logInBob("P5")
         root.edit("moon")
         click("搜索")
         idle { "Moon" in root.texts() }
-    }
-
-    @After
-    fun stop() {
-        launched.pause().stop().destroy()
-        unnamed.PlayerController.instance?.scope?.cancel()
-        unnamed.PlayerController.emptyState.value = null
-        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
-        unnamed.PlayerController.instance = null
-        cloud.stop()
-        sources.stop()
-        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
-        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
-    }
-
-    private fun state() = vm._uiState.value as UiState
-
-    private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (!until() && System.currentTimeMillis() < end)
-        if (!until()) throw AssertionError("not shown in ${root.texts()}")
-    }
-
-    /** Clicks the n-th node that shows this text (through its clickable parent). */
-    private fun click(text: String, n: Int = 0) {
-        var node: TreeNode? = root.nodes().filter { it.text() == text }.getOrNull(n)
-        while (node != null && (node as UiNode).element(ClickableElement::class.java) == null) node = node.parent
-        assertTrue("no $text in ${root.texts()}", (node as UiNode).click())
-        idle()
     }
 
     /**

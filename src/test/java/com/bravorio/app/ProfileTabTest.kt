@@ -1,87 +1,31 @@
 package com.bravorio.app
 
-import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
-import com.bravorio.app.data.remote.ServerSettings
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.ClickableElement
-import unnamed.CloudStandInServer
-import unnamed.ComposeHostView
-import unnamed.EditableElement
-import unnamed.MusicSourceStandInServer
-import unnamed.TreeNode
-import unnamed.UiNode
 import unnamed.uiStateFlow
 
 /** The profile tab from MainActivity with the cloud and music-source stand-ins: the jobs behind "我的", typed and clicked. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileTabTest {
-    private val cloud = CloudStandInServer()
-    private val sources = MusicSourceStandInServer()
-    private lateinit var activity: MainActivity
-    private val root: UiNode get() = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-
+class ProfileTabTest : AppSession() {
     @Before
     fun start() {
         cloud.addRedeemCode("CARD-1", 100.0, 30)
-        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
-        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
-        activity = launch()
-        idle()
-    }
-
-    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
-
-    @After
-    fun stop() {
-        started.forEach { it.pause().stop().destroy() }
-        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
-        unnamed.PlayerController.instance = null
-        cloud.stop()
-        sources.stop()
-        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
-        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
-
-    /** The nearest node around the first node showing text that has the element. */
-    private fun <T> around(text: String, element: Class<T>): UiNode {
-        var node: TreeNode? = root.nodes().firstOrNull { it.text() == text }
-        while (node != null && (node as UiNode).element(element) == null) node = node.parent
-        return node as UiNode? ?: throw AssertionError("no $text in ${root.texts()}")
-    }
-
-    private fun click(text: String, until: () -> Boolean = { true }) {
-        assertTrue(around(text, ClickableElement::class.java).click())
-        idle(until)
-    }
-
-    private fun type(label: String, text: String) {
-        assertTrue(around(label, EditableElement::class.java).edit(text))
-        idle()
+        launch()
     }
 
     private fun submit(account: String, password: String, button: String, until: () -> Boolean) {
         type("用户名 / 账号", account)
         type("登录密码", password)
-        click(button, until)
+        click(button, until = until)
     }
 
     @Test
@@ -135,9 +79,8 @@ class ProfileTabTest {
     @Test
     fun menuEntriesOpenTheirPages() {
         runBlocking { CloudApiService().register("fay", "secret1") }
-        click("我的") { "账号登录" in root.texts() }
-        submit("fay", "secret1", "登录") { "fay" in root.texts() }
-        val state = viewModel().uiStateFlow
+        logIn("fay")
+        val state = vm.uiStateFlow
         val closed = state.value
         listOf<Pair<String, (unnamed.UiState) -> Boolean>>("公告与教程" to { it.isAnnouncementCenterOpen }, "会员中心" to { it.isMemberCenterOpen },
             "下载管理" to { it.isDownloadsOpen }, "系统设置" to { it.isSettingsOpen }, "关于我们" to { it.isAboutUsOpen }).forEach { (entry, open) ->
@@ -181,15 +124,11 @@ class ProfileTabTest {
         assertEquals(listOf("Sun"), runBlocking { favourites().getFavoritesSnapshot() }.map { it.title })
     }
 
-    private fun viewModel() = (activity as unnamed.vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MusicMainViewModel")
-        as unnamed.MusicMainViewModel
-
     private fun favourites() = com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE!!.favoriteDao()
 
     private fun logInAndSync(account: String) {
-        click("我的") { "账号登录" in root.texts() }
-        submit(account, "secret1", "登录") { account in root.texts() }
-        val sync = viewModel().cloudSyncManager.syncState
+        logIn(account)
+        val sync = vm.cloudSyncManager.syncState
         idle { sync.value is com.bravorio.app.data.remote.SyncState.Success }
     }
 }

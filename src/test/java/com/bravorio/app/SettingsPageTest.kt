@@ -1,39 +1,20 @@
 package com.bravorio.app
 
-import android.os.Looper
 import com.bravorio.app.data.remote.CloudApiService
-import com.bravorio.app.data.remote.ServerSettings
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ClickableElement
-import unnamed.CloudStandInServer
-import unnamed.ComposeHostView
-import unnamed.EditableElement
 import unnamed.IconElement
-import unnamed.MusicSourceStandInServer
-import unnamed.TreeNode
-import unnamed.UiNode
-import unnamed.MusicMainViewModel
-import unnamed.vu
 
 /** The settings page, opened from the profile tab's 系统设置 after a login: its jobs typed and clicked from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsPageTest {
-    private val cloud = CloudStandInServer()
-    private val sources = MusicSourceStandInServer()
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val root: UiNode
-        get() = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-
+class SettingsPageTest : AppSession(fromEnd = true) {
     @Before
     fun start() {
         cloud.addRedeemCode("P30", 30.0, 0)
@@ -41,55 +22,11 @@ class SettingsPageTest {
         sources.addSong("1002", "Moon Two", "Singer", "Album", 200, true)
         sources.addLyricLine("1001", 0.0, "first line")
         sources.addLyricLine("1002", 0.0, "first line")
-        System.setProperty(ServerSettings.CLOUD_BASE_URL, cloud.start())
-        System.setProperty(ServerSettings.SOURCES_BASE_URL, sources.start())
         runBlocking { CloudApiService().let { api -> api.register("gina", "secret1"); api.redeemCard(api.login("gina", "secret1").getOrThrow().first, "P30") } }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        click("我的") { "账号登录" in root.texts() }
-        type("用户名 / 账号", "gina")
-        type("登录密码", "secret1")
-        click("登录") { "gina" in root.texts() }
-        java.io.File(controller.get().cacheDir, "chunk.bin").writeBytes(ByteArray(3 shl 20))
-        click(if ("系统设置" in root.texts()) "系统设置" else "设置") { "外观与显示" in root.texts() }
-    }
-
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE = null
-        unnamed.PlayerController.instance = null
-        cloud.stop()
-        sources.stop()
-        System.clearProperty(ServerSettings.CLOUD_BASE_URL)
-        System.clearProperty(ServerSettings.SOURCES_BASE_URL)
-    }
-
-    private fun idle(until: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
-
-    private val vm: MusicMainViewModel
-        get() = (controller.get() as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
-    private fun state() = vm._uiState.value as unnamed.UiState
-
-    /** The nearest node with the element around the n-th node that matches (the last when n is -1). */
-    private fun <T> around(element: Class<T>, n: Int = -1, match: (UiNode) -> Boolean): UiNode {
-        val matches = root.nodes().filter(match)
-        var node: TreeNode? = matches.getOrNull(if (n < 0) matches.size + n else n)
-        while (node != null && (node as UiNode).element(element) == null) node = node.parent
-        return node as UiNode? ?: throw AssertionError("not found in ${root.texts()}")
-    }
-
-    private fun click(text: String, n: Int = -1, until: () -> Boolean = { true }) {
-        assertTrue(around(ClickableElement::class.java, n) { it.text() == text }.click())
-        idle(until)
-    }
-
-    private fun type(label: String, text: String) {
-        assertTrue(around(EditableElement::class.java) { it.text() == label }.edit(text))
-        idle()
+        launch()
+        logIn("gina")
+        java.io.File(activity.cacheDir, "chunk.bin").writeBytes(ByteArray(3 shl 20))
+        openSettings { "外观与显示" in root.texts() }
     }
 
     private fun back(until: () -> Boolean) {
@@ -99,7 +36,7 @@ class SettingsPageTest {
 
     /** Leaves the settings for the search tab and searches moon. */
     private fun searchMoon() {
-        controller.get().onBackPressed()
+        activity.onBackPressed()
         idle { "外观与显示" !in root.texts() }
         click("搜索") { "搜索歌曲或歌手" in root.texts() }
         root.edit("moon")
@@ -202,14 +139,13 @@ class SettingsPageTest {
     fun lyricDownloadModeChosen() {
         click("下载") { "外挂歌词 (.lrc)" in root.texts() }
         click("外挂歌词 (.lrc)")
-        val viewModel = (controller.get() as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
-        idle { (viewModel._uiState.value as unnamed.UiState).lyricDownloadMode == com.bravorio.app.model.LyricDownloadMode.EXTERNAL }
-        assertEquals(com.bravorio.app.model.LyricDownloadMode.EXTERNAL, (viewModel._uiState.value as unnamed.UiState).lyricDownloadMode)
+        idle { state().lyricDownloadMode == com.bravorio.app.model.LyricDownloadMode.EXTERNAL }
+        assertEquals(com.bravorio.app.model.LyricDownloadMode.EXTERNAL, state().lyricDownloadMode)
     }
 
     @Test
     fun cacheSizeShownAndCleared() {
-        val file = java.io.File(controller.get().cacheDir, "chunk.bin")
+        val file = java.io.File(activity.cacheDir, "chunk.bin")
         click("存储与通用") { root.texts().any { it.endsWith("MB / 512 MB (最大限制)") } }
         val card = root.nodes().last { n -> "本地流媒体缓存" in n.texts() && n.texts().any { it.endsWith("(最大限制)") } }
         assertTrue(card.nodes().last { it.element(ClickableElement::class.java) != null }.click())
@@ -222,11 +158,10 @@ class SettingsPageTest {
         val db = com.bravorio.app.data.local.db.BravoRioDatabase.INSTANCE!!
         runBlocking { db.favoriteDao().insert(unnamed.FavoriteSongEntity("netease_9", "9", "netease", "Moon", "Ann", "", 1000, "", 1, "")) }
         click("设备与同步") { "歌单与收藏同步" in root.texts() }
-        val viewModel = (controller.get() as vu).modelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicMainViewModel::class.java.canonicalName) as MusicMainViewModel
-        val deviceId = (viewModel._uiState.value as unnamed.UiState).deviceId
+        val deviceId = state().deviceId
         assertTrue(root.texts().containsAll(listOf("当前设备信息", deviceId)))
         assertTrue(around(ClickableElement::class.java) { it.element(IconElement::class.java)?.contentDescription == "复制识别码" }.click())
-        val clipboard = controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
         // The row is disabled while the login's own sync runs.
         idle { around(ClickableElement::class.java) { it.text() == "歌单与收藏同步" }.element(ClickableElement::class.java)!!.enabled }
