@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks on a captured target, chosen by kind. Kind 5: the sleep timer's fade,
- * which sets the PlayerController's volume to the given fraction.
+ * which sets the PlayerController's volume to the given fraction: the first commit's FloatCallback 8.
  */
 public final class ActionCallback implements Function1 {
     public final int kind;
@@ -17,15 +17,6 @@ public final class ActionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        switch (kind) {
-            case 5:
-            default:
-                // A failing player leaves the volume as it was.
-                try {
-                    ((PlayerController) target).player.setVolume(((Number) arg).floatValue());
-                } catch (Throwable ignored) {
-                }
-                return kotlin.Unit.INSTANCE;
-        }
+        return new FloatCallback(8, target).invoke(arg);
     }
 }

@@ -125,14 +125,10 @@ public final class DownloadHandler implements UnaryFunction, kotlin.jvm.function
         }
     }
 
-    /**
-     * As the download folder dialog's buttons (ScreenContentLambda3 21 and 20): kind 0 empties the folder field (an empty path is
-     * the default folder), kind 1 closes the dialog (its flag false).
-     */
+    /** As the download folder dialog's buttons (ScreenContentLambda3 21 and 20): the first commit's StateAssignAction of that kind. */
     @Override
     public final Object invoke() {
-        this.target.setValue(this.caseIndex == 0 ? (Object) "" : Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return new StateAssignAction((ad1) this.target, this.caseIndex).invoke();
     }
 
     public DownloadHandler(MutableState uiStateHolder, int index) {

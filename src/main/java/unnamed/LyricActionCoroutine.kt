@@ -1,10 +1,7 @@
 package unnamed
 
-import com.bravorio.app.model.LyricBackgroundStyle
-import com.bravorio.app.model.LyricColorPreset
-import com.bravorio.app.model.LyricDisplayMode
-import com.bravorio.app.model.LyricFontSize
 import com.bravorio.app.model.LyricLine
+import com.bravorio.app.model.LyricOverlayConfig
 import com.bravorio.app.model.MusicSource
 import com.bravorio.app.model.SongItem
 import java.io.File
@@ -17,8 +14,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Suspend jobs about lyrics, chosen by kind. 1, 2, 3, 5: the lyric overlay's background, colour,
- * display mode and font size (PlayerActionAdapter 20, 19, 16, 18), through the library's overlay
- * settings; 9: record a finished download in the library; 11: load the lyrics of a song for the
+ * display mode and font size (PlayerActionAdapter 20, 19, 16, 18), FloatCallback 4 to 7 through the
+ * library's overlay settings; 9: record a finished download in the library; 11: load the lyrics of a song for the
  * PlayerController; 15: follow the controller's state for a LyricPlaybackCollector, telling its
  * listeners when the song, the playing flag or the lyric line changes.
  */
@@ -33,10 +30,8 @@ class LyricActionCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> (target as MusicMainViewModel).repository.updateSettings { it.copy(backgroundStyle = arg as LyricBackgroundStyle) }
-            2 -> (target as MusicMainViewModel).repository.updateSettings { it.copy(colorPreset = arg as LyricColorPreset) }
-            3 -> (target as MusicMainViewModel).repository.updateSettings { it.copy(displayMode = arg as LyricDisplayMode) }
-            5 -> (target as MusicMainViewModel).repository.updateSettings { it.copy(fontSize = arg as LyricFontSize) }
+            // The first commit's FloatCallback 4 to 7 set the field (the status-bar mode also unlocks the overlay).
+            1, 2, 3, 5 -> (target as MusicMainViewModel).repository.updateSettings { FloatCallback(if (kind == 5) 7 else kind + 3, arg)(it) as LyricOverlayConfig }
             9 -> (target as LibraryRepository).recordDownloadedSong(arg as com.bravorio.app.model.DownloadedSong)
             11 -> loadLyrics(target as PlayerController, arg as SongItem)
             15 -> followPlayback(target as LyricPlaybackCollector, scope)

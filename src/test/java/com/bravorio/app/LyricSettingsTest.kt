@@ -82,7 +82,7 @@ class LyricSettingsTest : AppSession(fromEnd = true) {
         assertTrue(selected("状态栏歌词"))
         assertTrue(checked("霓虹青"))
         click("桌面悬浮歌词") { "歌词行数" in root.texts() }
-        assertTrue("解除穿透锁定" in root.texts())
+        assertTrue("the status bar unlocked it", "锁定触摸穿透" in root.texts() && "解除穿透锁定" !in root.texts())
         assertTrue(selected("单行显示"))
         assertTrue(selected("大"))
     }

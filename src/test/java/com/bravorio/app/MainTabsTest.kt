@@ -146,7 +146,8 @@ class MainTabsTest : AppSession(waitMs = 10000) {
             assertEquals(expected, songs())
         }
         sheet(1, "上移一位", listOf("Moon 1", "Moon 2", "Moon 3"))
-        sheet(2, "从当前歌单移除", listOf("Moon 1", "Moon 2"))
+        sheet(1, "下移一位", listOf("Moon 1", "Moon 3", "Moon 2"))
+        sheet(1, "从当前歌单移除", listOf("Moon 1", "Moon 2"))
         sheet(1, "置顶歌曲", listOf("Moon 2", "Moon 1"))
         login()
         click("播放全部") { clickable("Moon 2").texts()[2] == "播放中" }

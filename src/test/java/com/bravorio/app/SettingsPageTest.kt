@@ -75,6 +75,11 @@ class SettingsPageTest : AppSession(fromEnd = true) {
         click("存储路径") { "文件将保存到该目录：" in root.texts() }
         assertTrue("修改下载路径" in root.texts())
         type("存储路径", "/Download/Songs")
+        click("默认")
+        click("保存") { ShadowToast.getTextOfLatestToast() == "下载路径已设置为：/Download/虾音乐" }
+        assertEquals("下载路径已设置为：/Download/虾音乐", ShadowToast.getTextOfLatestToast())
+        click("/Download/虾音乐") { "文件将保存到该目录：" in root.texts() }
+        type("存储路径", "/Download/Songs")
         click("保存") { state().downloadPath == "/Download/Songs" }
         searchMoon()
         val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Songs")
