@@ -118,6 +118,7 @@ public final class CloudStandInServer {
    private final Map<String, Session> sessions = new HashMap<>();
    private final Map<String, Redeem> codes = new HashMap<>();
    private final Map<String, String> media = new HashMap<>();
+   private final java.util.Set<String> withdrawn = new java.util.HashSet<>();
    private final List<JSONObject> announcements = new ArrayList<>();
    private JSONObject version = new JSONObject();
    private long lastServerTime;
@@ -180,6 +181,11 @@ public final class CloudStandInServer {
    /** The media that music/url handed out, each as source:id:quality (the quality granted). */
    public synchronized List<String> mediaGranted() {
       return new ArrayList<>(media.values());
+   }
+
+   /** A song (source code kw/wy and id) that its source took down: its music URLs answer HTTP 404 from now on. */
+   public synchronized void withdrawMedia(String source, String id) {
+      withdrawn.add(source + ":" + id);
    }
 
    /** The VIP privileges' exclusive_high_quality that every profile reports (true unless set). */
@@ -590,7 +596,8 @@ public final class CloudStandInServer {
       String key = name.endsWith(".mp3") ? name.substring(0, name.length() - 4) : name;
       boolean known;
       synchronized (this) {
-         known = media.containsKey(key);
+         String granted = media.get(key);
+         known = granted != null && !withdrawn.contains(granted.substring(0, granted.lastIndexOf(':')));
       }
       try {
          if (!known) {

@@ -23,8 +23,8 @@ import org.json.JSONObject;
 /**
  * Answers the paths and query forms that the source clients send (whatever host they named, once
  * ServerSettings.SOURCES_BASE_URL points them here) from a catalogue it is given: songs with
- * lyrics, and playlists per platform ("kuwo", "qq", "kugou", "netease") by id. Searches match the
- * keyword in name, artist or album, case-insensitively, and page as each client asks.
+ * lyrics, and playlists per platform ("kuwo", "qq", "kugou", "netease") by id. Searches match each
+ * word of the keyword in name, artist or album, case-insensitively, and page as each client asks.
  */
 public final class MusicSourceStandInServer {
 
@@ -36,6 +36,8 @@ public final class MusicSourceStandInServer {
       public final int seconds;
       public final boolean lossless;
       public final List<String[]> lyric = new ArrayList<>();
+      /** The one source whose search lists the song ("kuwo", "netease"); null: both. */
+      public String platform;
 
       Song(String id, String name, String artist, String album, int seconds, boolean lossless) {
          this.id = id;
@@ -80,7 +82,7 @@ public final class MusicSourceStandInServer {
    /**
     * Starts on loopback and prints the URL that the setting ServerSettings.SOURCES_BASE_URL takes.
     * Arguments: the port (0: a free one) and a catalogue file, JSON {"songs": [{"id", "name",
-    * "artist", "album", "seconds", "lossless", "lyric": [[seconds, text], ...]}], "playlists":
+    * "artist", "album", "seconds", "lossless", "lyric": [[seconds, text], ...], "platform"}], "playlists":
     * [{"platform", "id", "name", "songs": [song ids]}]}.
     */
    public static void main(String[] args) throws Exception {
@@ -96,7 +98,8 @@ public final class MusicSourceStandInServer {
       JSONArray list = catalogue.optJSONArray("songs");
       for (int i = 0; list != null && i < list.length(); i++) {
          JSONObject s = list.optJSONObject(i);
-         addSong(s.optString("id"), s.optString("name"), s.optString("artist"), s.optString("album"), s.optInt("seconds"), s.optBoolean("lossless"));
+         addSong(s.optString("id"), s.optString("name"), s.optString("artist"), s.optString("album"), s.optInt("seconds"), s.optBoolean("lossless"))
+               .platform = s.optString("platform", null);
          JSONArray lyric = s.optJSONArray("lyric");
          for (int j = 0; lyric != null && j < lyric.length(); j++) {
             addLyricLine(s.optString("id"), lyric.optJSONArray(j).optDouble(0), lyric.optJSONArray(j).optString(1));
@@ -176,12 +179,13 @@ public final class MusicSourceStandInServer {
       }
    }
 
-   private List<Song> match(String keyword) {
+   private List<Song> match(String keyword, String platform) {
       String k = keyword.trim().toLowerCase(Locale.ROOT);
       List<Song> out = new ArrayList<>();
       if (k.isEmpty()) return out;
       for (Song s : songs.values()) {
-         if ((s.name + "\n" + s.artist + "\n" + s.album).toLowerCase(Locale.ROOT).contains(k)) out.add(s);
+         String text = (s.name + "\n" + s.artist + "\n" + s.album).toLowerCase(Locale.ROOT);
+         if ((s.platform == null || s.platform.equals(platform)) && java.util.Arrays.stream(k.split("\\s+")).allMatch(text::contains)) out.add(s);
       }
       return out;
    }
@@ -207,7 +211,7 @@ public final class MusicSourceStandInServer {
    }
 
    private String kuwoSearch(String keyword, int pn, int rn) {
-      List<Song> all = match(keyword);
+      List<Song> all = match(keyword, "kuwo");
       JSONArray rows = new JSONArray();
       for (Song s : page(all, pn * rn, rn)) rows.put(kuwoRow(s));
       return o("TOTAL", String.valueOf(all.size()), "PN", String.valueOf(pn), "RN", String.valueOf(rn), "abslist", rows).toString();
@@ -221,7 +225,7 @@ public final class MusicSourceStandInServer {
    }
 
    private String neteaseSearch(String keyword, int offset, int limit) {
-      List<Song> all = match(keyword);
+      List<Song> all = match(keyword, "netease");
       JSONArray rows = new JSONArray();
       for (Song s : page(all, offset, limit)) rows.put(neteaseSong(s));
       return o("code", 200, "result", o("songs", rows, "songCount", all.size())).toString();

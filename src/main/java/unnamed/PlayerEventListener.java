@@ -12,7 +12,7 @@ import com.bravorio.app.model.PlayMode;
  * Follows the player for the PlayerController: buffering and playing flags, the duration, the
  * position and active lyric line while playing, the end of a song by play mode (or by the sleep timer), and errors.
  */
-public final class PlayerEventListener implements Player.Listener {
+public final class PlayerEventListener implements Player.Listener, FallbackHandler {
     /** How often the position and lyric line are refreshed while playing. */
     public static final long TICK_MS = 200L;
 
@@ -93,9 +93,16 @@ public final class PlayerEventListener implements Player.Listener {
         }
     }
 
+    /** Tries the song on the other music source (SwitchSourceCoroutine) from the same position; this listener's onError when none has it. */
     @Override
     public void onPlayerError(PlaybackException error) {
         handler.removeCallbacks(ticker);
+        rv0.H(controller.scope, null, new SwitchSourceCoroutine(((PlayerUiState) controller.state.getValue()).currentSong, controller,
+                controller.player.getCurrentPosition(), this, error, null), 3);
+    }
+
+    @Override
+    public void onError(PlaybackException error) {
         String message = "播放失败: " + (error.getMessage() != null ? error.getMessage() : "未知错误");
         ye2 stateHolder = controller.state;
         Object value;

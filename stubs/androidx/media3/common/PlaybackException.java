@@ -3,6 +3,7 @@ package androidx.media3.common;
 
 public class PlaybackException extends Exception {
     public static final int ERROR_CODE_UNSPECIFIED = 1000;
+    public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
 
     public final int errorCode;

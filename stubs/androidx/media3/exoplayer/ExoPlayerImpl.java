@@ -19,6 +19,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -223,10 +225,9 @@ final class ExoPlayerImpl implements ExoPlayer {
         for (Listener listener : listeners) {
             listener.onPlaybackStateChanged(state);
         }
-        if (!items.isEmpty() && !isReadable(items.get(index))) {
+        PlaybackException error = items.isEmpty() ? null : loadError(items.get(index));
+        if (error != null) {
             state = STATE_IDLE;
-            PlaybackException error = new PlaybackException("Source not found: " + uriOf(items.get(index)), null,
-                    PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
             for (Listener listener : listeners) {
                 listener.onPlaybackStateChanged(state);
                 listener.onPlayerError(error);
@@ -580,10 +581,28 @@ final class ExoPlayerImpl implements ExoPlayer {
         return null;
     }
 
-    /** A local file must exist; other sources are taken as reachable. */
-    private static boolean isReadable(MediaItem item) {
+    /**
+     * The error that Media3 reports for the item's source: a local file that is gone, or an HTTP error status from an http(s)
+     * URL; null for other sources (taken as reachable, as is a host that can't be reached).
+     */
+    private static PlaybackException loadError(MediaItem item) {
         File file = localFile(item);
-        return file == null || file.isFile();
+        Uri uri = uriOf(item);
+        if (file != null && !file.isFile()) {
+            return new PlaybackException("Source not found: " + uri, null, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
+        }
+        if (uri != null && ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()))) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                int status = connection.getResponseCode();
+                connection.disconnect();
+                if (status >= 400) {
+                    return new PlaybackException("Response code: " + status, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                }
+            } catch (IOException ignored) {
+            }
+        }
+        return null;
     }
 
     /**

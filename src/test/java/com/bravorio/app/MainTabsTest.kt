@@ -19,8 +19,9 @@ import unnamed.PlayerController
 import unnamed.PlayerUiState
 
 /**
- * The main screen's jobs from MainActivity with both stand-in servers: the tabs, search (pages, sources, history), playing, the
- * song sheet, playlists (made, filled, reordered, renamed, deleted, imported), a batch download and local songs.
+ * The main screen's jobs from MainActivity with both stand-in servers: the tabs, search (pages, sources, history), playing (a
+ * song that fails moves to the other source), the song sheet, playlists (made, filled, reordered, renamed, deleted, imported), a
+ * batch download and local songs.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest : AppSession(waitMs = 10000) {
@@ -80,6 +81,27 @@ class MainTabsTest : AppSession(waitMs = 10000) {
         login()
         click("Moon 1") { "播放中" in root.texts() }
         assertEquals("播放中", clickable("Moon 1").texts()[2])
+    }
+
+    /**
+     * Songs whose media their source took down: Sun, which only source 1 lists, ends in 播放失败 with the queue unchanged; Moon 1,
+     * which source 2 has too, is played from source 2 in its place in the queue (the search's list).
+     */
+    @Test
+    fun failedSongSwitchesToTheOtherSource() {
+        sources.addSong("1101", "Sun", "Star", "Album", 200, false).platform = "kuwo"
+        cloud.withdrawMedia("kw", "1101")
+        cloud.withdrawMedia("kw", "1001")
+        login()
+        val player = { PlayerController.instance!!.stateFlow.value as PlayerUiState }
+        search("sun") { "Sun" in root.texts() }
+        click("Sun") { ShadowToast.getTextOfLatestToast() == "播放失败: Response code: 404" }
+        assertEquals(listOf("kw:1101"), player().queue.map { (it as SongItem).uniqueKey })
+        search("moon") { "Moon 1" in root.texts() }
+        click("Moon 1") { player().isPlaying }
+        assertTrue(ShadowToast.showedToast("原音源播放受阻，已为您无缝切换至备选音源"))
+        assertEquals(listOf("wy:1001") + (1002..1020).map { "kw:$it" }, player().queue.map { (it as SongItem).uniqueKey })
+        assertEquals("wy:1001", player().currentSong!!.uniqueKey)
     }
 
     @Test
