@@ -26,10 +26,10 @@ public final class PlayerPanel {
 
     /**
      * The panel: the song and its quality, favourite and download; position and duration with a seek slider; play mode, previous,
-     * play/pause and next; the chips for speed (DispatchLambda 13), quality (a VIP-only one refused while exclusiveHighQuality is
-     * false), the floating lyric and the sleep timer; then the lyrics with the active line, or the queue (a row plays its song
-     * through onPlayFromQueue, 从队列移除 removes it, 清空 clears it after its confirmation). onClearQueue null is the player's own
-     * clearQueue (NoArgFunctionRef 12).
+     * play/pause and next; the chips for speed (DispatchLambda 13), quality (VIP专享 beside each that exclusiveHighQuality holds
+     * VIP-only, as in QualityOptionItem), the floating lyric and the sleep timer; then the lyrics with the active line, or the queue
+     * (a row plays its song through onPlayFromQueue, 从队列移除 removes it, 清空 clears it after its confirmation). onClearQueue null
+     * is the player's own clearQueue (NoArgFunctionRef 12).
      */
     public static void controls(PlayerUiState uiState, ReadOnlyStateFlow playbackState, boolean showLyrics, Function0 onPlayPause,
             Function0 onPrevious, Function0 onNext, Function1 onSeek, Function1 onSwitchQuality, Function1 onToggleFavorite,
@@ -49,7 +49,6 @@ public final class PlayerPanel {
         MutableStateImpl queueShown = (MutableStateImpl) showQueue;
         MutableState speedMenu = MusicUiHelpers.rememberSearchState(impl, Boolean.FALSE);
         MutableState qualityMenu = MusicUiHelpers.rememberSearchState(impl, Boolean.FALSE);
-        MutableState refusedQuality = MusicUiHelpers.rememberSearchState(impl, Boolean.FALSE);
         MutableState clearConfirm = MusicUiHelpers.rememberSearchState(impl, Boolean.FALSE);
         MutableState showSleepTimer = MusicUiHelpers.rememberSearchState(impl, Boolean.FALSE);
         Function0 clearQueue = onClearQueue != null ? onClearQueue
@@ -149,27 +148,26 @@ public final class PlayerPanel {
         boolean qualityOpen = Boolean.TRUE.equals(qualityMenu.getValue()) && song != null;
         impl.startReplaceGroup(qualityOpen ? 7 : 6);
         if (qualityOpen) {
-            Function0 close = set(Boolean.FALSE, qualityMenu, refusedQuality);
+            Function0 close = set(Boolean.FALSE, qualityMenu);
             MaterialKit.alertDialog(close, button(close, new MusicDialogRenderer(10)), null, null, new IndexedComposableLambda(6), null,
                     (Function2) (c, ch) -> {
                         column((ComposerImpl) c, ModifierCompanion.INSTANCE, col -> {
                             for (Object entry : song.getAvailableQualities()) {
                                 QualityLevel level = (QualityLevel) entry;
                                 textButton(col, () -> {
-                                    // A VIP-only quality (lossless and up) is refused without the privilege.
-                                    if (!exclusiveHighQuality && PlayerUtils.matches(level, true)) {
-                                        refusedQuality.setValue(Boolean.TRUE);
-                                        return Unit.INSTANCE;
-                                    }
                                     onSwitchQuality.invoke(level);
                                     return close.invoke();
-                                }, level.getLabel());
+                                }, (Function3) (scope, tc, tch) -> {
+                                    boolean vipOnly = PlayerUtils.matches(level, exclusiveHighQuality);
+                                    text((ComposerImpl) tc, level.getLabel(), 0L);
+                                    ((ComposerImpl) tc).startReplaceGroup(vipOnly ? 9 : 8);
+                                    if (vipOnly) {
+                                        PlayerUtils.badge("VIP\u4e13\u4eab", colors.badgeContainer, colors.badgeContent, null, tc, 6);
+                                    }
+                                    ((ComposerImpl) tc).endReplaceGroup();
+                                    return Unit.INSTANCE;
+                                });
                             }
-                            col.startReplaceGroup(Boolean.TRUE.equals(refusedQuality.getValue()) ? 9 : 8);
-                            if (Boolean.TRUE.equals(refusedQuality.getValue())) {
-                                PlayerUtils.badge("VIP\u4e13\u4eab", colors.badgeContainer, colors.badgeContent, null, col, 6);
-                            }
-                            col.endReplaceGroup();
                         });
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, impl, 0, 0);

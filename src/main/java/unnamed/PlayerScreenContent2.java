@@ -200,7 +200,7 @@ public final class PlayerScreenContent2 implements kotlin.jvm.functions.Function
             }
             Function0 onOverlayToggle = (Function0) toggleFavorite;
             UserProfile value = ((UiState) this.$playerState.getValue()).userProfile;
-            // Without a profile or privileges, high quality stays available
+            // Without a profile or privileges, high quality stays marked VIP-only
             Boolean exclusiveHighQuality = true;
             if (value != null) {
                 VipPrivileges vipPrivileges = value.getVipPrivileges();

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.Direction
 import unnamed.IconElement
 import unnamed.PlayerUiState
@@ -47,8 +48,8 @@ class PlayerPanelTest : AppSession(strict = true) {
 
     /**
      * The mini player shows the song and pauses and plays it; it opens the panel, whose transport, seek (the lyric line follows),
-     * favourite, download, the floating lyric's settings, speed, quality (kept position; lossless refused without VIP), play mode
-     * and queue (remove, clear after confirming) work.
+     * favourite, download, the floating lyric's settings, speed, quality (kept position; lossless, not marked VIP-only, asked of the
+     * cloud, which downgrades it), play mode and queue (remove, clear after confirming) work.
      */
     @Test
     fun miniPlayerAndPlayerPanel() {
@@ -86,10 +87,8 @@ class PlayerPanelTest : AppSession(strict = true) {
         click(target.label)
         idle { player().currentQuality == target && (vm.playbackStateFlow.value as unnamed.PlaybackProgress).positionMs >= 3500 }
         click(target.label)
-        click("无损音质")
-        assertTrue("VIP专享" in root.texts())
-        assertEquals(target, player().currentQuality)
-        click("关闭")
+        assertTrue("VIP专享" !in root.texts())
+        click("无损音质") { ShadowToast.showedToast("非会员最高可用高品质，已自动降级") }
         val mode = player().playMode
         click(mode.label)
         idle { player().playMode == mode.next() && mode.next().label in root.texts() }

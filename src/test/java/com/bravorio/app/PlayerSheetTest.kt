@@ -73,7 +73,10 @@ class PlayerSheetTest : AppSession(strict = true) {
         idle { state().downloadedSongs.size == 1 && state().userProfile?.points == 3.0 }
     }
 
-    /** The sleep timer set to one minute counts down, fades the volume in its last 10 s and pauses the song when it ends. */
+    /**
+     * The sleep timer set to one minute counts down, fades the volume in its last 10 s and pauses the song when it ends; the
+     * panel's quality menu marks 无损音质 VIP专享 (the cloud's privileges hold it exclusive by default).
+     */
     @Test
     fun sleepTimerOfOneMinuteStopsPlayback() {
         playMoon()
@@ -89,6 +92,8 @@ class PlayerSheetTest : AppSession(strict = true) {
         assertFalse(player().isPlaying)
         assertEquals(1.0f, vm.playerController.player.volume, 0.0f)
         assertTrue("正在倒计时" !in root.texts().joinToString())
+        click(player().currentQuality.label)
+        assertEquals(listOf("无损音质", "VIP专享"), clickable("无损音质").texts())
     }
 
     /**
