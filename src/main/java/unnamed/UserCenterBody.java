@@ -4,12 +4,15 @@ import com.bravorio.app.model.UserProfile;
 import java.util.List;
 
 /**
- * The member centre's body for the selected tab: redeeming a card with the profile's VIP privileges (VipPrivilegesContent; none
- * while no profile is loaded), or the points history (PointsHistoryList). The selected tab is handed to onTabSelected (the view
- * model's memberCenterTab) whenever it changes.
+ * The member centre's body: the profile card (MusicUiHelpers.userProfileCard: a click on the card checks in, its action refreshes
+ * the profile; UserCenterTab hands both on as onVipPurchase and onLogout), then the selected tab: redeeming a card with the
+ * profile's VIP privileges (VipPrivilegesContent; none while no profile is loaded), or the points history (PointsHistoryList).
+ * The selected tab is handed to onTabSelected (the view model's memberCenterTab) whenever it changes.
  */
 public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
     private final UserProfile userProfile;
+    private final kotlin.jvm.functions.Function0 onCheckIn;
+    private final kotlin.jvm.functions.Function0 onRefresh;
     private final MutableState selectedTab;
     private final SuspendFunction1 onTabSelected;
     private final BinaryFunction onRedeem;
@@ -17,10 +20,12 @@ public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
     private final List history;
     private final boolean isLoading;
 
-    public UserCenterBody(UserProfile userProfile, kotlin.jvm.functions.Function0 onVipPurchase, kotlin.jvm.functions.Function0 onLogout,
+    public UserCenterBody(UserProfile userProfile, kotlin.jvm.functions.Function0 onCheckIn, kotlin.jvm.functions.Function0 onRefresh,
             MutableState selectedTab, SuspendFunction1 onTabSelected, BinaryFunction onRedeem, SuspendFunction1 onOpenUrl, List history,
             boolean isLoading) {
         this.userProfile = userProfile;
+        this.onCheckIn = onCheckIn;
+        this.onRefresh = onRefresh;
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.onRedeem = onRedeem;
@@ -34,6 +39,8 @@ public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         Object tab = selectedTab.getValue();
         StringUtils.launchedEffect(impl, (kotlin.jvm.functions.Function2) (scope, continuation) -> onTabSelected.invoke(tab), tab);
+        MusicUiHelpers.userProfileCard(userProfile, onCheckIn, onRefresh, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+                impl, 0);
         if ((Integer) selectedTab.getValue() == 1) {
             impl.startReplaceGroup(1);
             MusicUiHelpers.PointsHistoryList(history, isLoading, ModifierCompanion.INSTANCE, impl, 0);

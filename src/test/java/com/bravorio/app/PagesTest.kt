@@ -2,6 +2,7 @@ package com.bravorio.app
 
 import com.bravorio.app.data.remote.CloudApiService
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,10 +33,20 @@ class PagesTest : AppSession(strict = true) {
         idle(until)
     }
 
-    /** The member centre (opened at login) closes with back; 会员中心 opens it again and its back button closes it. */
+    /**
+     * The member centre (opened at login): its profile card's 刷新 reloads the points (redeemed outside the app) and a click on the
+     * card checks in once; it closes with back; 会员中心 opens it again and its back button closes it.
+     */
     @Test
     fun memberCentreOpensAndCloses() {
-        idle { "卡密兑换" in texts }
+        idle { "卡密兑换" in texts && texts.count { it == "积分 0" } == 2 } // the profile tab's card and the member centre's
+        runBlocking { CloudApiService().let { api -> api.redeemCard(api.login("pat", "secret1").getOrThrow().first, "CARD-1").getOrThrow() } }
+        click("刷新", -1) { "积分 100" in texts }
+        val toasts = ShadowToast.shownToastCount()
+        click("pat", -1) { ShadowToast.getTextOfLatestToast().startsWith("签到成功") }
+        Thread.sleep(300)
+        idle()
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         back { "卡密兑换" !in texts }
         click("会员中心") { "卡密兑换" in texts && "积分明细" in texts && "卡密兑换规则与说明" in texts }
         click("返回") { "卡密兑换" !in texts }
