@@ -39,18 +39,24 @@ public final class UserCenterBody implements kotlin.jvm.functions.Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         Object tab = selectedTab.getValue();
         StringUtils.launchedEffect(impl, (kotlin.jvm.functions.Function2) (scope, continuation) -> onTabSelected.invoke(tab), tab);
-        MusicUiHelpers.userProfileCard(userProfile, onCheckIn, onRefresh, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
-                impl, 0);
-        if ((Integer) selectedTab.getValue() == 1) {
-            impl.startReplaceGroup(1);
-            MusicUiHelpers.PointsHistoryList(history, isLoading, ModifierCompanion.INSTANCE, impl, 0);
-        } else {
-            impl.startReplaceGroup(0);
-            if (userProfile != null) {
-                MusicUiHelpers.VipPrivilegesContent(userProfile.getVipPrivileges(), onRedeem, onOpenUrl, ModifierCompanion.INSTANCE, impl, 0);
+        // One column: the card above the tab's content.
+        UiLayout.layout(impl, ModifierCompanion.INSTANCE, ColumnPolicies.columnPolicy(ScreenHelpers.columnArrangement, SharedConstants.columnAlignment, impl, 0),
+                (kotlin.jvm.functions.Function2) (composerInColumn, ch) -> {
+            ComposerImpl c = (ComposerImpl) composerInColumn;
+            MusicUiHelpers.userProfileCard(userProfile, onCheckIn, onRefresh, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+                    c, 0);
+            if ((Integer) selectedTab.getValue() == 1) {
+                c.startReplaceGroup(1);
+                MusicUiHelpers.PointsHistoryList(history, isLoading, ModifierCompanion.INSTANCE, c, 0);
+            } else {
+                c.startReplaceGroup(0);
+                if (userProfile != null) {
+                    MusicUiHelpers.VipPrivilegesContent(userProfile.getVipPrivileges(), onRedeem, onOpenUrl, ModifierCompanion.INSTANCE, c, 0);
+                }
             }
-        }
-        impl.endReplaceGroup();
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }
