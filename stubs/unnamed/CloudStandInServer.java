@@ -428,17 +428,18 @@ public final class CloudStandInServer {
       return envelope(200, "设备解绑成功", null);
    }
 
+   /**
+    * Moves the binding of the old id to the current one (device_id). The old id is the second value the app sends, under
+    * device_model (syncAccount passes AccountSession.localDeviceId there; the first commit's migrateDeviceId names both ids).
+    */
    private JSONObject migrate(Session s, JSONObject body, HttpExchange ex) throws Reply {
       String newId = body.optString("device_id", "").trim();
+      String oldId = body.optString("device_model", "").trim();
       if (newId.isEmpty()) throw new Reply(400, "设备标识为空");
-      if (newId.equals(s.deviceId)) throw new Reply(400, "设备标识相同，无需迁移");
-      if (findDevice(s.account, newId) != null) throw new Reply(400, "该设备已绑定，无需迁移");
-      Device d = findDevice(s.account, s.deviceId);
-      if (d == null) throw new Reply(400, "当前设备未绑定");
-      d.deviceId = newId;
-      String model = body.optString("device_model", "").trim();
-      if (!model.isEmpty()) d.model = model;
-      String oldId = s.deviceId;
+      if (newId.equals(oldId)) throw new Reply(400, "设备标识相同，无需迁移");
+      Device d = findDevice(s.account, oldId);
+      if (d == null) throw new Reply(400, "旧设备未绑定，无需迁移");
+      if (findDevice(s.account, newId) != null) s.account.devices.remove(d); else d.deviceId = newId;
       sessions.values().removeIf(x -> x.account == s.account && x.deviceId.equals(oldId));
       String token = newToken();
       sessions.put(token, new Session(s.account, newId));

@@ -9,7 +9,7 @@ import org.json.JSONArray
 /**
  * The view model's startup collectors: each [task] (3 to 19) follows one stored value or library
  * table for as long as the view model lives and copies it into the UI state, most through
- * PlayerStateUpdater's variant for that field.
+ * PlayerStateUpdater's variant for that field; 3 hands each auth token to syncAccount.
  */
 class StartupTask(
     private val viewModel: MusicMainViewModel,
@@ -23,7 +23,8 @@ class StartupTask(
         val state = viewModel.uiStateFlow
         when (task) {
             3 -> prefs.authTokenFlow.collect { token ->
-                state.update { it.copy(isCheckingAuth = false, authToken = token) }
+                state.update { it.copy(isCheckingAuth = false) }
+                syncAccount(viewModel, token)
             }
             4 -> into(prefs.themeColorFlow.map { runCatching { ThemeColor.valueOf(it ?: "") }.getOrDefault(ThemeColor.PURPLE) }, 0)
             5 -> into(prefs.themeModeFlow.map { runCatching { AppearanceMode.valueOf(it ?: "") }.getOrDefault(AppearanceMode.SYSTEM) }, 1)

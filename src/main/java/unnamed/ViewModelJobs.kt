@@ -6,8 +6,6 @@ import com.bravorio.app.model.SavedPlaylist
 import com.bravorio.app.model.SongItem
 import com.bravorio.app.model.UserProfile
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
-import org.json.JSONObject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -79,9 +77,7 @@ suspend fun MusicMainViewModel.refreshDownloads() {
 fun MusicMainViewModel.reloadCloudData(silent: Boolean) = syncCloudAssets(silent)
 
 /** Keeps the token that a device migration hands back as the account's token. */
-suspend fun MusicMainViewModel.saveAccountId(token: String) {
-    preferences.dataStore.edit { it[PreferencesRepository.authTokenKey] = token }
-}
+suspend fun MusicMainViewModel.saveAccountId(token: String) = preferences.dataStore.edit(TextPrefsUpdate(token, null, 0))
 
 /** A download's report to the view model: a points balance (Double) replaces the profile's points. */
 fun MusicMainViewModel.onDownloadProgress(value: Any?) {
@@ -99,10 +95,9 @@ class AccountSession(private val preferences: PreferencesRepository) {
 
     suspend fun authToken(): String? = preferences.authTokenFlow.first()
 
-    /** The profile kept at the last login or refresh. */
-    val profileFlow: Flow<UserProfile?> = preferences.dataStore.data.map { prefs ->
-        prefs[PreferencesRepository.cachedUserProfileKey]?.let { runCatching { UserProfile.fromJson(JSONObject(it)) }.getOrNull() }
-    }
+    /** The profile kept at the last login or refresh (PreferenceFlowMapper 13). */
+    @Suppress("UNCHECKED_CAST")
+    val profileFlow = ModelMappingFlow(preferences.dataStore.data, 12) as Flow<UserProfile?>
 
     /** Forgets the old id once the server has moved it (or needs no move). */
     suspend fun completeMigration() {
