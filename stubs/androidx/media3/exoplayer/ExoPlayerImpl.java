@@ -124,6 +124,16 @@ final class ExoPlayerImpl implements ExoPlayer {
             state = items.isEmpty() ? STATE_ENDED : STATE_READY;
         }
         announceTransition(MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        // A prepared player loads the new item and tells of an error after this call, as Media3 does.
+        if (state != STATE_IDLE) {
+            MediaItem loading = getCurrentMediaItem();
+            handler.post(() -> {
+                boolean playing = isPlaying();
+                if (state != STATE_IDLE && getCurrentMediaItem() == loading && failsToLoad()) {
+                    afterChange(playing);
+                }
+            });
+        }
         if (state != STATE_IDLE) {
             for (Listener listener : listeners) {
                 listener.onPlaybackStateChanged(state);
@@ -225,13 +235,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         for (Listener listener : listeners) {
             listener.onPlaybackStateChanged(state);
         }
-        PlaybackException error = items.isEmpty() ? null : loadError(items.get(index));
-        if (error != null) {
-            state = STATE_IDLE;
-            for (Listener listener : listeners) {
-                listener.onPlaybackStateChanged(state);
-                listener.onPlayerError(error);
-            }
+        if (failsToLoad()) {
             return;
         }
         state = items.isEmpty() ? STATE_ENDED : STATE_READY;
@@ -579,6 +583,20 @@ final class ExoPlayerImpl implements ExoPlayer {
             return new File(uri.getPath());
         }
         return null;
+    }
+
+    /** Loads the current item's source: on an error the player goes idle and tells its listeners. */
+    private boolean failsToLoad() {
+        PlaybackException error = items.isEmpty() ? null : loadError(items.get(index));
+        if (error == null) {
+            return false;
+        }
+        state = STATE_IDLE;
+        for (Listener listener : listeners) {
+            listener.onPlaybackStateChanged(state);
+            listener.onPlayerError(error);
+        }
+        return true;
     }
 
     /**

@@ -53,6 +53,7 @@ class DevicePanelTest : AppSession(fromEnd = true) {
         idle { stored.isCompleted }
         launch()
         val legacy = { runBlocking { prefs.getLegacyInvalidDeviceId() } }
+        idle { legacy() != null }
         assertEquals(old, legacy())
         logIn("gus")
         idle { legacy() == null }

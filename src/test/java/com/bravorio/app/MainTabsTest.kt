@@ -84,8 +84,8 @@ class MainTabsTest : AppSession(waitMs = 10000) {
     }
 
     /**
-     * Songs whose media their source took down: Sun, which only source 1 lists, ends in 播放失败 with the queue unchanged; Moon 1,
-     * which source 2 has too, is played from source 2 in its place in the queue (the search's list).
+     * Songs whose media their source took down: Moon 1, which source 2 has too, is played from source 2 in its place in the queue
+     * (the search's list); Sun, which only source 1 lists, played while that one plays, ends in 播放失败 with the queue unchanged.
      */
     @Test
     fun failedSongSwitchesToTheOtherSource() {
@@ -94,14 +94,15 @@ class MainTabsTest : AppSession(waitMs = 10000) {
         cloud.withdrawMedia("kw", "1001")
         login()
         val player = { PlayerController.instance!!.stateFlow.value as PlayerUiState }
-        search("sun") { "Sun" in root.texts() }
-        click("Sun") { ShadowToast.getTextOfLatestToast() == "播放失败: Response code: 404" }
-        assertEquals(listOf("kw:1101"), player().queue.map { (it as SongItem).uniqueKey })
         search("moon") { "Moon 1" in root.texts() }
         click("Moon 1") { player().isPlaying }
         assertTrue(ShadowToast.showedToast("原音源播放受阻，已为您无缝切换至备选音源"))
         assertEquals(listOf("wy:1001") + (1002..1020).map { "kw:$it" }, player().queue.map { (it as SongItem).uniqueKey })
         assertEquals("wy:1001", player().currentSong!!.uniqueKey)
+        search("sun") { "Sun" in root.texts() }
+        click("Sun") { ShadowToast.getTextOfLatestToast() == "播放失败: Response code: 404" }
+        assertEquals("播放失败: Response code: 404", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("kw:1101"), player().queue.map { (it as SongItem).uniqueKey })
     }
 
     @Test

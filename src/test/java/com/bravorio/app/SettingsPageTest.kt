@@ -180,6 +180,8 @@ class SettingsPageTest : AppSession(fromEnd = true) {
     fun updateCheckShowsTheNewerVersion() {
         cloud.setVersion("9.0.0", "http://127.0.0.1/app.apk", "新功能", false)
         click("存储与通用") { "当前应用版本" in root.texts() }
-        click("当前应用版本") { "发现新版本 v9.0.0" in root.texts() }
+        idle { clickable("当前应用版本").click() } // the row waits while the update check that follows the login runs
+        idle { "发现新版本 v9.0.0" in root.texts() }
+        assertTrue(root.texts().toString(), "发现新版本 v9.0.0" in root.texts())
     }
 }
