@@ -126,11 +126,13 @@ public final class MusicSourceStandInServer {
       return "http://127.0.0.1:" + server.getAddress().getPort();
    }
 
-   public synchronized void stop() {
-      if (server != null) {
-         server.stop(0);
+   public void stop() {
+      HttpServer running;
+      synchronized (this) {
+         running = server;
          server = null;
       }
+      if (running != null) running.stop(0);
    }
 
    private void handle(HttpExchange ex) throws IOException {

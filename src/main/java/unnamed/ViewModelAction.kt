@@ -2,13 +2,12 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import com.bravorio.app.model.AnnouncementItem
-import kotlinx.coroutines.flow.first
 
 /**
  * Two of the view model's jobs. 28, at startup: the one-time move of the favourites, downloads and
- * saved playlists that older versions kept in the preferences into the database, after which the
- * preferences' copies are no longer written. 29: remembers a popup announcement as dismissed
- * ("don't show again").
+ * saved playlists that older versions kept in the preferences into the database, in one go through
+ * DatabaseRestoreJob, after which the preferences' copies are no longer written. 29: remembers a
+ * popup announcement as dismissed ("don't show again").
  */
 class ViewModelAction private constructor(
     private val viewModel: MusicMainViewModel,
@@ -32,10 +31,17 @@ class ViewModelAction private constructor(
             return
         }
         if (prefs.isRoomMigrationCompleted()) return
-        val library = viewModel.repository
-        prefs.favoriteSongsFlow.first().forEach { library.addFavoriteSong(it) }
-        prefs.downloadedSongsFlow.first().forEach { library.recordDownloadedSong(it) }
-        prefs.savedPlaylistsFlow.first().forEach { library.insertSavedPlaylist(it) }
+        val now = System.currentTimeMillis()
+        val playlists = PreferencesRepository.parseSavedPlaylists(prefs.getSavedPlaylistsJson())
+        DatabaseRestoreJob(
+            viewModel.repository.database,
+            arrayListOf(),
+            playlists.flatMapTo(ArrayList()) { playlist -> playlist.songs.mapIndexed { index, song -> song.toPlaylistSongEntity(playlist.id, index) } },
+            playlists.mapTo(ArrayList()) { SavedPlaylistRecord(it.id, it.title, it.coverUrl, it.createdAt, now) },
+            // Stored oldest first; later ones are newer, as the table orders them.
+            PreferencesRepository.parseSongItems(prefs.getFavoriteSongsJson()).mapIndexedTo(ArrayList()) { index, song -> song.toFavoriteSongEntity(now + index) },
+            PreferencesRepository.parseDownloadedSongs(prefs.getDownloadedSongsJson()).mapTo(ArrayList()) { it.toDownloadedSongEntity(java.io.File(it.filePath).length()) },
+        )()
         prefs.dataStore.edit { it[PreferencesRepository.roomMigrationCompletedKey] = true }
     }
 }
