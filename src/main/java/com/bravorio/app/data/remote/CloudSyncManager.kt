@@ -1,6 +1,7 @@
 package com.bravorio.app.data.remote
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -176,6 +177,9 @@ class CloudSyncManager(
 
             _syncState.value = SyncState.Success(finalSyncTime)
             Result.success(finalSyncTime)
+        } catch (e: CancellationException) {
+            _syncState.value = SyncState.Idle
+            throw e
         } catch (e: Throwable) {
             // Any failure in pull, merge, push or the preference write lands here. Rows merged
             // before the failure stay in the database. The stored sync time is not advanced, so
