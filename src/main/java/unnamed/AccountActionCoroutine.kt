@@ -3,6 +3,7 @@ package unnamed
 import com.bravorio.app.model.SavedPlaylist
 import com.bravorio.app.model.SongItem
 import com.bravorio.app.model.UserProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -313,6 +314,8 @@ class AccountActionCoroutine(
             val parsed = service.parseSongs(tracks)
             val others = pending.await() as List<SongEntry>
             service.mergeSongs(parsed, others)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             emptyList<Any?>()
         }
