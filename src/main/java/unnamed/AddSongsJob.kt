@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bravorio.app.model.SongItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class AddSongsJob(
@@ -29,18 +30,22 @@ class AddSongsJob(
                 val alreadyExists = viewModel.uiStateFlow.value.favoriteSongs.any { it.uniqueKey == song.uniqueKey }
                 if (alreadyExists) continue
 
-                // Also insert into Room; failures are ignored
-                try {
+                // Also insert into Room; a failure matters only once the migration is complete
+                val roomStored = try {
                     withContext(viewModel.repository.ioDispatcher) {
                         viewModel.repository.addFavoriteSong(song)
                     }
-                } catch (e: Throwable) {}
+                    true
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) { false }
 
                 // Before the Room migration favorites are kept in SharedPrefs as well
                 if (!migrationCompleted) {
                     repository.toggleFavoriteSong(song)
                 }
-                // Counted even when the Room insert above threw.
+                // Counted only when the song was stored in Room or, before the migration, in SharedPrefs.
+                if (migrationCompleted && !roomStored) continue
                 insertedCount++
             }
             viewModel.showToast("已添加 $insertedCount 首歌曲到「我喜欢的音乐」")
@@ -53,6 +58,8 @@ class AddSongsJob(
             withContext(viewModel.repository.ioDispatcher) {
                 viewModel.repository.addSongsToPlaylist(playlistId, songs)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) { null }
 
         val finalCount = if (migrationCompleted) {
