@@ -208,7 +208,7 @@ public abstract class AudioQualityDetector {
                                         qualityLevel = bitsPerSample < 24 && sampleRate < 88200 ? QualityLevel.LOSSLESS : QualityLevel.HIRES;
                                         break;
                                     }
-                                    chunkOffset = dataOffset + chunkSize;
+                                    chunkOffset = dataOffset + chunkSize + (chunkSize & 1L);
                                 }
                             }
                         }
