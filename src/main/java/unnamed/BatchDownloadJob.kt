@@ -60,8 +60,11 @@ class BatchDownloadJob(
         }
         // A success with no value still counts as a success but inserts nothing.
         result.getOrNull()?.let { song ->
-            // 入库失败不影响成功计数
-            runCatching { viewModel.repository.recordDownloadedSong(song) }
+            // 入库失败计为失败
+            if (runCatching { viewModel.repository.recordDownloadedSong(song) }.isFailure) {
+                failCount.incrementAndGet()
+                return
+            }
         }
         okCount.incrementAndGet()
     }
