@@ -112,5 +112,5 @@ internal suspend fun MusicMainViewModel.cloudActionCase5(path: String) {
     withContext(settings.ioContext) {
         settings.storeDownloadPath(target)
     }
-    showMessage("下载路径已设置为：" + path)
+    showMessage("下载路径已设置为：" + target)
 }

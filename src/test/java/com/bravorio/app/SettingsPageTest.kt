@@ -79,8 +79,9 @@ class SettingsPageTest : AppSession(fromEnd = true) {
         click("保存") { ShadowToast.getTextOfLatestToast() == "下载路径已设置为：/Download/虾音乐" }
         assertEquals("下载路径已设置为：/Download/虾音乐", ShadowToast.getTextOfLatestToast())
         click("/Download/虾音乐") { "文件将保存到该目录：" in root.texts() }
-        type("存储路径", "/Download/Songs")
+        type("存储路径", " /Download/Songs ")
         click("保存") { state().downloadPath == "/Download/Songs" }
+        assertEquals("下载路径已设置为：/Download/Songs", ShadowToast.getTextOfLatestToast())
         searchMoon()
         val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Songs")
         assertEquals(folder, download(0).parentFile)
