@@ -166,7 +166,7 @@ public final class ComposeLambda implements BinaryFunction {
 					pathBuilder17.verticalLineToRelative(-6.1f);
 					pathBuilder17.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
 					pathBuilder17.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
-					pathBuilder17.horizontalLineTo(19.0f);
+					pathBuilder17.verticalLineTo(19.0f);
 					pathBuilder17.horizontalLineToRelative(-8.0f);
 					pathBuilder17.verticalLineToRelative(2.0f);
 					pathBuilder17.horizontalLineToRelative(8.0f);
