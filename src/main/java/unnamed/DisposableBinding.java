@@ -36,7 +36,7 @@ public final class DisposableBinding implements Disposable {
                 ((LifecycleHost) obj2).getLifecycle().removeObserver((LifecycleObserverAdapter) obj);
                 return;
             case 3:
-                ((ListenerHolder) obj2).listeners.add(obj);
+                ((ListenerHolder) obj2).listeners.remove(obj);
                 return;
             case 4:
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventObserver) obj);
