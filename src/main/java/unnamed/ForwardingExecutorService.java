@@ -31,7 +31,7 @@ public class ForwardingExecutorService extends AbstractExecutorService implement
         ForkJoinPool commonPool;
         commonPool = ForkJoinPool.commonPool();
         // Closing the common pool does nothing.
-        if ((Object) this == commonPool) {
+        if (this.delegate == commonPool) {
             return;
         }
         // If already terminated, there is nothing to wait for.
