@@ -194,14 +194,14 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
                         ClearIcons.launch(placement.getCoroutineScope(), null, new DragEventLoop(placement, null), 3);
                     }
                     long accumulatedOffset = change.position;
-                    // Each axis of the packed value takes the sign of the position on that axis,
+                    // Each axis of the packed value takes the opposite sign of the position on that axis,
                     // and a zero coordinate zeroes that axis. Example: position (-3, 5) and packed
-                    // (2, 2) give velocity (-2, 2) and newOffset (-5, 7).
+                    // (2, 2) give velocity (2, -2) and newOffset (-1, 3).
                     float xSign = Math.signum(OffsetUtils.getX(accumulatedOffset));
                     float ySign = Math.signum(OffsetUtils.getY(accumulatedOffset));
                     float xSpeed = OffsetUtils.getX(packedXY) * xSign;
                     float ySpeed = OffsetUtils.getY(packedXY) * ySign;
-                    long velocity = OffsetFactory.of(xSpeed, ySpeed);
+                    long velocity = OffsetFactory.of(-xSpeed, -ySpeed);
                     long newOffset = OffsetUtils.plus(accumulatedOffset, velocity);
                     EventChannel flow = placement.channel;
                     if (flow != null) {
@@ -325,8 +325,8 @@ public final class LambdaDispatcher extends LambdaBase implements SuspendFunctio
                 CoordinatorCallback executeOnUpdate = NodeCoordinator.onCommitAffectingLayer;
                 CapturedRunnable drawBlock = new CapturedRunnable(coordinator, canvas, layer, 7);
                 // Drawing inside observeReads means any state read during the draw triggers
-                // onDrawCommit when that state changes.
-                snapshotObserver.observeReads(coordinator, CoordinatorCallbacks.onDrawCommit, drawBlock);
+                // executeOnUpdate when that state changes.
+                snapshotObserver.observeReads(coordinator, executeOnUpdate, drawBlock);
                 coordinator.drawSkipped = false;
                 return Unit.INSTANCE;
             }
