@@ -14,9 +14,8 @@ public final class OwnerSuspendContinuation extends gz {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // D's return value is ignored, and COROUTINE_SUSPENDED is always reported. The label sign
+        // D's return value is passed back as is, whether a result or COROUTINE_SUSPENDED. The label sign
         // bit marks a resume.
-        this.this$0.D(null, this);
-        return r00.COROUTINE_SUSPENDED;
+        return this.this$0.D(null, this);
     }
 }
