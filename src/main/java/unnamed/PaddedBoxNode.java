@@ -27,8 +27,8 @@ public final class PaddedBoxNode extends AggregateNode implements DrawingNode, F
       int horizontalPadding = scope.toPx(40.0F);
       int verticalPadding = scope.toPx(10.0F);
       MeasuredBox placeable = measurable.measure(ObjectsUtil.constrain(verticalPadding * 2, constraints, horizontalPadding * 2));
-      int height = placeable.height - horizontalPadding * 2;
-      int width = placeable.width - verticalPadding * 2;
+      int height = placeable.height + verticalPadding * 2;
+      int width = placeable.width + horizontalPadding * 2;
       return scope.layout(width, height, ArrangementHolder.EMPTY, new PlacementBlock(placeable, verticalPadding, horizontalPadding, 3));
    }
 
