@@ -113,8 +113,8 @@ public abstract class ScatterMapBase {
                     for (int slotCount = 8 - partial; slot < slotCount; slot++) {
                         if ((slots & 255L) < 128L) {
                             int index = (groupIndex << 3) + slot;
-                            int value = that.getOrThrow(keys[index]);
-                            if (values[index] != value) {
+                            int thatIndex = that.findKeyIndex(keys[index]);
+                            if (thatIndex < 0 || values[index] != that.values[thatIndex]) {
                                 return false;
                             }
                         }
