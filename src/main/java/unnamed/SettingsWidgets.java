@@ -38,9 +38,9 @@ public final class SettingsWidgets {
                     rowComposer, 6);
             UiLayout.layout(rowComposer, EmptyModifier.INSTANCE, columnPolicy, (kotlin.jvm.functions.Function2) (columnComposer, columnChanged) -> {
                 TextComposables.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle,
-                        columnComposer, 0, 0, 131070);
+                        columnComposer, 0, 0, 65534);
                 TextComposables.showText(subtitle, null, colors.getMutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        typography.captionStyle, columnComposer, 0, 0, 131066);
+                        typography.captionStyle, columnComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
