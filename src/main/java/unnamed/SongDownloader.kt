@@ -124,9 +124,8 @@ class SongDownloader(
                         val n = input.read(buf)
                         if (n == -1) break
                         total += n
-                        // The chunk that pushes the total past the cap is not written, and the
-                        // bytes kept so far still go on to the format check.
-                        if (total > 10_485_760) break // 数据流超出限制
+                        // A body that grows past the cap is rejected and no data is returned.
+                        if (total > 10_485_760) return null // 数据流超出限制
                         output.write(buf, 0, n)
                     }
                 }
