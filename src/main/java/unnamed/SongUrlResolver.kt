@@ -18,7 +18,6 @@ class SongUrlRepository(
     private val sessionStore: () -> Any?
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val readLock = Any()
     private val writeLock = Any()
 
     private val urlCache = LruMap(100, 0.75f, true, 1)
@@ -38,7 +37,7 @@ class SongUrlRepository(
         // "a1:5".
         val cacheKey = item.uniqueKey + ":" + level.code
         // Expired entries return null here but stay in the map; fetchUrl removes them.
-        return synchronized(readLock) {
+        return synchronized(writeLock) {
             val cached = urlCache[cacheKey] as CachedUrl?
             if (cached != null && clock() < cached.expiry) RequestParam(cached.url, cached.level) else null
         }
@@ -61,7 +60,7 @@ class SongUrlRepository(
     suspend fun fetchUrl(item: SongItem, level: QualityLevel): Result<ResolvedUrl> {
         val cacheKey = item.uniqueKey + ":" + level.code
         // Expired entries are dropped while the lock is held
-        val cached = synchronized(readLock) {
+        val cached = synchronized(writeLock) {
             val entry = urlCache[cacheKey] as CachedUrl?
             if (entry != null && clock() >= entry.expiry) {
                 urlCache.remove(cacheKey)
