@@ -20,14 +20,15 @@ public final class SyncRequestLambda implements Function2 {
     public final int pageIndex;
     public final int sortOrder;
     public final Function1 onError;
+    private final int changedFlags;
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The incoming int is only cast-checked; the change flags passed on come from yu0.F(1)
-        // instead.
-        int changed = yu0.F(1);
+        // The incoming int is only cast-checked; the change flags passed on come from the flags
+        // captured at construction, with the force bit set.
+        int changed = yu0.F(this.changedFlags | 1);
         DatabaseUtils.g(this.url, this.token, this.cloudApi, this.onSuccess, this.enabled, this.pageSize, this.pageIndex, this.sortOrder, this.onError, composer, changed);
         return Unit.INSTANCE;
     }
@@ -42,5 +43,6 @@ public final class SyncRequestLambda implements Function2 {
         this.pageIndex = i2;
         this.sortOrder = i3;
         this.onError = function1;
+        this.changedFlags = i4;
     }
 }
