@@ -7,8 +7,8 @@ public final class PlaylistComposables {
     private PlaylistComposables() {
     }
 
-    /** PlaylistComposeUtils.savedPlaylistCard under this name: the row with its open, rename, delete and share actions. */
-    public static void savedPlaylistRow(SavedPlaylist playlist, ml0 onClick, ml0 onRename, ml0 onDelete, ml0 onShare, gw composer, int changed) {
-        PlaylistComposeUtils.savedPlaylistCard(playlist, onClick::invoke, onRename::invoke, onDelete::invoke, onShare::invoke, (ComposeContext) composer, changed);
+    /** PlaylistComposeUtils.savedPlaylistCard under this name: the row with its open, play-all, rename and delete actions. */
+    public static void savedPlaylistRow(SavedPlaylist playlist, ml0 onClick, ml0 onPlayAll, ml0 onRename, ml0 onDelete, gw composer, int changed) {
+        PlaylistComposeUtils.savedPlaylistCard(playlist, onClick::invoke, onPlayAll::invoke, onRename::invoke, onDelete::invoke, (ComposeContext) composer, changed);
     }
 }

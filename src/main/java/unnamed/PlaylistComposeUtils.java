@@ -2172,15 +2172,15 @@ public final class PlaylistComposeUtils {
         }
     }
 
-    public static final void savedPlaylistCard(SavedPlaylist playlist, Lambda0 onClick, Lambda0 onRename, Lambda0 onDelete, Lambda0 onShare,
+    public static final void savedPlaylistCard(SavedPlaylist playlist, Lambda0 onClick, Lambda0 onPlayAll, Lambda0 onRename, Lambda0 onDelete,
             ComposeContext composerHandle, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) composerHandle;
         composer.startRestartGroup(-83468719);
         // Five parameters: mask 0x2493 and value 9362 (0x2492) require each of them to be
         // unchanged.
         if (((changed | (composer.changedInstance(playlist) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
-                | (composer.changedInstance(onRename) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024)
-                | (composer.changedInstance(onShare) ? 16384 : 8192)) & 0x2493) == 9362 && composer.isSkipping()) {
+                | (composer.changedInstance(onPlayAll) ? 256 : 128) | (composer.changedInstance(onRename) ? 2048 : 1024)
+                | (composer.changedInstance(onDelete) ? 16384 : 8192)) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object formatted;
@@ -2198,12 +2198,12 @@ public final class PlaylistComposeUtils {
             CardColorSet colors = CardStyles.colors(ColorOps.TRANSPARENT, composer, 510);
             UiPrimitives.card(ComposeCommon.composableLambda(276233647, new PlaylistInfoContent(playlist, 1), composer), cardModifier,
                     ComposeCommon.composableLambda(1916993522, new DateContent(playlist, createdDate, 14), composer), PlaylistLambdas.playlistCardTrailing,
-                    ComposeCommon.composableLambda(147521908, new QuadContent(playlist, onRename, onDelete, onShare, 10), composer), colors, composer,
+                    ComposeCommon.composableLambda(147521908, new QuadContent(playlist, onPlayAll, onRename, onDelete, 10), composer), colors, composer,
                     224262);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistCardRestart(playlist, onClick, onRename, onDelete, onShare, changed, 9);
+            scope.updateBlock = new PlaylistCardRestart(playlist, onClick, onPlayAll, onRename, onDelete, changed, 9);
         }
     }
 
