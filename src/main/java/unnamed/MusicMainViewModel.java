@@ -746,7 +746,7 @@ public final class MusicMainViewModel extends BaseViewModel {
         ClearIcons.launch(IconLibrary.getViewModelScope(this), null, new MusicMainViewModel$login$1(this, usernameTrim, passwordTrim, null), 3);
     }
 
-    public final void downloadSong(SongItem song) {
+    public final void openDownloadDialog(SongItem song) {
         song.getClass();
         // Songs whose id starts with "local_", or that have a non-blank local file path, get a
         // message instead. Any other song is only stored in state here, and no download starts.

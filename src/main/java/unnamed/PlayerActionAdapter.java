@@ -88,7 +88,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements nl0
                 // Acts as a null check: a null song throws NullPointerException before the
                 // receiver is called.
                 song.getClass();
-                ((MusicMainViewModel) this.receiver).downloadSong(song);
+                ((MusicMainViewModel) this.receiver).openDownloadDialog(song);
                 return unit;
             // Every LyricLoader case works only on an adapter built with the LyricLoader
             // constructor. A view-model receiver fails the cast here.
@@ -124,7 +124,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements nl0
             case 8:
                 SongItem song4 = (SongItem) obj;
                 song4.getClass();
-                ((MusicMainViewModel) this.receiver).downloadSong(song4);
+                ((MusicMainViewModel) this.receiver).openDownloadDialog(song4);
                 return unit;
             case 9:
                 ((PlayerController) this.receiver).removeFromQueue(((Number) obj).intValue());
@@ -231,7 +231,7 @@ public final class PlayerActionAdapter extends FunctionReference2 implements nl0
             case 24:
                 SongItem song5 = (SongItem) obj;
                 song5.getClass();
-                ((MusicMainViewModel) this.receiver).downloadSong(song5);
+                ((MusicMainViewModel) this.receiver).openDownloadDialog(song5);
                 return unit;
             case 25:
                 SongItem song6 = (SongItem) obj;

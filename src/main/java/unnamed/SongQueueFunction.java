@@ -77,7 +77,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
             case 3:
                 SongItem songItem2 = (SongItem) obj;
                 songItem2.getClass();
-                ((MusicMainViewModel) this.receiver).downloadSong(songItem2);
+                ((MusicMainViewModel) this.receiver).openDownloadDialog(songItem2);
                 return unit;
             case 4:
                 SongItem songItem3 = (SongItem) obj;
