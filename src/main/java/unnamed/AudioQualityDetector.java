@@ -66,7 +66,7 @@ public abstract class AudioQualityDetector {
                             byte[] header = new byte[12];
                             // Needs the full 12 bytes, with "RIFF" at offset 0 and "WAVE" at
                             // offset 8. Shorter files fall through.
-                            wavMagic = inputStream.read(header) == 12 && new String(header, 0, 4, iq.US_ASCII).equals("RIFF") && new String(header, 8, 4, iq.US_ASCII).equals("WAVE");
+                            wavMagic = inputStream.read(header) == 12 && new String(header, 0, 4, kotlin.text.Charsets.US_ASCII).equals("RIFF") && new String(header, 8, 4, kotlin.text.Charsets.US_ASCII).equals("WAVE");
                         } catch (Throwable error) {
                             hl1.i(inputStream, error);
                             throw error;
@@ -179,7 +179,7 @@ public abstract class AudioQualityDetector {
                             raf.seek(0L);
                             byte[] header = new byte[12];
                             raf.readFully(header);
-                            if (new String(header, 0, 4, iq.US_ASCII).equals("RIFF") && new String(header, 8, 4, iq.US_ASCII).equals("WAVE")) {
+                            if (new String(header, 0, 4, kotlin.text.Charsets.US_ASCII).equals("RIFF") && new String(header, 8, 4, kotlin.text.Charsets.US_ASCII).equals("WAVE")) {
                                 // Walk the RIFF chunks until the "fmt " chunk is found
                                 long chunkOffset = 12L;
                                 while (true) {
@@ -192,7 +192,7 @@ public abstract class AudioQualityDetector {
                                     raf.seek(chunkOffset);
                                     byte[] chunkHeader = new byte[8];
                                     raf.readFully(chunkHeader);
-                                    String chunkId = new String(chunkHeader, 0, 4, iq.US_ASCII);
+                                    String chunkId = new String(chunkHeader, 0, 4, kotlin.text.Charsets.US_ASCII);
                                     // The chunk size is an unsigned 32-bit little-endian value. It
                                     // is held in a long so sizes above 2^31 stay positive.
                                     long chunkSize = chunkHeader[4] & 0xFFL | (chunkHeader[5] & 0xFFL) << 8 | (chunkHeader[6] & 0xFFL) << 16 | (chunkHeader[7] & 0xFFL) << 24;

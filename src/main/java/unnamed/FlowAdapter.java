@@ -18,6 +18,6 @@ public final class FlowAdapter implements e92, ph0, am0 {
         this.delegate.collect(collector, continuation);
         // Whatever delegate.collect returns is ignored; collect always reports
         // COROUTINE_SUSPENDED.
-        return r00.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

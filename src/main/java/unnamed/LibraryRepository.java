@@ -43,13 +43,13 @@ public final class LibraryRepository {
     public final Object insertDownloadedSong(DownloadedSong downloadedSong, kotlin.coroutines.Continuation continuation) {
         LyricActionCoroutine action = new LyricActionCoroutine(this, downloadedSong, null, 9);
         Object objT = rv0.T(this.scope, action, continuation);
-        return objT == r00.COROUTINE_SUSPENDED ? objT : vp2.a;
+        return objT == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objT : vp2.a;
     }
 
     public final Object insertSavedPlaylist(SavedPlaylist savedPlaylist, kotlin.coroutines.Continuation continuation) {
         SavePlaylistCoroutine action = new SavePlaylistCoroutine(savedPlaylist, this, null);
         Object objT = rv0.T(this.scope, action, continuation);
-        return objT == r00.COROUTINE_SUSPENDED ? objT : vp2.a;
+        return objT == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objT : vp2.a;
     }
 
     public final kotlin.coroutines.CoroutineContext getIoDispatcher() {

@@ -185,7 +185,7 @@ public final class PlayerController {
                 outcome = vp2.a;
             }
         } catch (Throwable e) {
-            outcome = new uz1(e);
+            outcome = new FailureResult(e);
         }
 
         Throwable exception = vz1.a(outcome);
@@ -219,7 +219,7 @@ public final class PlayerController {
         boolean isUri = false;
         File resolved = null;
 
-        if (filePath != null && tf2.Q(filePath, "file://", false)) {
+        if (filePath != null && kotlin.text.StringsKt.startsWith(filePath, "file://", false)) {
             Object parsed;
             try {
                 Uri uri = Uri.parse(filePath);
@@ -234,10 +234,10 @@ public final class PlayerController {
                     parsed = null;
                 }
             } catch (Throwable e) {
-                parsed = new uz1(e);
+                parsed = new FailureResult(e);
             }
 
-            File localFile = (File) (parsed instanceof uz1 ? null : parsed);
+            File localFile = (File) (parsed instanceof FailureResult ? null : parsed);
             if (localFile != null
                     && localFile.exists()
                     && localFile.length() > 0L) {
@@ -246,7 +246,7 @@ public final class PlayerController {
         }
 
         if (filePath != null
-                && (tf2.Q(filePath, "content://", false) || tf2.Q(filePath, "file://", false))) {
+                && (kotlin.text.StringsKt.startsWith(filePath, "content://", false) || kotlin.text.StringsKt.startsWith(filePath, "file://", false))) {
             isUri = true;
         }
 
@@ -279,7 +279,7 @@ public final class PlayerController {
 
         MediaMetadata.Builder metaBuilder = new MediaMetadata.Builder()
                 .setTitle(song.getName())
-                .setArtist(cs.j0(song.getSingers(), " / ", null, null, null, 62))
+                .setArtist(kotlin.collections.CollectionsKt.joinToString(song.getSingers(), " / ", "", "", -1, "...", null))
                 .setAlbumTitle(song.getAlbum());
 
         metaBuilder.getClass();
@@ -298,17 +298,17 @@ public final class PlayerController {
         try {
             parsed = Uri.parse(url);
         } catch (Throwable e) {
-            parsed = new uz1(e);
+            parsed = new FailureResult(e);
         }
 
-        Uri parsedUri = (Uri) (parsed instanceof uz1 ? null : parsed);
+        Uri parsedUri = (Uri) (parsed instanceof FailureResult ? null : parsed);
         MediaItem.Builder builder = new MediaItem.Builder()
                 .setMediaId(song.getUniqueKey())
                 .setMediaMetadata(metaBuilder.build());
         builder.getClass();
 
         // 网络地址按来源、歌曲和音质区分缓存
-        if (tf2.Q(url, "http://", true) || tf2.Q(url, "https://", true)) {
+        if (kotlin.text.StringsKt.startsWith(url, "http://", true) || kotlin.text.StringsKt.startsWith(url, "https://", true)) {
             // Bit 8 of the mask, or a null argument, falls back to the quality currently held in
             // the UI state.
             if (qualityLevel == null) {
@@ -388,7 +388,7 @@ public final class PlayerController {
         // The order is rebuilt when it no longer matches the list, or when the current index is
         // missing from it. Rebuilding puts the current index at position 0.
         if (orderList.size() != list.size()
-                || !orderList.containsAll(cs.t0(ba.H(list)))) {
+                || !orderList.containsAll(kotlin.collections.CollectionsKt.toSet(ba.H(list)))) {
             this.generateShuffle(currentIndex, list);
         } else if ((index = orderList.indexOf(currentIndex)) != -1) {
             this.shuffleIndex = index;
@@ -456,11 +456,11 @@ public final class PlayerController {
 
             ArrayList orderList;
             if (this.shuffleIndex >= (orderList = this.shuffleOrder).size()) {
-                Integer lastValue = (Integer) cs.l0(orderList);
+                Integer lastValue = (Integer) kotlin.collections.CollectionsKt.lastOrNull(orderList);
                 nextIndex = lastValue != null
                         ? lastValue.intValue()
                         : ((PlayerUiState) stateHolder.getValue()).currentIndex;
-                List tempList = cs.v0(ba.H(queue));
+                List tempList = kotlin.collections.CollectionsKt.toMutableList(ba.H(queue));
                 Collections.shuffle(tempList);
 
                 // 避免新一轮的第一首与上一轮最后一首相同
@@ -469,7 +469,7 @@ public final class PlayerController {
                 // so it can be compared with the head of the new order. It is overwritten at the
                 // end of this branch.
                 if (secondList.size() > 1 &&
-                        ((Number) cs.e0(tempList))
+                        ((Number) kotlin.collections.CollectionsKt.first(tempList))
                                 .intValue() == nextIndex) {
                     int nextIndex2 = ((Number) secondList.get(0))
                             .intValue();
@@ -570,7 +570,7 @@ public final class PlayerController {
                     }
                 }
                 // 歌曲不在当前队列中时追加到末尾
-                queue = cs.n0(((PlayerUiState) stateFlow.getValue()).queue, songItem);
+                queue = kotlin.collections.CollectionsKt.plus(((PlayerUiState) stateFlow.getValue()).queue, songItem);
             }
         }
 
@@ -610,9 +610,9 @@ public final class PlayerController {
                 // This also moves shuffleIndex to the new song, so the prefetch target is the next
                 // position in the order, wrapping to the start.
                 this.syncShuffleIndex(index, queue);
-                item = (SongItem) cs.g0(((Number) shuffleOrder.get((this.shuffleIndex + 1) % shuffleOrder.size())).intValue(), queue);
+                item = (SongItem) kotlin.collections.CollectionsKt.getOrNull(queue, ((Number) shuffleOrder.get((this.shuffleIndex + 1) % shuffleOrder.size())).intValue());
             } else {
-                item = (SongItem) cs.g0((index + 1) % queue.size(), queue);
+                item = (SongItem) kotlin.collections.CollectionsKt.getOrNull(queue, (index + 1) % queue.size());
             }
 
             // The next song is not prefetched when it is the song being played now, which can
@@ -628,7 +628,7 @@ public final class PlayerController {
         }
         List lyrics;
         if (cachedLyrics == null) {
-            lyrics = jd0.d;
+            lyrics = EmptyListHolder.INSTANCE;
         } else {
             lyrics = cachedLyrics;
         }
@@ -688,7 +688,7 @@ public final class PlayerController {
             return;
         }
 
-        List indices = cs.v0(ba.H(list));
+        List indices = kotlin.collections.CollectionsKt.toMutableList(ba.H(list));
         Collections.shuffle(indices);
 
         // 当前歌曲排在随机顺序的最前面
@@ -709,7 +709,7 @@ public final class PlayerController {
 
     public final void removeFromQueue(int index) {
         ye2 stateHolder = this.state;
-        ArrayList queue = cs.u0(((PlayerUiState) stateHolder.getValue()).queue);
+        List queue = kotlin.collections.CollectionsKt.toMutableList(((PlayerUiState) stateHolder.getValue()).queue);
         // Out-of-range indices are ignored.
         if (index >= 0 && index < queue.size()) {
             SongItem removed = (SongItem) queue.remove(index);
@@ -810,28 +810,28 @@ public final class PlayerController {
             long currentPosition = player.getCurrentPosition();
             current = currentPosition < 0L ? 0L : currentPosition;
         } catch (Throwable err) {
-            current = new uz1(err);
+            current = new FailureResult(err);
         }
         // Each read falls back to 0 on its own when it throws, and negative positions are floored
         // at 0.
-        long currentMs = ((Number) (current instanceof uz1 ? fallback : current)).longValue();
+        long currentMs = ((Number) (current instanceof FailureResult ? fallback : current)).longValue();
 
         Object duration;
         try {
             duration = player.getDuration();
         } catch (Throwable err) {
-            duration = new uz1(err);
+            duration = new FailureResult(err);
         }
-        long rawDuration = ((Number) (duration instanceof uz1 ? fallback : duration)).longValue();
+        long rawDuration = ((Number) (duration instanceof FailureResult ? fallback : duration)).longValue();
 
         Object buffered;
         try {
             long bufferedPosition = player.getBufferedPosition();
             buffered = bufferedPosition < 0L ? 0L : bufferedPosition;
         } catch (Throwable err) {
-            buffered = new uz1(err);
+            buffered = new FailureResult(err);
         }
-        long bufferedMs = ((Number) (buffered instanceof uz1 ? fallback : buffered)).longValue();
+        long bufferedMs = ((Number) (buffered instanceof FailureResult ? fallback : buffered)).longValue();
 
         // A duration of 0 or less, such as C.TIME_UNSET before the item is prepared, keeps the
         // duration already held in the state.

@@ -39,9 +39,9 @@ public final class SongListParser {
 
     public static String aesEncryptToHex(String text) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        byte[] keyBytes = "YOUR_AES_KEY_16B".getBytes(iq.UTF_8);
+        byte[] keyBytes = "YOUR_AES_KEY_16B".getBytes(kotlin.text.Charsets.UTF_8);
         cipher.init(1, new SecretKeySpec(keyBytes, "AES"));
-        byte[] inputBytes = text.getBytes(iq.UTF_8);
+        byte[] inputBytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         byte[] encryptedBytes = cipher.doFinal(inputBytes);
         StringBuilder sb = new StringBuilder(encryptedBytes.length * 2);
         for (byte b : encryptedBytes) {
@@ -188,7 +188,7 @@ public final class SongListParser {
                 if (durationMs > 0) {
                     duration = String.format(Locale.US, "%02d:%02d", durationMs / 60, durationMs % 60);
                 }
-                songList.add(new SongItem(songId, songName, artists, albumName, coverUrl, duration, MusicSource.SOURCE_2, cs.q0(cs.b0(quality), new LineTimeComparator(17)), null));
+                songList.add(new SongItem(songId, songName, artists, albumName, coverUrl, duration, MusicSource.SOURCE_2, kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.distinct(quality), new LineTimeComparator(17)), null));
             }
         }
         return songList;

@@ -67,7 +67,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 str.getClass();
                 MusicMainViewModel musicMainViewModel2 = (MusicMainViewModel) this.receiver;
                 musicMainViewModel2.getClass();
-                musicMainViewModel2.createPlaylist(str, jd0.d);
+                musicMainViewModel2.createPlaylist(str, EmptyListHolder.INSTANCE);
                 return unit;
             case 2:
                 SongItem songItem = (SongItem) obj;
@@ -315,7 +315,7 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                 reentrantLock.lock();
                 Iterable observers;
                 try {
-                    observers = cs.t0((Iterable) tracker.d.values());
+                    observers = kotlin.collections.CollectionsKt.toSet((Iterable) tracker.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }

@@ -14,7 +14,7 @@ import unnamed.HistoryDao;
 import unnamed.LocalMusicDao;
 import unnamed.PlaylistDao;
 import unnamed.by1;
-import unnamed.jd0;
+import unnamed.EmptyListHolder;
 import unnamed.qc0;
 import unnamed.uh2;
 import unnamed.wt0;
@@ -100,12 +100,12 @@ public final class BravoRioDatabase_Impl extends BravoRioDatabase {
     }
 
     /**
-     * All five DAO classes map to the same jd0.d value, in declaration order.
+     * All five DAO classes map to the same empty list, in declaration order.
      */
     @Override
     public final LinkedHashMap h() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        jd0 converters = jd0.d;
+        EmptyListHolder converters = EmptyListHolder.INSTANCE;
         linkedHashMap.put(by1.a(FavoriteDao.class), converters);
         linkedHashMap.put(by1.a(LocalMusicDao.class), converters);
         linkedHashMap.put(by1.a(PlaylistDao.class), converters);
