@@ -20,7 +20,7 @@ public abstract class AbstractInspectableModifier implements j91 {
             return info;
         }
         cs0 created = new cs0();
-        created.a = by1.a(getClass()).getSimpleName();
+        created.a = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         inspectableProperties(created);
         this._inspectorValues = created;
         return created;

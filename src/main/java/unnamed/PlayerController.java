@@ -188,7 +188,7 @@ public final class PlayerController {
             outcome = new FailureResult(e);
         }
 
-        Throwable exception = vz1.a(outcome);
+        Throwable exception = ResultUtils.exceptionOrNull(outcome);
         if (exception == null) {
             return;
         }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public final class SongListParser {
     public static final MediaType FORM_CONTENT_TYPE = MediaType.Companion.get("application/x-www-form-urlencoded; charset=utf-8");
-    public static final ey1 NUMBER_PATTERN = new ey1("\\d+");
+    public static final RegexPattern NUMBER_PATTERN = new RegexPattern("\\d+");
     public final OkHttpClient httpClient = new OkHttpClient.Builder()
             .connectTimeout(12, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)

@@ -325,8 +325,8 @@ public final class SongQueueFunction extends zl0 implements nl0 {
                     // Collect the names of the observed tables that were invalidated.
                     int[] tableIds = wrapper.b;
                     int length = tableIds.length;
-                    Object invalidated = pd0.d;
-                    // With no observed ids, invalidated keeps pd0.d and the observer is skipped by
+                    Object invalidated = EmptySetHolder.INSTANCE;
+                    // With no observed ids, invalidated keeps EmptySetHolder.INSTANCE and the observer is skipped by
                     // the isEmpty check.
                     if (length != 0) {
                         if (length != 1) {

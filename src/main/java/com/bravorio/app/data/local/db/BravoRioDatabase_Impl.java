@@ -13,7 +13,6 @@ import unnamed.FavoriteDao;
 import unnamed.HistoryDao;
 import unnamed.LocalMusicDao;
 import unnamed.PlaylistDao;
-import unnamed.by1;
 import unnamed.EmptyListHolder;
 import unnamed.qc0;
 import unnamed.uh2;
@@ -106,11 +105,11 @@ public final class BravoRioDatabase_Impl extends BravoRioDatabase {
     public final LinkedHashMap h() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         EmptyListHolder converters = EmptyListHolder.INSTANCE;
-        linkedHashMap.put(by1.a(FavoriteDao.class), converters);
-        linkedHashMap.put(by1.a(LocalMusicDao.class), converters);
-        linkedHashMap.put(by1.a(PlaylistDao.class), converters);
-        linkedHashMap.put(by1.a(DownloadDao.class), converters);
-        linkedHashMap.put(by1.a(HistoryDao.class), converters);
+        linkedHashMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoriteDao.class), converters);
+        linkedHashMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalMusicDao.class), converters);
+        linkedHashMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaylistDao.class), converters);
+        linkedHashMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadDao.class), converters);
+        linkedHashMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryDao.class), converters);
         return linkedHashMap;
     }
 }

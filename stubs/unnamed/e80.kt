@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle under an obfuscated name.
-package unnamed
-
-interface e80 : kotlinx.coroutines.DisposableHandle
