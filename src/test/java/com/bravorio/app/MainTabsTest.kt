@@ -32,7 +32,7 @@ class MainTabsTest : AppSession(waitMs = 10000) {
         launch()
     }
 
-    /** Logs a VIP account in through the view model (the login page is another issue's). */
+    /** Logs a VIP account in through the view model. */
     private fun login(points: Double = 0.0, vipDays: Int = 30) {
         cloud.addRedeemCode("VIP", points, vipDays)
         logInBob("VIP", "tablet")
