@@ -109,6 +109,8 @@ class CloudSyncManager(
                         sortOrder = item.sortOrder,
                         availableQualities = ""
                     )
+                    // A row pulled again (after a sync that stopped before storing its time) replaces the one stored.
+                    playlistDao.deleteSongById(item.playlistId, item.uniqueKey)
                     playlistDao.insertSong(song)
                 }
             }

@@ -2,6 +2,7 @@ package com.bravorio.app.data.remote
 
 import org.robolectric.RuntimeEnvironment
 import android.app.Application
+import androidx.datastore.preferences.core.edit
 import com.bravorio.app.data.local.db.BravoRioDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,8 @@ class CloudSyncManagerTest {
         api.register("carol", "secret1").getOrThrow()
         val tablet = api.login("carol", "secret1", "tablet").getOrThrow().first
         val phone = api.login("carol", "secret1", "phone").getOrThrow().first
-        api.syncPush(tablet, SyncPushPayload(favorites = listOf(CloudFavoriteItem("kw:7", "kw", "7", "From tablet", "Singer", updatedAt = 9L))))
+        api.syncPush(tablet, SyncPushPayload(favorites = listOf(CloudFavoriteItem("kw:7", "kw", "7", "From tablet", "Singer", updatedAt = 9L)),
+            playlists = listOf(CloudPlaylistItem("p1", "Mix")), playlistSongs = listOf(CloudPlaylistSongItem("p1", "kw:7", "kw", "7", "From tablet", "Singer"))))
             .getOrThrow()
 
         val app: Application = RuntimeEnvironment.getApplication()
@@ -55,5 +57,9 @@ class CloudSyncManagerTest {
         assertEquals(SyncState.Success(time), sync.syncState.value)
         assertEquals(setOf("kw:7", "wy:8"), db.favoriteDao().getFavoritesSnapshot().map { it.uniqueKey }.toSet())
         assertEquals(listOf("From phone"), api.syncPull(tablet, 9L).getOrThrow().favorites.filter { it.source == "wy" }.map { it.title })
+        // A sync cut off before it stored its time pulls the same rows again; they are stored once.
+        PreferencesRepository(app).dataStore.edit { it[PreferencesRepository.lastSyncTimeKey] = 0L }
+        sync.performSync().getOrThrow()
+        assertEquals(listOf("kw:7"), db.playlistDao().getAllPlaylistSongsSnapshot().map { it.uniqueKey })
     }
 }
