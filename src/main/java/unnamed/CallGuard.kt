@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class CallGuard {
-    val mutex = pd1()
+    val mutex = Mutex()
     val callState: ml1<bc2?> = n82.J(null, i7.Y)
 
     /** Publishes [elem] while the lock is held and suspends until it is resumed. */
     suspend fun execute(elem: cc2): Any? {
         // The lock is held through the whole suspension, so at most one call is published in
         // callState at a time.
-        mutex.c()
+        mutex.lock()
         try {
             try {
                 return suspendCancellableCoroutine<Any?> { continuation ->
@@ -22,7 +23,7 @@ class CallGuard {
                 callState.value = null
             }
         } finally {
-            mutex.e(null)
+            mutex.unlock()
         }
     }
 

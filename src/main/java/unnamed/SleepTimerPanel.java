@@ -318,7 +318,7 @@ public final class SleepTimerPanel implements rl0 {
             onEndOfTrack = new qp1($timerService, $onDismiss, 1);
             $composer$tmp$marker.h0(onEndOfTrack);
         }
-        qo2 endOfTrackItem = new qo2("播完当前曲目停止", endOfTrackSelected, (ml0) onEndOfTrack);
+        kotlin.Triple endOfTrackItem = new kotlin.Triple("播完当前曲目停止", endOfTrackSelected, (ml0) onEndOfTrack);
         Boolean timerOffSelected = (TimerState) $playbackState$delegate.getValue() instanceof ProgressConstants;
         boolean timerOffInvalid = $composer$tmp$marker.i($timerService) | $composer$tmp$marker.g($onDismiss);
         Object onTimerOff = $composer$tmp$marker.N();
@@ -328,9 +328,9 @@ public final class SleepTimerPanel implements rl0 {
         }
         // The list always has exactly two entries, in this order: stop after the current track,
         // then timer off.
-        qo2[] radioItems = new qo2[2];
+        kotlin.Triple[] radioItems = new kotlin.Triple[2];
         radioItems[0] = endOfTrackItem;
-        radioItems[1] = new qo2("关闭睡眠定时", timerOffSelected, (ml0) onTimerOff);
+        radioItems[1] = new kotlin.Triple("关闭睡眠定时", timerOffSelected, (ml0) onTimerOff);
         Iterable displayItems = ba.L(radioItems);
         // This group wraps the whole loop and is closed by r(false) after it.
         $composer$tmp$marker.X(10451851);
@@ -339,9 +339,9 @@ public final class SleepTimerPanel implements rl0 {
 
         while (itemIterator.hasNext()) {
             Object itemObj = itemIterator.next();
-            String label = (String) ((qo2) itemObj).d;
-            boolean checked = (boolean) ((Boolean) ((qo2) itemObj).e);
-            ml0 onClick = (ml0) ((qo2) itemObj).f;
+            String label = (String) ((kotlin.Triple) itemObj).getFirst();
+            boolean checked = (boolean) ((Boolean) ((kotlin.Triple) itemObj).getSecond());
+            ml0 onClick = (ml0) ((kotlin.Triple) itemObj).getThird();
 
             l91 itemContainerModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
             l91 containerModifier = n61.i(itemContainerModifier, q12.a(8.0f));

@@ -15,7 +15,6 @@ import unnamed.LocalMusicDao;
 import unnamed.PlaylistDao;
 import unnamed.EmptyListHolder;
 import unnamed.qc0;
-import unnamed.uh2;
 import unnamed.wt0;
 
 /**
@@ -24,11 +23,11 @@ import unnamed.wt0;
  */
 public final class BravoRioDatabase_Impl extends BravoRioDatabase {
 
-    public final uh2 favoriteDaoLazy;
-    public final uh2 localMusicDaoLazy;
-    public final uh2 playlistDaoLazy;
-    public final uh2 downloadDaoLazy;
-    public final uh2 historyDaoLazy;
+    public final kotlin.Lazy favoriteDaoLazy;
+    public final kotlin.Lazy localMusicDaoLazy;
+    public final kotlin.Lazy playlistDaoLazy;
+    public final kotlin.Lazy downloadDaoLazy;
+    public final kotlin.Lazy historyDaoLazy;
 
     /**
      * The index given to DaoProvider must match the DAO type that its accessor casts to. A
@@ -36,11 +35,11 @@ public final class BravoRioDatabase_Impl extends BravoRioDatabase {
      */
     public BravoRioDatabase_Impl() {
         // 各 DAO 按索引延迟创建
-        favoriteDaoLazy = new uh2(new DaoProvider(this, 0));
-        localMusicDaoLazy = new uh2(new DaoProvider(this, 1));
-        playlistDaoLazy = new uh2(new DaoProvider(this, 2));
-        downloadDaoLazy = new uh2(new DaoProvider(this, 3));
-        historyDaoLazy = new uh2(new DaoProvider(this, 4));
+        favoriteDaoLazy = kotlin.LazyKt.lazy(new DaoProvider(this, 0));
+        localMusicDaoLazy = kotlin.LazyKt.lazy(new DaoProvider(this, 1));
+        playlistDaoLazy = kotlin.LazyKt.lazy(new DaoProvider(this, 2));
+        downloadDaoLazy = kotlin.LazyKt.lazy(new DaoProvider(this, 3));
+        historyDaoLazy = kotlin.LazyKt.lazy(new DaoProvider(this, 4));
     }
 
     @Override
