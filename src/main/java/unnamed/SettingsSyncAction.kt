@@ -97,6 +97,7 @@ class SettingsSyncAction(
         val state = viewModel.uiStateFlow
         state.update { it.copy(isSyncing = true) }
         // Failures reported through the Result still reach the isSyncing reset below.
+        // Here showFeedback carries syncCloudAssets' silent, so only a sync that isn't silent shows a toast.
         viewModel.cloudSync.performSync().fold(
             onSuccess = {
                 if (!showFeedback) viewModel.showToast("云端资产同步完成")
