@@ -90,7 +90,7 @@ class SongDownloader(
     @JvmField val pausedIds = java.util.Collections.synchronizedSet(mutableSetOf<String>())
 
     /**
-     * Returns null for a blank or non-http(s) URL, a failed response, a missing body, a declared
+     * Returns null for a blank or non-http(s) URL, a failed response, a missing body, a declared or read
      * size over 10 MB or unrecognized data, and any thrown exception also becomes null through
      * runCatching.
      */
