@@ -15,10 +15,20 @@ public final class TextFieldKit {
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int changed2) {
+        textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, null, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2);
+    }
+
+    /** textField with its visualTransformation (null: none), through which the field shows its value. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, ComposeModifier modifier, boolean readOnly,
+            Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix,
+            Object supportingText, nt2 visualTransformation, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int changed2) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(1859145987);
         ComposeModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        UiLayout.layout(impl, base.then(new EditableElement(value, onValueChange, readOnly)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        UiLayout.layout(impl, base.then(new EditableElement(value, onValueChange, readOnly, visualTransformation)), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             kotlin.jvm.functions.Function2[] parts = {leadingIcon, label, value.isEmpty() ? placeholder : null, trailingIcon};
             for (kotlin.jvm.functions.Function2 part : parts) {
                 if (part != null) {

@@ -66,13 +66,15 @@ public final class ProfileScreen {
                                 gi2.b(register, () -> setValue(isRegister, Boolean.TRUE), null, true, new ScreenContentLambda3(isRegister, 3), null, 0L, 0L, r, 0, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    field(account, new ScreenContentLambda(6), new ScreenContentLambda(7), null, c);
+                    field(account, new ScreenContentLambda(6), new ScreenContentLambda(7), null, null, c);
                     ((ComposerImpl) c).startReplaceGroup(register ? 1 : 0);
                     if (register) {
-                        field(nickname, new ScreenContentLambda(8), new ScreenContentLambda(9), null, c);
+                        field(nickname, new ScreenContentLambda(8), new ScreenContentLambda(9), null, null, c);
                     }
                     ((ComposerImpl) c).endReplaceGroup();
-                    field(password, new ScreenContentLambda(10), new ScreenContentLambda(11), new ScreenContentLambda3(passwordVisible, 0), c);
+                    // Hidden behind bullets until the toggle shows it.
+                    field(password, new ScreenContentLambda(10), new ScreenContentLambda(11), new ScreenContentLambda3(passwordVisible, 0),
+                            (Boolean) passwordVisible.getValue() ? null : nt2.PASSWORD, c);
                     String error = state.authError;
                     ((ComposerImpl) c).startReplaceGroup(error != null ? 1 : 0);
                     if (error != null) {
@@ -95,11 +97,11 @@ public final class ProfileScreen {
         impl.endReplaceGroup();
     }
 
-    /** One of the form's text fields: the state's text, typed into it, with its label, leading and trailing icons. */
+    /** One of the form's text fields: the state's text, typed into it, with its label, leading and trailing icons, shown through visualTransformation. */
     private static void field(MutableState value, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon,
-            kotlin.jvm.functions.Function2 trailingIcon, Object composer) {
+            kotlin.jvm.functions.Function2 trailingIcon, nt2 visualTransformation, Object composer) {
         TextFieldKit.textField((String) value.getValue(), text -> setValue(value, text), androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
-                false, null, label, null, leadingIcon, trailingIcon, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                false, null, label, null, leadingIcon, trailingIcon, null, null, null, visualTransformation, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private static MutableState remember(Object initial, ComposerImpl composer) {

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.ClickableElement
+import unnamed.EditableElement
+import unnamed.IconElement
 import unnamed.uiStateFlow
 
 /** The profile tab from MainActivity with the cloud and music-source stand-ins: the jobs behind "我的", typed and clicked. */
@@ -43,6 +46,11 @@ class ProfileTabTest : AppSession() {
         runBlocking { CloudApiService().register("bob", "secret1") }
         click("我的") { "账号登录" in root.texts() }
         submit("bob", "wrong12", "登录") { "用户名或密码错误" in root.texts() }
+        val password = { around(EditableElement::class.java) { it.text() == "登录密码" }.element(EditableElement::class.java).shown }
+        assertEquals("•••••••", password())
+        assertTrue(around(ClickableElement::class.java) { it.element(IconElement::class.java)?.contentDescription == "显示密码" }.click())
+        idle()
+        assertEquals("wrong12", password())
         submit("bob", "secret1", "登录") { "bob" in root.texts() }
         assertTrue("账号登录" !in root.texts())
     }
