@@ -1189,8 +1189,11 @@ class MusicActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } finally {
                     lock.unlock()
                 }
+                // Each observer that watches one of the tables is told.
                 for (wrapper in observers as Iterable<ObserverWrapper>) {
-                    wrapper.observer
+                    if (tracker.tableNames.indices.any { id -> wrapper.watched[id] && tables.any { tracker.tableNames[id].equals(it as String, true) } }) {
+                        wrapper.observer.run()
+                    }
                 }
                 return UnitValue.INSTANCE
             }
