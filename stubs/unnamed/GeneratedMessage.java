@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface GeneratedMessage extends MessageBase {
+    ProtoBuilder newBuilderForType();
 }

@@ -23,6 +23,11 @@ public abstract class ProtoMessage implements GeneratedMessage {
         return dispatch(method);
     }
 
+    @Override
+    public ProtoBuilder newBuilderForType() {
+        return (ProtoBuilder) dispatch(NEW_BUILDER);
+    }
+
     public ProtoMessage createInstance() {
         return (ProtoMessage) dispatch(NEW_MUTABLE_INSTANCE);
     }

@@ -115,6 +115,6 @@ public final class UnknownFieldsSchema implements MessageSchema {
         if (aVar instanceof ProtoMessage) {
             return ((ProtoMessage) aVar).createInstance();
         }
-        return ((ProtoBuilder) ((ProtoMessage) aVar).invokeMethod(5)).build();
+        return aVar.newBuilderForType().build();
     }
 }
