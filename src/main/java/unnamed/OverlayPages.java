@@ -119,7 +119,11 @@ public final class OverlayPages {
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldKit.scaffold((ComposeModifier) modifier, topBar, null, null, null, 0, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, null,
-                (kotlin.jvm.functions.Function3) (padding, c, ch) -> body.invoke(c, 0), impl, 0, 0);
+                (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                    // The body is inset by the scaffold's padding, so it starts below the top bar.
+                    UiLayout.layout(c, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, (PaddingValues) padding), null, body);
+                    return kotlin.Unit.INSTANCE;
+                }, impl, 0, 0);
         impl.endReplaceGroup();
     }
 
