@@ -29,13 +29,13 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                         (kotlin.jvm.functions.Function2) (c, ch) -> ((ComposableLambda) second).invoke(DefaultRowScope.INSTANCE, c, 0));
                 break;
             default:
-                // 18: the indicator, as opaque as the selection progress (its colour, second's selected indicator colour, shapes drawing).
+                // 18: the indicator, as opaque as the selection progress, a pill in second's selected indicator colour.
                 float alpha = ((Number) ((StateValue) first).getValue()).floatValue();
-                UiLayout.layout(composer, androidx.compose.ui.graphics.a.a(androidx.compose.ui.layout.a.c(ModifierCompanion.INSTANCE, "indicator"),
+                UiLayout.layout(composer, androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(androidx.compose.ui.layout.a.c(ModifierCompanion.INSTANCE, "indicator"),
                         scope -> {
                             ((androidx.compose.ui.graphics.a.LayerScope) scope).alpha = alpha;
                             return kotlin.Unit.INSTANCE;
-                        }), null, null);
+                        }), ((NavItemColors) second).selectedIndicatorColor, ShapePresets.DEFAULT), null, null);
                 break;
         }
         return kotlin.Unit.INSTANCE;
