@@ -15,7 +15,13 @@ public final class SettingsWidgets {
     /** Icons.Filled.PlayArrow. */
     public static VectorIcon playIcon() {
         if (playIcon == null) {
-            playIcon = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(8.0F, 5.0F);
+            path.verticalLineToRelative(14.0F);
+            path.lineToRelative(11.0F, -7.0F);
+            path.close();
+            playIcon = ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValues.BLACK)).build();
         }
         return playIcon;
     }
