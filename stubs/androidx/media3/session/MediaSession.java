@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.media3.common.Player;
 
-import java.util.HashSet;
-import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class MediaSession {
     private final Context context;
@@ -48,10 +48,10 @@ public class MediaSession {
     }
 
     /** Passes a custom command from a connected controller to the callback. */
-    public final SessionResult sendCustomCommand(ControllerInfo controller, SessionCommand command, Bundle args) {
+    public final ListenableFuture<SessionResult> sendCustomCommand(ControllerInfo controller, SessionCommand command, Bundle args) {
         ConnectionResult connection = connect(controller);
         if (!connection.isAccepted || !connection.availableSessionCommands.contains(command)) {
-            return new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED);
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
         }
         return callback.onCustomCommand(this, controller, command, args);
     }
@@ -80,29 +80,32 @@ public class MediaSession {
 
     public static final class ConnectionResult {
         public final boolean isAccepted;
-        public final Set<SessionCommand> availableSessionCommands;
+        public final SessionCommands availableSessionCommands;
+        public final Player.Commands availablePlayerCommands;
 
-        private ConnectionResult(boolean isAccepted, Set<SessionCommand> availableSessionCommands) {
+        private ConnectionResult(boolean isAccepted, SessionCommands availableSessionCommands, Player.Commands availablePlayerCommands) {
             this.isAccepted = isAccepted;
             this.availableSessionCommands = availableSessionCommands;
+            this.availablePlayerCommands = availablePlayerCommands;
         }
 
-        public static ConnectionResult accept(Set<SessionCommand> availableSessionCommands) {
-            return new ConnectionResult(true, new HashSet<>(availableSessionCommands));
+        public static ConnectionResult accept(SessionCommands availableSessionCommands, Player.Commands availablePlayerCommands) {
+            return new ConnectionResult(true, availableSessionCommands, availablePlayerCommands);
         }
 
         public static ConnectionResult reject() {
-            return new ConnectionResult(false, new HashSet<>());
+            return new ConnectionResult(false, new SessionCommands.Builder().build(), Player.Commands.EMPTY);
         }
     }
 
     public interface Callback {
         default ConnectionResult onConnect(MediaSession session, ControllerInfo controller) {
-            return ConnectionResult.accept(new HashSet<>());
+            return ConnectionResult.accept(new SessionCommands.Builder().build(), session.getPlayer().getAvailableCommands());
         }
 
-        default SessionResult onCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand customCommand, Bundle args) {
-            return new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED);
+        default ListenableFuture<SessionResult> onCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand customCommand,
+                Bundle args) {
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
         }
     }
 
