@@ -15,7 +15,8 @@ public final class RefreshHandler implements ml0 {
     @Override
     public final Object invoke() {
         switch (this.id) {
-            // The profile tab's settings: opening them also measures the cache.
+            // The profile tab's settings: setSyncing sets isSettingsOpen, and opening them also measures the cache
+            // (CacheClearCoroutine 2).
             case 0:
                 this.viewModel.setSyncing(true);
                 break;
